@@ -1,0 +1,8 @@
+package com.app.makano.splash.utils
+
+import com.google.gson.annotations.SerializedName
+
+data class MagicSignInRequest(
+    @SerializedName("token")
+    val token: String?,
+)
