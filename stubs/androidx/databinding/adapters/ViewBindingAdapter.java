@@ -1,0 +1,16 @@
+// Stand-in for androidx.databinding.adapters.ViewBindingAdapter from databinding-adapters (not served by any registry here): the View setters the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    public static void setOnClick(View view, View.OnClickListener clickListener, boolean clickable) {
+        view.setOnClickListener(clickListener);
+        view.setClickable(clickable);
+    }
+}
