@@ -2,7 +2,8 @@ package com.app.makano;
 
 /**
  * Ids of the data binding variables and bindable properties the layouts use. 0 is _all, which
- * stands for every property of an object at once. The other ids follow the names in ASCII order;
+ * stands for every property of an object at once. The other ids follow the names in ASCII order
+ * (265 on were added past the end);
  * numbers that no layout or model uses are left out.
  */
 public class BR {
@@ -10,19 +11,32 @@ public class BR {
   public static final int aboutThisDishAction = 1;
   public static final int accessedFrom = 2;
   public static final int adapter = 3;
+  public static final int addOnDisplayText = 4;
+  public static final int addOnItem = 5;
+  public static final int addOnItemCount = 6;
   public static final int addToCartHandler = 7;
   public static final int addonCategory = 8;
+  public static final int addonDisplayPrice = 9;
   public static final int addonDisplayTitle = 10;
+  public static final int addonItem1 = 11;
+  public static final int addonItem2 = 12;
+  public static final int addonValueMealPrice = 14;
   public static final int addonsAdapter = 15;
+  public static final int addonsOverviewAdapter = 16;
   public static final int addonsOverviewNavigationController = 17;
   public static final int addressDetails = 18;
   public static final int addressDetailsMessage = 19;
   public static final int addressEntity = 20;
   public static final int attributes = 21;
+  public static final int availableDeliveryTimeAdapter = 22;
+  public static final int availableRewardsMessage = 265;
   public static final int bagNumber = 24;
   public static final int balance = 25;
   public static final int billURL = 26;
   public static final int businessModeDisplayText = 27;
+  public static final int businessName = 28;
+  public static final int buttonEnabled = 29;
+  public static final int canBeAValueMeal = 266;
   public static final int cartItemsCount = 31;
   public static final int cartUniqueId = 32;
   public static final int chef = 34;
@@ -32,15 +46,23 @@ public class BR {
   public static final int comboMealName = 38;
   public static final int comboMealSavingsMessage = 39;
   public static final int ctaBackgroundColor = 42;
+  public static final int ctaLabel = 43;
+  public static final int ctaTag = 44;
   public static final int ctaText = 45;
   public static final int currentMealRanking = 46;
   public static final int currentQuantity = 47;
   public static final int customDrawable = 48;
   public static final int deliveryEstimateTimeDisplayText = 49;
+  public static final int deliveryForMessage = 50;
   public static final int deliveryInstructions = 51;
+  public static final int deliveryMenuItem = 52;
   public static final int deliveryProof = 53;
+  public static final int deliveryStepDetails = 54;
   public static final int deliveryTime = 55;
   public static final int description = 56;
+  public static final int description1Message = 57;
+  public static final int description2Message = 58;
+  public static final int diceRollCount = 267;
   public static final int disableHubSwitcherClick = 60;
   public static final int dishRatingResponse = 63;
   public static final int displayMode = 64;
@@ -51,6 +73,7 @@ public class BR {
   public static final int errorMessage = 69;
   public static final int explainerText = 70;
   public static final int expressDeliveryDetails = 71;
+  public static final int expressDeliveryTimeAdapter = 72;
   public static final int formattedOrderNumber = 73;
   public static final int greetingMessage = 74;
   public static final int hasActiveOrder = 75;
@@ -58,6 +81,7 @@ public class BR {
   public static final int hasFaves = 77;
   public static final int headingMessage = 78;
   public static final int hideChangeDeliveryPreference = 80;
+  public static final int hideChangeDeliveryPreferenceLineSeparator = 81;
   public static final int hideDeliveryTimeUI = 83;
   public static final int hideReviews = 84;
   public static final int hideSkeletonLoader = 85;
@@ -66,9 +90,11 @@ public class BR {
   public static final int imagesAdapter = 88;
   public static final int infoWindowMessage = 89;
   public static final int ingredients = 90;
+  public static final int ingredientsAdapter = 91;
   public static final int invitesData = 92;
   public static final int isAllAddOnSectionSelected = 94;
   public static final int isBusinessModeAvailable = 95;
+  public static final int isCancellation = 96;
   public static final int isCashPayment = 97;
   public static final int isChangeOfAddressPreferenceAllowed = 99;
   public static final int isChangeOfDeliveryTimeAllowed = 100;
@@ -81,13 +107,18 @@ public class BR {
   public static final int isKL = 107;
   public static final int isLastPage = 108;
   public static final int isLaterSelected = 109;
+  public static final int isLocationEnabled = 110;
   public static final int isOnDemandAvailable = 111;
   public static final int isOptionError = 112;
+  public static final int isPickUpMode = 113;
   public static final int isReasonToContactCancellation = 114;
   public static final int isScreenScrolling = 115;
   public static final int isSelected = 116;
+  public static final int isShowSearResults = 117;
+  public static final int isTimerEnabled = 268;
   public static final int isToday = 118;
   public static final int isVideoPlaying = 119;
+  public static final int isViewScrollable = 120;
   public static final int item = 121;
   public static final int itemBasePrice = 122;
   public static final int itemBaseStrikeThroughPrice = 123;
@@ -110,6 +141,10 @@ public class BR {
   public static final int menuTag = 144;
   public static final int menuTitle = 145;
   public static final int mostTipped = 146;
+  public static final int nameText = 147;
+  public static final int nutritionsAdapter = 150;
+  public static final int onClickListener = 148;
+  public static final int onSelectionListener = 269;
   public static final int onValueMealAddonSelectionListener = 151;
   public static final int optedForCutlery = 152;
   public static final int optionTitle = 153;
@@ -122,10 +157,13 @@ public class BR {
   public static final int orderStatusString = 160;
   public static final int outletAddress = 161;
   public static final int paymentDetails = 162;
+  public static final int paymentMethod = 163;
   public static final int photoRequired = 164;
   public static final int popupDisplayMessage = 165;
+  public static final int popupTitleMessage = 166;
   public static final int position = 167;
   public static final int prepareCashTextMessage = 168;
+  public static final int preparingStepDetails = 169;
   public static final int presetData = 170;
   public static final int price = 171;
   public static final int quantityLeft = 172;
@@ -141,6 +179,7 @@ public class BR {
   public static final int rewardDetails = 183;
   public static final int rewardsCount = 184;
   public static final int rewardsCountValue = 185;
+  public static final int rewardsToBeWon = 186;
   public static final int riderTipText = 190;
   public static final int savingPrice = 191;
   public static final int savingsText = 192;
@@ -157,16 +196,25 @@ public class BR {
   public static final int shouldShowArrow = 207;
   public static final int showAddPaymentView = 208;
   public static final int showAddressDetailsMessage = 209;
+  public static final int showBoltIcon = 210;
   public static final int showCSForm = 211;
   public static final int showCloseIcon = 212;
   public static final int showCountryFlag = 213;
+  public static final int showDeliveryDeliveryETAProgressBars = 214;
+  public static final int showDeliveryForComponent = 215;
   public static final int showDescriptionSection = 216;
   public static final int showETA = 217;
+  public static final int showFreeDeliveryText = 218;
+  public static final int showHalal = 270;
+  public static final int showHandle = 219;
   public static final int showHowToPickUp = 221;
   public static final int showImageUploadSection = 222;
   public static final int showIndicator = 223;
   public static final int showIsRelatedToSpecificOrder = 225;
+  public static final int showLineSeparator = 226;
+  public static final int showMyRewardsRedDot = 227;
   public static final int showReviewsSection = 229;
+  public static final int showRiderInformationSection = 230;
   public static final int showSelectOrderLayout = 232;
   public static final int showSourcePin = 233;
   public static final int showUpSell = 234;
@@ -179,17 +227,23 @@ public class BR {
   public static final int title = 242;
   public static final int titleBold = 243;
   public static final int totalPrice = 245;
+  public static final int unavailableDeliveryTimeAdapter = 246;
   public static final int uniCode = 247;
   public static final int upDownThumbFeedbackProvided = 248;
   public static final int uploadEnabled = 249;
+  public static final int userAlias = 250;
   public static final int userDistance = 251;
   public static final int userEntity = 252;
+  public static final int userIconUnicode = 253;
   public static final int userLevelName = 254;
+  public static final int userLoyaltyDetails = 255;
   public static final int userProfileViewModel = 256;
   public static final int valueMealAddOnItem = 257;
   public static final int valueMealAddonDishItemAdapter = 258;
   public static final int valueMealAddonItemAdapter = 259;
   public static final int valueMealDecimalNumber = 260;
+  public static final int valueMealName = 261;
   public static final int valueMealOption = 262;
   public static final int valueMealWholeNumber = 263;
+  public static final int walletBalance = 264;
 }

@@ -3286,7 +3286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is _all, and every other entry is a variable or bindable property the layouts use.
    */
   private static class BindingKeys {
-    static final SparseArray<String> keyNames = new SparseArray<String>(186);
+    static final SparseArray<String> keyNames = new SparseArray<String>(239);
 
     static {
       keyNames.put(0, "_all");
@@ -3475,6 +3475,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keyNames.put(260, "valueMealDecimalNumber");
       keyNames.put(262, "valueMealOption");
       keyNames.put(263, "valueMealWholeNumber");
+      keyNames.put(4, "addOnDisplayText");
+      keyNames.put(5, "addOnItem");
+      keyNames.put(6, "addOnItemCount");
+      keyNames.put(9, "addonDisplayPrice");
+      keyNames.put(11, "addonItem1");
+      keyNames.put(12, "addonItem2");
+      keyNames.put(14, "addonValueMealPrice");
+      keyNames.put(16, "addonsOverviewAdapter");
+      keyNames.put(22, "availableDeliveryTimeAdapter");
+      keyNames.put(28, "businessName");
+      keyNames.put(29, "buttonEnabled");
+      keyNames.put(43, "ctaLabel");
+      keyNames.put(44, "ctaTag");
+      keyNames.put(50, "deliveryForMessage");
+      keyNames.put(52, "deliveryMenuItem");
+      keyNames.put(54, "deliveryStepDetails");
+      keyNames.put(57, "description1Message");
+      keyNames.put(58, "description2Message");
+      keyNames.put(72, "expressDeliveryTimeAdapter");
+      keyNames.put(81, "hideChangeDeliveryPreferenceLineSeparator");
+      keyNames.put(91, "ingredientsAdapter");
+      keyNames.put(96, "isCancellation");
+      keyNames.put(110, "isLocationEnabled");
+      keyNames.put(113, "isPickUpMode");
+      keyNames.put(117, "isShowSearResults");
+      keyNames.put(120, "isViewScrollable");
+      keyNames.put(147, "nameText");
+      keyNames.put(148, "onClickListener");
+      keyNames.put(150, "nutritionsAdapter");
+      keyNames.put(163, "paymentMethod");
+      keyNames.put(166, "popupTitleMessage");
+      keyNames.put(169, "preparingStepDetails");
+      keyNames.put(186, "rewardsToBeWon");
+      keyNames.put(210, "showBoltIcon");
+      keyNames.put(214, "showDeliveryDeliveryETAProgressBars");
+      keyNames.put(215, "showDeliveryForComponent");
+      keyNames.put(218, "showFreeDeliveryText");
+      keyNames.put(219, "showHandle");
+      keyNames.put(226, "showLineSeparator");
+      keyNames.put(227, "showMyRewardsRedDot");
+      keyNames.put(230, "showRiderInformationSection");
+      keyNames.put(246, "unavailableDeliveryTimeAdapter");
+      keyNames.put(250, "userAlias");
+      keyNames.put(253, "userIconUnicode");
+      keyNames.put(255, "userLoyaltyDetails");
+      keyNames.put(261, "valueMealName");
+      keyNames.put(264, "walletBalance");
+      keyNames.put(265, "availableRewardsMessage");
+      keyNames.put(266, "canBeAValueMeal");
+      keyNames.put(267, "diceRollCount");
+      keyNames.put(268, "isTimerEnabled");
+      keyNames.put(269, "onSelectionListener");
+      keyNames.put(270, "showHalal");
     }
   }
 }

@@ -5,6 +5,12 @@ package com.app.makano.oldbase.utils;
  * runtime.
  */
 public class Config {
+    /**
+     * Base URL of the backend, ending with "/". Defaults to the production host; the system
+     * property makano.baseUrl overrides it (e.g. http://127.0.0.1:8080/ for local runs and
+     * tests), and it can also be reassigned before the NetworkService is created or rebuilt.
+     */
+    public static   String BASE_URL = System.getProperty("makano.baseUrl", "https://api.foodservice.example/");
     public static   String APP_PLATFORM_USER_AGENT = "android_mealhub_app";
     public static   String DEVICE_TYPE = "Android";
     public static   String APP_PLATFORM="Android";

@@ -1,0 +1,16 @@
+package com.app.makano.base.basemodule.di.otherpages
+
+import com.app.makano.oldbase.ui.activities.EnterPasswordActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Included in BaseActivityModule. Each method below stands for one injector subcomponent (the
+ * matching SignupModule_* holder class), keyed by its screen class in the app-wide injector map.
+ */
+@Module
+abstract class SignupModule {
+
+    @ContributesAndroidInjector
+    abstract fun contributeEnterPasswordActivity(): EnterPasswordActivity?
+}

@@ -1,0 +1,55 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.makano.R;
+
+/**
+ * Binding for R.layout.chef_status_delivery_view. No code reads its views or sets variables, so it
+ * only gives the inflate and bind entry points.
+ */
+public abstract class ChefStatusDeliveryViewBinding extends ViewDataBinding {
+  protected ChefStatusDeliveryViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChefStatusDeliveryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChefStatusDeliveryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChefStatusDeliveryViewBinding>inflateInternal(inflater, R.layout.chef_status_delivery_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChefStatusDeliveryViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChefStatusDeliveryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChefStatusDeliveryViewBinding>inflateInternal(inflater, R.layout.chef_status_delivery_view, null, false, component);
+  }
+
+  public static ChefStatusDeliveryViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChefStatusDeliveryViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChefStatusDeliveryViewBinding)bind(component, view, R.layout.chef_status_delivery_view);
+  }
+}

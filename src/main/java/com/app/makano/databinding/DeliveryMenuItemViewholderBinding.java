@@ -1,0 +1,55 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.makano.R;
+
+/**
+ * Binding for R.layout.delivery_menu_item_viewholder. No code reads its views or sets variables, so it
+ * only gives the inflate and bind entry points.
+ */
+public abstract class DeliveryMenuItemViewholderBinding extends ViewDataBinding {
+  protected DeliveryMenuItemViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DeliveryMenuItemViewholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DeliveryMenuItemViewholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DeliveryMenuItemViewholderBinding>inflateInternal(inflater, R.layout.delivery_menu_item_viewholder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DeliveryMenuItemViewholderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DeliveryMenuItemViewholderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DeliveryMenuItemViewholderBinding>inflateInternal(inflater, R.layout.delivery_menu_item_viewholder, null, false, component);
+  }
+
+  public static DeliveryMenuItemViewholderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DeliveryMenuItemViewholderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DeliveryMenuItemViewholderBinding)bind(component, view, R.layout.delivery_menu_item_viewholder);
+  }
+}

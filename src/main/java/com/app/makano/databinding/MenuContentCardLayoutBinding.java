@@ -1,0 +1,54 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.makano.R;
+
+/**
+ * No caller binds views of this layout, so the binding holds only its root.
+ */
+public abstract class MenuContentCardLayoutBinding extends ViewDataBinding {
+  protected MenuContentCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MenuContentCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MenuContentCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuContentCardLayoutBinding>inflateInternal(inflater, R.layout.menu_content_card_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuContentCardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MenuContentCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MenuContentCardLayoutBinding>inflateInternal(inflater, R.layout.menu_content_card_layout, null, false, component);
+  }
+
+  public static MenuContentCardLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuContentCardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuContentCardLayoutBinding)bind(component, view, R.layout.menu_content_card_layout);
+  }
+}
