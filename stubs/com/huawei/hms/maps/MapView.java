@@ -1,4 +1,4 @@
-// Stand-in for Huawei HMS Map Kit (not served by any registry here): an empty FrameLayout; getMapAsync hands over a map that draws nothing, after onCreate, on the main thread.
+// Stand-in for Huawei HMS Map Kit (not served by any registry here): an empty FrameLayout; getMapAsync hands over a map that draws nothing, after onCreate, on the main thread; the lifecycle calls do nothing, as there is no renderer to start, stop or save.
 package com.huawei.hms.maps;
 
 import android.content.Context;
@@ -20,6 +20,25 @@ public class MapView extends FrameLayout {
     }
 
     public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
+    /** Writes nothing into the bundle. */
+    public void onSaveInstanceState(Bundle outState) {
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {

@@ -85,6 +85,7 @@ public class BR {
   public static final int hideDeliveryTimeUI = 83;
   public static final int hideReviews = 84;
   public static final int hideSkeletonLoader = 85;
+  public static final int hideComponentsForSCscreenUI = 271;
   public static final int id = 86;
   public static final int image = 87;
   public static final int imagesAdapter = 88;

@@ -3286,7 +3286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is _all, and every other entry is a variable or bindable property the layouts use.
    */
   private static class BindingKeys {
-    static final SparseArray<String> keyNames = new SparseArray<String>(239);
+    static final SparseArray<String> keyNames = new SparseArray<String>(240);
 
     static {
       keyNames.put(0, "_all");
@@ -3528,6 +3528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       keyNames.put(268, "isTimerEnabled");
       keyNames.put(269, "onSelectionListener");
       keyNames.put(270, "showHalal");
+      keyNames.put(271, "hideComponentsForSCscreenUI");
     }
   }
 }

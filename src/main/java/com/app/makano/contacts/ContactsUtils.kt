@@ -128,7 +128,7 @@ object ContactsUtils {
   fun pickUniqueUnicode(unicodeList: List<Int>): Int {
     // The stored list is read once per call, so picks made earlier in the same getRandomUnicode
     // batch are not in it.
-    var randomUnicodeList = SharedPreferenceManager.getRandomUnicodeList()
+    var randomUnicodeList = SharedPreferenceManager.randomUnicodeList
     var tempUnicode = unicodeList.random()
     // With no stored list, the first random pick is accepted as is.
     if(randomUnicodeList!=null) {

@@ -64,6 +64,9 @@ public abstract class MenuMakeValueMealBottomSheetBinding extends ViewDataBindin
   @Bindable
   protected Boolean mShowHandle;
 
+  @Bindable
+  protected Boolean mHideComponentsForSCscreenUI;
+
   protected MenuMakeValueMealBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextViewWithTypeface addToCartTextView,
       CustomValueMealBottomSheetMealItemBinding customValueMealMealItem,
@@ -109,6 +112,13 @@ public abstract class MenuMakeValueMealBottomSheetBinding extends ViewDataBindin
   @Nullable
   public Boolean getShowHandle() {
     return mShowHandle;
+  }
+
+  public abstract void setHideComponentsForSCscreenUI(@Nullable Boolean hideComponentsForSCscreenUI);
+
+  @Nullable
+  public Boolean getHideComponentsForSCscreenUI() {
+    return mHideComponentsForSCscreenUI;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public class MenuMakeValueMealBottomSheetBindingImpl extends MenuMakeValueMealBo
   @NonNull
   private final android.widget.LinearLayout mboundView2;
 
-  // dirty flags: 0x1L addonItem1, 0x2L addonItem2, 0x4L showHandle, 0x8L invalidate all
+  // dirty flags: 0x1L addonItem1, 0x2L addonItem2, 0x4L showHandle, 0x8L hideComponentsForSCscreenUI, 0x10L invalidate all
   private long mDirtyFlags = -1L;
 
   public MenuMakeValueMealBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -87,7 +87,7 @@ public class MenuMakeValueMealBottomSheetBindingImpl extends MenuMakeValueMealBo
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     customValueMealMealItem.invalidateAll();
     requestRebind();
@@ -117,6 +117,9 @@ public class MenuMakeValueMealBottomSheetBindingImpl extends MenuMakeValueMealBo
     }
     else if (219 == variableId) {
       setShowHandle((Boolean) variable);
+    }
+    else if (271 == variableId) {
+      setHideComponentsForSCscreenUI((Boolean) variable);
     }
     else {
       variableSet = false;
@@ -155,6 +158,16 @@ public class MenuMakeValueMealBottomSheetBindingImpl extends MenuMakeValueMealBo
   }
 
   @Override
+  public void setHideComponentsForSCscreenUI(@Nullable Boolean HideComponentsForSCscreenUI) {
+    this.mHideComponentsForSCscreenUI = HideComponentsForSCscreenUI;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(271);
+    super.requestRebind();
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     customValueMealMealItem.setLifecycleOwner(lifecycleOwner);
@@ -173,9 +186,14 @@ public class MenuMakeValueMealBottomSheetBindingImpl extends MenuMakeValueMealBo
       mDirtyFlags = 0;
     }
     Boolean showHandle = mShowHandle;
+    Boolean hideComponentsForSCscreenUI = mHideComponentsForSCscreenUI;
 
-    if ((dirtyFlags & 0xcL) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
       this.mboundView1.setVisibility(safeUnbox(showHandle) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      // In the cart's update sheet the meal itself is already shown above, so its row is hidden.
+      this.customValueMealMealItem.getRoot().setVisibility(safeUnbox(hideComponentsForSCscreenUI) ? View.GONE : View.VISIBLE);
     }
     executeBindingsOn(customValueMealMealItem);
   }

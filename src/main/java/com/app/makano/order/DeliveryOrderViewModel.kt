@@ -53,9 +53,9 @@ class DeliveryOrderViewModel @Inject constructor(
             // Keeps the time frame in step with the latest info. A null value still yields a
             // request, with all fields null.
             timeFrameDataRequest = TimeFrameDataRequest(
-                deliveryTime = value?.menuTime,
-                deliveryDate = value?.deliveryDate,
-                orderMenus = value?.deliveryMenuItems
+                value?.menuTime,
+                value?.getDeliveryDate(),
+                value?.deliveryMenuItems
             )
         }
     var timeFrameDataRequest: TimeFrameDataRequest? = null

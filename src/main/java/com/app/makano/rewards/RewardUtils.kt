@@ -20,8 +20,8 @@ object RewardUtils {
             return ""
         }
         for (rewardItem in getAllRewardsResponse.rewards!!) {
-            if (getAllRewardsResponse.rewardId == rewardItem.getId()) {
-                return rewardItem.getCode()
+            if (getAllRewardsResponse.rewardId == rewardItem.id) {
+                return rewardItem.code
             }
         }
         return ""
@@ -33,7 +33,7 @@ object RewardUtils {
      */
     fun getRewardFromCode(getAllRewardsResponse: GetAllRewardsResponse, rewardCode: String): Reward? {
         for (rewardItem in getAllRewardsResponse.rewards!!) {
-            if (rewardCode.equals(rewardItem.getCode(), true)) {
+            if (rewardCode.equals(rewardItem.code, true)) {
                 return rewardItem
             }
         }
@@ -49,7 +49,7 @@ object RewardUtils {
         }
         getAllRewardsResponse?.rewards?.let { rewardList ->
             for (rewardItem in rewardList) {
-                if (rewardId == rewardItem.getId()) {
+                if (rewardId == rewardItem.id) {
                     return rewardItem
                 }
             }
@@ -62,19 +62,19 @@ object RewardUtils {
         return when {
             // Applied takes precedence over the card type. A reward with a null id never counts as
             // applied, even when appliedCodeId is also null.
-            reward.getId() != null && reward?.getId() == appliedCodeId -> REWARD_STATUS_APPLIED
+            reward.id != null && reward?.id == appliedCodeId -> REWARD_STATUS_APPLIED
             // For enum constants, === gives the same result as ==.
-            reward.getRewardCardType() === Reward.RewardCardType.SKU_REWARD -> REWARD_STATUS_ADD_TO_CART
+            reward.rewardCardType === Reward.RewardCardType.SKU_REWARD -> REWARD_STATUS_ADD_TO_CART
             else -> REWARD_STATUS_USE_NOW
         }
     }
 
     fun isItemInCart(reward: Reward, allShoppingCartItems: ArrayList<ShoppingCartItemEntity>?): Boolean {
         // Menu item ids are compared case-sensitively below.
-        return if (allShoppingCartItems.isNullOrEmpty() || reward.getMenuItemId().isNullOrEmpty()) {
+        return if (allShoppingCartItems.isNullOrEmpty() || reward.menuItemId.isNullOrEmpty()) {
             return false
         } else {
-            return allShoppingCartItems.any { reward.getMenuItemId().equals(it.itemResponse.menuItemId, false) }
+            return allShoppingCartItems.any { reward.menuItemId.equals(it.itemResponse.menuItemId, false) }
         }
     }
 

@@ -85,7 +85,7 @@ class RNActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
 
         // These become the initial props of the root component.
         val args = Bundle()
-        args.putString("bearerToken", SharedPreferenceManager.getOAuthToken())
+        args.putString("bearerToken", SharedPreferenceManager.oAuthToken)
         args.putString("baseUrl", "HTTPS".lowercase(Locale.ROOT) + "://api.foodservice.example/")
 
         // Forward the optional launch flags to the react native app

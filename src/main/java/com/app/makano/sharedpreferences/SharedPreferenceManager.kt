@@ -258,13 +258,14 @@ object SharedPreferenceManager {
     var codeFromBranch: String? = null
         get() {
             if (field.isNullOrEmpty()) {
-                field = sharedPreferenceUtils.codeFromBranch
+                // This value is stored under the utils' enterYourCode entry.
+                field = sharedPreferenceUtils.enterYourCode
             }
             return field
         }
         set(codeFromBranch) {
             field = codeFromBranch
-            sharedPreferenceUtils.codeFromBranch = codeFromBranch
+            sharedPreferenceUtils.enterYourCode = codeFromBranch
         }
     @JvmStatic
     var selectedCityName: String? = null
@@ -329,33 +330,37 @@ object SharedPreferenceManager {
     /**
      * The cache is refilled from storage only when null.
      */
+    private var menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = null
+
     @JvmStatic
-    var menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = null
-        get() {
-            if (field == null) {
-                field = sharedPreferenceUtils.menuPreferencesDetails
-            }
-            return field
+    fun getMenuDetailsRequestWrapper(): MenuDetailsRequestWrapper? {
+        if (menuDetailsRequestWrapper == null) {
+            menuDetailsRequestWrapper = sharedPreferenceUtils.menuPreferencesDetails
         }
-        set(menuDetailsRequestWrapper) {
-            // The incoming wrapper is combined with the current cache through copyAddressSelected
-            // before the cache is replaced. This order matters: assigning the field first would
-            // lose the previous address selection. If the getter has never run, the previous value
-            // passed in is null.
-            val menuDetailsRequestWrapperMerged =
-                sharedPreferenceUtils.copyAddressSelected(menuDetailsRequestWrapper, field)
-            field = menuDetailsRequestWrapperMerged
-            sharedPreferenceUtils.saveMenuPreferences(menuDetailsRequestWrapperMerged)
-        }
+        return menuDetailsRequestWrapper
+    }
+
+    @JvmStatic
+    fun setMenuDetailsRequestWrapper(menuDetailsRequestWrapper: MenuDetailsRequestWrapper?) {
+        // The incoming wrapper is combined with the current cache through copyAddressSelected
+        // before the cache is replaced. This order matters: assigning the field first would
+        // lose the previous address selection. If the getter has never run, the previous value
+        // passed in is null.
+        val menuDetailsRequestWrapperMerged =
+            sharedPreferenceUtils.copyAddressSelected(menuDetailsRequestWrapper, this.menuDetailsRequestWrapper)
+        this.menuDetailsRequestWrapper = menuDetailsRequestWrapperMerged
+        sharedPreferenceUtils.saveMenuPreferences(menuDetailsRequestWrapperMerged)
+    }
     /**
      * Not cached here, so each access goes straight to storage.
      */
     @JvmStatic
-    var notchHeight: Int
-        get() = sharedPreferenceUtils.deviceNotchHeight
-        set(notchHeight) {
-            sharedPreferenceUtils.deviceNotchHeight = notchHeight
-        }
+    fun getNotchHeight(): Int = sharedPreferenceUtils.deviceNotchHeight
+
+    @JvmStatic
+    fun setNotchHeight(notchHeight: Int) {
+        sharedPreferenceUtils.deviceNotchHeight = notchHeight
+    }
     @JvmStatic
     var notificationEnabled: Boolean
         get() = sharedPreferenceUtils.getNotificationEnabled()
@@ -369,18 +374,21 @@ object SharedPreferenceManager {
             // Not cached here; the getter reads storage on every access.
             sharedPreferenceUtils.setOnBoardingImageLink(onBoardingImageLink)
         }
+    private var preferredAddressId: String? = null
+
     @JvmStatic
-    var preferredAddressId: String? = null
-        get() {
-            if (field.isNullOrEmpty()) {
-                field = sharedPreferenceUtils.savedPreferredAddressId
-            }
-            return field
+    fun getPreferredAddressId(): String? {
+        if (preferredAddressId.isNullOrEmpty()) {
+            preferredAddressId = sharedPreferenceUtils.savedPreferredAddressId
         }
-        set(preferredAddressId) {
-            field = preferredAddressId
-            sharedPreferenceUtils.savedPreferredAddressId = preferredAddressId
-        }
+        return preferredAddressId
+    }
+
+    @JvmStatic
+    fun setPreferredAddressId(preferredAddressId: String?) {
+        this.preferredAddressId = preferredAddressId
+        sharedPreferenceUtils.savedPreferredAddressId = preferredAddressId
+    }
     @JvmStatic
     var preOrderMenuItemId: String? = null
         get() {
@@ -529,18 +537,21 @@ object SharedPreferenceManager {
             field = oauthToken
             sharedPreferenceUtils.oauthToken = oauthToken
         }
+    private var userEntity: UserEntity? = null
+
     @JvmStatic
-    var userEntity: UserEntity? = null
-        get() {
-            if (field == null) {
-                field = sharedPreferenceUtils.userDetailsEntity
-            }
-            return field
+    fun getUserEntity(): UserEntity? {
+        if (userEntity == null) {
+            userEntity = sharedPreferenceUtils.userDetailsEntity
         }
-        set(userEntity) {
-            field = userEntity
-            sharedPreferenceUtils.userDetailsEntity = userEntity
-        }
+        return userEntity
+    }
+
+    @JvmStatic
+    fun setUserEntity(userEntity: UserEntity?) {
+        this.userEntity = userEntity
+        sharedPreferenceUtils.userDetailsEntity = userEntity
+    }
 
     @JvmStatic
     var advertisingID: String? = null
@@ -593,7 +604,7 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun removeTokens() {
-        sharedPreferenceUtils.removeTokens()
+        sharedPreferenceUtils.clearAuthTokens()
     }
 
     @JvmStatic
@@ -697,12 +708,12 @@ object SharedPreferenceManager {
      */
     @JvmStatic
     fun setLastSelectedDeliveryAddress(lastSelectedDeliveryAddress: AddressEntity) {
-        sharedPreferenceUtils.lastSelectedDeliveryAddress = lastSelectedDeliveryAddress
+        sharedPreferenceUtils.saveLastSelectedDeliveryAddress(lastSelectedDeliveryAddress)
     }
 
     @JvmStatic
     fun setLastSelectedOutletAddress(lastSelectedOutletAddress: AddressEntity) {
-        sharedPreferenceUtils.setLastSelectedPickupAddress(lastSelectedOutletAddress)
+        sharedPreferenceUtils.saveLastSelectedPickupAddress(lastSelectedOutletAddress)
     }
 
     @JvmStatic
@@ -804,7 +815,7 @@ object SharedPreferenceManager {
      * Not cached here; each get and set goes directly to storage.
      */
     @JvmStatic
-    var greetingMessage: String
+    var greetingMessage: String?
         get() = sharedPreferenceUtils.getGreetingMessage()
         set(greetingsMessage) {
             sharedPreferenceUtils.setGreetingMessage(greetingsMessage)

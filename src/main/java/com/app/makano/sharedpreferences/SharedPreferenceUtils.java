@@ -311,8 +311,8 @@ public class SharedPreferenceUtils {
         preferences.edit().putString("enter_your_code", enterYourCode).apply();
     }
 
-    public ArrayList getReferralList() {
-        ArrayList list = new ArrayList();
+    public ArrayList<String> getReferralList() {
+        ArrayList<String> list = new ArrayList<>();
         String json = preferences.getString("referral.list", "NOPREFSAVED");
         JSONArray jsonArr = null;
         try {

@@ -74,7 +74,6 @@ class SearchAddressViewModel @Inject constructor(private val repository: SearchA
     /**
      * Once observed, each updateAddressEntrance call starts a new updateDeliveryAddress call.
      */
-    fun getAddressUpdate(): LiveData<AddressEntity> {
-        return addressEntrance.switchMap { next -> repository.updateDeliveryAddress(next) }
-    }
+    val addressUpdate: LiveData<AddressEntity>
+        get() = addressEntrance.switchMap { next -> repository.updateDeliveryAddress(next) }
 }

@@ -58,11 +58,11 @@ class LoyaltyHintUIComponent : View.OnClickListener {
         }
 
         UiUtils.setLargerTouchClickListener(binding?.closePopupImageView) { v: View ->
-            inflatedView.visibility = View.GONE
+            inflatedView!!.visibility = View.GONE
             CleverTapUtil.trackDismissLoyaltyHintMessageTapped()
         }
         if (StringUtils.isEmpty(displayMessage)) {
-            inflatedView.visibility= View.GONE
+            inflatedView!!.visibility= View.GONE
         }
         this.view = inflatedView
     }

@@ -35,6 +35,7 @@ import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonCenterAlign;
 
 import timber.log.Timber;
 
@@ -430,7 +431,7 @@ public class TabbarComponent implements View.OnClickListener {
         }
         // Anchored to the cart view, with the arrow centred on the balloon and pointing down at
         // it. It dismisses itself after 3 seconds.
-        balloon.show(binding.cartViewContainer);
+        balloon.showAtCenter(binding.cartViewContainer, 0, 0, BalloonCenterAlign.TOP);
     }
 
     public final void trackCartWithOnlyAddons(String screenName) {

@@ -94,7 +94,7 @@ class CustomerSupportActivityNavigationController {
 
     fun openReasonForContactingCustomerSupportBottomSheet(
         activity: AppCompatActivity,
-        reasonForContactingCustomerSupportList: ArrayList<ReasonToContactResponse?>?
+        reasonForContactingCustomerSupportList: ArrayList<ReasonToContactResponse>?
     ) {
         val fragmentManager = activity.supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
@@ -108,7 +108,7 @@ class CustomerSupportActivityNavigationController {
 
     fun openReasonForCancellationBottomSheet(
         activity: AppCompatActivity,
-        reasonForCancellationList: ArrayList<ReasonToContactResponse.CancellationReasonsBean?>?
+        reasonForCancellationList: ArrayList<ReasonToContactResponse.CancellationReasonsBean>?
     ) {
         val fragmentManager = activity.supportFragmentManager
         val transaction = fragmentManager.beginTransaction()

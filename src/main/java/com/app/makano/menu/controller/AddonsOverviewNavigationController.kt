@@ -37,7 +37,7 @@ constructor(var activity: Activity?) :
         CleverTapUtil.createEvent(
             "Open Addon Detail View",
             "Product name",
-            menuItemCard.itemResponse?.titleBold
+            menuItemCard.itemResponse?.getTitleBold()
         )
         // The detail id comes from todayMenuId and may be null.
         val intent = Intent(activity, MenuDetailScreenActivity::class.java)

@@ -51,8 +51,8 @@ class MenuDetailNavigationController @Inject constructor(
         // Throws on a null card before any tracking or intent is built. The open-detail event is
         // sent before the screen starts.
         CleverTapUtil.trackOpenDishDetailPage(
-            menuItemCard!!.itemResponse?.titleBold,
-            menuItemCard.itemResponse?.ratingResponse?.ratingForStars,
+            menuItemCard!!.itemResponse?.getTitleBold(),
+            menuItemCard.itemResponse?.ratingResponse?.getRatingForStars(),
             menuItemCard.itemResponse?.currentMealRanking
         )
 

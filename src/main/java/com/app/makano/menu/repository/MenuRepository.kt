@@ -197,9 +197,9 @@ constructor(
                                   lastDate: String?,
                                   orderMode: OrderMode):
 
-            MutableLiveData<Resource<DateResponseWrapper>> {
+            MutableLiveData<Resource<DateResponseWrapper?>?> {
 
-        val menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper>> = MutableLiveData<Resource<DateResponseWrapper>>()
+        val menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper?>?> = MutableLiveData<Resource<DateResponseWrapper?>?>()
         Timber.e("fetchMenuStreamFromServer - Call")
         val networkCall: Call<MenuStreamResponse?> =
             networkService.api.getMenuStreamWithLinesForSelectedDateFromServer(
@@ -262,8 +262,8 @@ constructor(
     }
 
 
-    fun getFrequentlyEnjoyedWithItems(date: String?): LiveData<ApiResponse<List<ItemResponse?>?>> {
-        val getFrequentlyEnjoyedWithItems: LiveData<ApiResponse<List<ItemResponse?>?>> =
+    fun getFrequentlyEnjoyedWithItems(date: String?): LiveData<ApiResponse<List<ItemResponse>>> {
+        val getFrequentlyEnjoyedWithItems: LiveData<ApiResponse<List<ItemResponse>>> =
             networkService.api.getFrequentlyEnjoyedWithItems(date)
         return getFrequentlyEnjoyedWithItems
     }
@@ -338,7 +338,7 @@ constructor(
     // When date is null, it falls back to the first date string in the response. The selected date
     // and the cache key then both refer to that first date.
     fun processMenuStreamResponse(
-        menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper>>?,
+        menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper?>?>?,
         menuStreamResponse: MenuStreamResponse?,
         date: String?, orderMode: OrderMode) {
         var date: String? = date
@@ -346,7 +346,7 @@ constructor(
             && menuStreamResponse.dates!!.isNotEmpty()
         ) date = menuStreamResponse.dates!!.get(0).date
         var dateResponse: DateResponse? = null
-        var sectionsResponseList: List<SectionsResponse?>? = null
+        var sectionsResponseList: List<SectionsResponse>? = null
         var outletPopupMessage: String? = null
         if (menuStreamResponse != null) {
             dateResponse = selectDateResponse(menuStreamResponse, date)
@@ -442,8 +442,8 @@ constructor(
 
     // A null value means the call failed. A wrapper whose expressDeliveryDetails is null means a
     // response arrived without a body, for example an unsuccessful status.
-    fun trackExpressDeliveryStatus(hubSwitcherDate: String?): MutableLiveData<ExpressStatusResponseWrapper?> {
-        val expressStatusResponseWrapperLiveData: MutableLiveData<ExpressStatusResponseWrapper?> = MutableLiveData<ExpressStatusResponseWrapper?>()
+    fun trackExpressDeliveryStatus(hubSwitcherDate: String?): MutableLiveData<ExpressStatusResponseWrapper> {
+        val expressStatusResponseWrapperLiveData: MutableLiveData<ExpressStatusResponseWrapper> = MutableLiveData<ExpressStatusResponseWrapper>()
         networkService.api.getExpressDeliveryStatus(hubSwitcherDate)
             .enqueue(object : Callback<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean?> {
             override fun onFailure(

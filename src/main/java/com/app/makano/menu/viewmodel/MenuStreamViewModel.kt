@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import com.app.makano.base.basemodule.api.ApiResponse
@@ -151,7 +152,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
         expressAvailabilityLiveData.value = true
     }
 
-    fun fetchNextDayCardDetails(date: String?): LiveData<MenuDateAndTimeFramesResponse.DatesBean> {
+    fun fetchNextDayCardDetails(date: String?): LiveData<MenuDateAndTimeFramesResponse.DatesBean?> {
         return menuRepository.fetchNextDayCardDetails(date)
     }
 
@@ -168,7 +169,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
      * the result.
      */
     val expressDeliveryStatus: LiveData<ExpressStatusResponseWrapper>
-        get() = expressAvailabilityLiveData.switchMap { refreshExpressStatus: Boolean ->
+        get() = Transformations.switchMap(expressAvailabilityLiveData) { refreshExpressStatus: Boolean ->
             if (refreshExpressStatus) {
                 Timber.e("checkForExpressDeliveryStatus - $currentFetchedMenuDate")
                 trackExpressDeliveryStatus(currentFetchedMenuDate)
@@ -178,7 +179,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
             }
         }
 
-    fun getExpressDeliveryStatusForAddressId(date: String?, addressId: String?): LiveData<ApiResponse<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean>> {
+    fun getExpressDeliveryStatusForAddressId(date: String?, addressId: String?): LiveData<ApiResponse<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean?>?> {
         return menuRepository.getExpressDeliveryStatusForAddressId(date, addressId)
     }
 
@@ -342,7 +343,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
         selectedDateIndexLiveData.value = selectedDateIndex
     }
 
-    fun shouldShowSharePopup(): LiveData<RewardsResponse> {
+    fun shouldShowSharePopup(): LiveData<RewardsResponse?> {
         // Every value set on sharePopupTrigger, including a repeated true, starts a new "referral"
         // reward request.
         return sharePopupTrigger.switchMap { menuRepository.requestRewardDetails("referral") }

@@ -5,6 +5,7 @@ import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -71,7 +72,7 @@ class StatusBarViewModel
   // Each read builds a new switchMap, so observers must hold the returned instance rather than
   // re-reading the property.
   val deliveryNotification: LiveData<ApiResponse<DeliveryTrackingInfo>>
-    get() = statusBarVisible.switchMap {
+    get() = Transformations.switchMap(statusBarVisible) {
       when {
         // The false branch keeps observers on the most recently fetched tracking source instead of
         // fetching again.
@@ -125,8 +126,8 @@ class StatusBarViewModel
       // With no current details value nothing is updated, so callers set details first, as
       // updateDeliveryDetails does.
       deliveryAreaDetailsLiveData.value?.apply {
-        this.checkForAreaInRange = false
-        this.inDeliveryRange = isInDeliveryRange
+        this.isCheckForAreaInRange = false
+        this.isInDeliveryRange = isInDeliveryRange
         // The same mutated object is reassigned so observers are notified of the in-place change.
         deliveryAreaDetailsLiveData.value = this
       }

@@ -14,6 +14,8 @@ public class PreferencesData implements Serializable {
     private String key;
     @SerializedName("text")
     private String text;
+    @SerializedName("description")
+    private String description;
     @SerializedName("thumbs_up")
     private boolean thumbsUp;
 
@@ -23,6 +25,10 @@ public class PreferencesData implements Serializable {
 
     public String getText() {
         return text;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public boolean isThumbsUp() {

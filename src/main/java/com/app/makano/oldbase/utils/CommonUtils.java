@@ -425,6 +425,19 @@ public class CommonUtils {
         return semiBoldFont;
     }
 
+    public static void setSemiBoldFontForText(Context context, TextView textView) {
+        textView.setTypeface(getSemiBoldFont(context));
+    }
+
+    public static void setRegularFontForText(Context context, TextView textView) {
+        textView.setTypeface(getRegularFont(context));
+    }
+
+    public static void applySemiBoldFontTypeFace(TextView textView) {
+        if (textView != null)
+            textView.setTypeface(getSemiBoldFont(textView.getContext()));
+    }
+
     /**
      * Future deliveries win over past ones, and only the first of each list is read. A future
      * delivery without an address returns "" and does not fall back to past deliveries. Both lists

@@ -52,7 +52,7 @@ class CityRepository @Inject constructor(val networkService: NetworkService,
                 return true
             }
 
-            override fun loadFromDb(): LiveData<List<CityEntity>> {
+            override fun loadFromDb(): LiveData<List<CityEntity>?> {
                 return cityDao.getCitiesFromDB()
             }
 
@@ -68,7 +68,7 @@ class CityRepository @Inject constructor(val networkService: NetworkService,
     fun getPreferredCity(): LiveData<Resource<CityEntity>> {
         return object : LocalDatabaseResource<CityEntity>(appExecutors) {
 
-            override fun loadFromDb(): LiveData<CityEntity> {
+            override fun loadFromDb(): LiveData<CityEntity?> {
                 return cityDao.preferredCity
             }
 
@@ -148,7 +148,7 @@ class CityRepository @Inject constructor(val networkService: NetworkService,
                 val userCurrentLocationResponse = UserCurrentLocationResponse()
                 // Status "fail" marks a transport failure, while an HTTP error posts a null body
                 // instead.
-                userCurrentLocationResponse.setStatus("fail")
+                userCurrentLocationResponse.status = "fail"
                 userCurrentLocationResponseData.postValue(userCurrentLocationResponse)
             }
         })

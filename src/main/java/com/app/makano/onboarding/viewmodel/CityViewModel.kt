@@ -86,14 +86,14 @@ class CityViewModel @Inject constructor(
     }
 
     fun updateAdvertisingId(): LiveData<GoogleAdvertisingIDRequest> {
-        return cityRepository.saveAdvertisingId(SharedPreferenceManager.getAdvertisingID())
+        return cityRepository.saveAdvertisingId(SharedPreferenceManager.advertisingID)
     }
 
     private fun applyCityConfig(city: CityEntity?) {
         var cityNew = city
         // A logged-in user without a preferred city falls back to Kuala Lumpur in MYR. Otherwise
         // the given city, possibly null, is applied unchanged.
-        if(UserUtils.isUserLoggedIn() && city == null) {
+        if(UserUtils.isUserLoggedIn && city == null) {
             cityNew = CityEntity()
             cityNew.cityName = "Kuala_Lumpur"
             cityNew.name = "Kuala Lumpur"

@@ -8,6 +8,7 @@ import com.app.makano.base.basemodule.ui.PopupDialogFragment
 import com.app.makano.customersupport.navigation.CustomerSupportActivityNavigationController
 import com.app.makano.oldbase.utils.AnimationsHandler
 import com.app.makano.order.model.api.response.help.Question
+import com.app.makano.order.ui.activity.OrderTrackingActivity
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity
 import com.app.makano.order.ui.fragment.OrderHelpQuestionsAnswerFragment
 import com.app.makano.rating.ui.activity.RiderTipSuccessActivity
@@ -40,10 +41,10 @@ class DeliveryOrderActivityNavigationController @Inject constructor() {
             return
         }
         val intent = Intent(activity, OrderTrackingDetailsActivity::class.java)
-        intent.putExtra(OrderTrackingDetailsActivity.EXTRA_ORDER_ID, deliveryId)
-        intent.putExtra(OrderTrackingDetailsActivity.EXTRA_FRESHDESK_ORDER_ID, orderId)
-        intent.putExtra(OrderTrackingDetailsActivity.EXTRA_FROM, from)
-        intent.putExtra(OrderTrackingDetailsActivity.EXTRA_FROM_DEEP_LINK, fromDeepLink)
+        intent.putExtra(OrderTrackingActivity.EXTRA_ORDER_ID, deliveryId)
+        intent.putExtra(OrderTrackingActivity.EXTRA_FRESHDESK_ORDER_ID, orderId)
+        intent.putExtra(OrderTrackingActivity.EXTRA_FROM, from)
+        intent.putExtra(OrderTrackingActivity.EXTRA_FROM_DEEP_LINK, fromDeepLink)
         activity.startActivity(intent)
         AnimationsHandler.playActivityAnimation(activity, AnimationsHandler.Animations.RightToLeft)
     }

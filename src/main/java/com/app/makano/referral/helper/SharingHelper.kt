@@ -202,7 +202,7 @@ object SharingHelper {
          .listener(object : RequestListener<Bitmap?> {
             override fun onLoadFailed(
                e: GlideException?,
-               model: Any,
+               model: Any?,
                target: Target<Bitmap?>,
                isFirstResource: Boolean
             ): Boolean {
@@ -211,9 +211,9 @@ object SharingHelper {
             }
 
             override fun onResourceReady(
-               resource: Bitmap?,
+               resource: Bitmap,
                model: Any,
-               target: Target<Bitmap?>,
+               target: Target<Bitmap?>?,
                dataSource: DataSource,
                isFirstResource: Boolean
             ): Boolean {
@@ -583,7 +583,7 @@ object SharingHelper {
       }
       // The background is drawn unscaled at the origin, so the result has the background's size
       // and config, with the sticker drawn on top.
-      val mergedImageBitmap = Bitmap.createBitmap(scaleWidth, scaleHeight, bgBitmap.config)
+      val mergedImageBitmap = Bitmap.createBitmap(scaleWidth, scaleHeight, bgBitmap.config!!)
       val canvas = Canvas(mergedImageBitmap)
       canvas.drawBitmap(bgBitmap, Matrix(), null)
       canvas.drawBitmap(

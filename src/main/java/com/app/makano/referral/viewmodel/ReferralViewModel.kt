@@ -40,7 +40,7 @@ class ReferralViewModel @Inject constructor(
         }
 
     val rewardsDetail: LiveData<RewardsDetailResponse>
-        get() = referralRepository.rewardsDetail
+        get() = referralRepository.getRewardsDetail()
 
     fun postRewardsCode(rewardsCodePostData: RewardsCodePostData?): LiveData<RewardsCodeResponseData> {
         return referralRepository.postRewardsCode(rewardsCodePostData)
@@ -64,9 +64,8 @@ class ReferralViewModel @Inject constructor(
         reminderRequests.value = inviteeReminder!!
     }
 
-    fun getRewardsResponse(): LiveData<RewardsResponse> {
-        return referralRepository.rewardsResponse
-    }
+    val rewardsResponse: LiveData<RewardsResponse>
+        get() = referralRepository.getRewardsResponse()
 
     private fun createRemindRequest(
         contactDetail: UserInviteStatusListBean,
@@ -77,7 +76,7 @@ class ReferralViewModel @Inject constructor(
         // Without an invite_id, invitees is left unset. Otherwise it is a one-element list, e.g.
         // "42" gives ["42"].
         contactDetail.invite_id?.let {
-            val inviteIdsList = mutableListOf<String>()
+            val inviteIdsList = arrayListOf<String>()
             inviteIdsList.add(it)
             request.invitees = inviteIdsList
         }

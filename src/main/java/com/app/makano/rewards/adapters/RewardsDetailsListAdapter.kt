@@ -65,7 +65,7 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
      * Items must be non-null. A null id is never applied, even when appliedCodeId is null.
      */
     private fun isRewardApplied(item: T): Boolean {
-        return item!!.getId() != null && item.getId() == MyRewardsActivity.appliedCodeId
+        return item!!.id != null && item.id == MyRewardsActivity.appliedCodeId
 
     }
 
@@ -74,13 +74,13 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
         // other types.
         if (isRewardApplied(item)) {
             binding!!.checkmark.visibility = View.VISIBLE
-            val text: String = if (item?.getRewardCardType() ==
+            val text: String = if (item?.rewardCardType ==
                 Reward.RewardCardType.SKU_REWARD
             ) activity.getResources().getString(R.string.added) else activity.getResources().getString(R.string.applied);
             binding!!.redeemContainerTextView.text = text
         } else {
             // Unlisted card types fall back to the "use now" label.
-            val label = when (item?.getRewardCardType()) {
+            val label = when (item?.rewardCardType) {
                 Reward.RewardCardType.INVITE_FRIENDS -> R.string.invite_text
                 Reward.RewardCardType.SKU_REWARD -> R.string.add_to_cart
                 else -> R.string.use_now
@@ -92,44 +92,44 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
 
 
     override fun bind(binding: ViewDataBinding?, item: T, position: Int) {
-        if (item!!.getExpiresAt() != null) {
-            this.binding!!.validUntilTextView.setText(item.getExpiresAt())
+        if (item!!.expiresAt != null) {
+            this.binding!!.validUntilTextView.setText(item.expiresAt)
         }
         updateRedeemLabel(item)
         // Load the image using glide
-        if (item.getHeaderImage() != null) {
-            val requestBuilder = Glide.with(activity).load(item.getHeaderImage())
+        if (item.headerImage != null) {
+            val requestBuilder = Glide.with(activity).load(item.headerImage)
             requestBuilder.into(this.binding!!.rewardInformationImageView)
         }
         this.binding!!.setRewardDetails(item)
-        this.binding!!.rewardTitleTextView.setText(item.getTitle())
+        this.binding!!.rewardTitleTextView.setText(item.title)
         this.binding!!.additionalInfoImageView.setOnClickListener {
-            if (item.getRewardPopupDescriptionMessage() != null) {
-                showRewardAvailableForFutureDatePopupMessage(item.getRewardPopupDescriptionMessage()!!)
+            if (item.rewardPopupDescriptionMessage != null) {
+                showRewardAvailableForFutureDatePopupMessage(item.rewardPopupDescriptionMessage!!)
             }
         }
         this.binding!!.redeemContainer.setOnClickListener {
             // A reward that can't be used yet only shows its popup, and only if it has a message.
             // Otherwise the tap does nothing.
             if (!item.canBeUsedNow) {
-                if (item.getRewardPopupDescriptionMessage() != null) {
-                    showRewardAvailableForFutureDatePopupMessage(item.getRewardPopupDescriptionMessage()!!)
+                if (item.rewardPopupDescriptionMessage != null) {
+                    showRewardAvailableForFutureDatePopupMessage(item.rewardPopupDescriptionMessage!!)
                 }
                 return@setOnClickListener
             }
             // Card types not listed here ignore the tap.
-            when (item.getRewardCardType()) {
+            when (item.rewardCardType) {
                 Reward.RewardCardType.SKU_REWARD -> {
                     CleverTapUtil.trackRewardAddToCartTapped("My Rewards")
                     promoCodeListener.addItemToCart(item)
                 }
                 Reward.RewardCardType.NORMAL_REWARD -> {
-                    CleverTapUtil.trackTappedUseNow(item.getCode())
+                    CleverTapUtil.trackTappedUseNow(item.code)
                     promoCodeListener.useNow(item)
                 }
 
                 Reward.RewardCardType.INVITE_FRIENDS -> {
-                    CleverTapUtil.trackInviteClickedOnRewards(item.getCode(),
+                    CleverTapUtil.trackInviteClickedOnRewards(item.code,
                         "Rewards")
                     promoCodeListener.navigateToInvite()
                 }
@@ -171,8 +171,8 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
 
     private fun openRewardDetail(reward: Reward?) {
         // Invite cards open the invite flow instead of a detail screen.
-        if (reward!!.getRewardCardType() == Reward.RewardCardType.INVITE_FRIENDS) {
-            CleverTapUtil.trackInviteClickedOnRewards(reward.getCode(),
+        if (reward!!.rewardCardType == Reward.RewardCardType.INVITE_FRIENDS) {
+            CleverTapUtil.trackInviteClickedOnRewards(reward.code,
                 "Rewards")
             promoCodeListener.navigateToInvite()
             return

@@ -63,7 +63,7 @@ class RewardsToBeWonInfiniteListAdapter
         val carouselItemImageView: ImageView
 
         init {
-            carouselItemImageView = itemView.findViewById(R.id.carousel_item_image_view)
+            carouselItemImageView = itemView.findViewById(R.id.carousel_item_image_view)!!
         }
     }
 

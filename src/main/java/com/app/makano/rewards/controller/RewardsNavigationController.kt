@@ -22,7 +22,7 @@ class RewardsNavigationController @Inject constructor(val activity: AppCompatAct
      * The content view's id, read once at construction; the fragment below goes into
      * fragmentHolderViewId instead.
      */
-    private var containerId: Int = activity.window.decorView.rootView.findViewById<View>(android.R.id.content).id
+    private var containerId: Int = activity.window.decorView.rootView.findViewById<View>(android.R.id.content)!!.id
 
     fun navigateToShareScreen(trackingAccessedFrom: String, requestCode: Int, fragmentHolderViewId: Int) {
         openReferralOrEnterName(trackingAccessedFrom, requestCode, fragmentHolderViewId)

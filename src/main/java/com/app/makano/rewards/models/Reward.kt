@@ -61,7 +61,7 @@ open class Reward : Serializable {
     /**
      * Invite-friends cards are always usable; every other card follows can_activate_now.
      */
-    fun getCanBeUsedNow(): Boolean {
+    val canBeUsedNow: Boolean get() {
         return if (rewardCardType == RewardCardType.INVITE_FRIENDS) true else isActiveNow
     }
 

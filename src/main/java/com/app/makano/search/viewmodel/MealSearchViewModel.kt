@@ -18,13 +18,13 @@ class MealSearchViewModel @Inject constructor(
     /**
      * Starts as an empty list rather than null, so the first observer gets an empty result.
      */
-    private val searchResults: MutableLiveData<List<ItemResponse>?> by lazy {
-        MutableLiveData<List<ItemResponse>?>().apply {
+    private val searchResults: MutableLiveData<List<ItemResponse>> by lazy {
+        MutableLiveData<List<ItemResponse>>().apply {
             value = emptyList()
         }
     }
 
-    fun getSearchResultsLLiveData(): MutableLiveData<List<ItemResponse>?> = searchResults
+    fun getSearchResultsLLiveData(): MutableLiveData<List<ItemResponse>> = searchResults
 
     /**
      * A null or empty list never matches.
@@ -68,7 +68,7 @@ class MealSearchViewModel @Inject constructor(
             ?: false
 
 
-    fun getSearchTags(): LiveData<ApiResponse<MealSearchTagsResponse>?>? =
+    fun getSearchTags(): LiveData<ApiResponse<MealSearchTagsResponse>>? =
         mealSearchRepository.fetchSearchTags()
 
     /**
@@ -78,7 +78,7 @@ class MealSearchViewModel @Inject constructor(
      */
     fun filterItems(searchText: CharSequence, menuDataResponse: DateResponse): List<ItemResponse>? =
         menuDataResponse.items?.filter {
-            it.titleBold.contains(searchText, ignoreCase = true) ||
+            it.getTitleBold().contains(searchText, ignoreCase = true) ||
                     it.ingredients?.any { ingredient ->
                         ingredient.name.contains(searchText, ignoreCase = true)
                     } ?: false ||

@@ -1,9 +1,18 @@
 package com.app.makano.shoppingcart.interfaces;
 
 /**
- * Target of the "remove this item?" confirmation popup: called when the user confirms the removal.
+ * Target of the "remove this item?" confirmation popup shown before the last unit of a cart line
+ * is removed.
  */
 public interface RemoveItemConfirmationDialogListener {
 
+    /**
+     * The user confirmed: the item is removed.
+     */
     void onConfirmRemoveItem();
+
+    /**
+     * The user kept the item.
+     */
+    void onCancelRemoveItem();
 }

@@ -26,7 +26,7 @@ public class AddressUtils {
       // The activity is the lifecycle owner for this observer. Results arrive through
       // ResourceHandler tagged with GET_ADDRESS_REQUEST.
       shoppingCartViewModel.getUserAddressHistory().observe(activity,
-              new ResourceHandler<>(activity, Config.GET_ADDRESS_REQUEST,
+              new ResourceHandler(activity, Config.GET_ADDRESS_REQUEST,
                       new ResourceCallback<List>() {
                          @Override
                          public Runnable onLoading() {

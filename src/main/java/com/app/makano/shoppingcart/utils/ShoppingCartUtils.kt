@@ -153,7 +153,7 @@ class ShoppingCartUtils {
                         userEntity,
                         ItemType.Item,
                         item.itemPosition,
-                        item.displayName
+                        item.getDisplayName()
                     )
                 }.toMutableList()
 

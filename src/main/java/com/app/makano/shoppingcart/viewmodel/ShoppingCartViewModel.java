@@ -1010,7 +1010,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      */
     public LiveData<List<ShoppingCartItemEntity>> checkForAnyNonAvailableItems(List<OrdersCalculationItemsList> checkResponse) {
         MutableLiveData itemsMLD = new MutableLiveData<>();
-        List<OrdersCalculationItems> dbMenuItemIds = new ArrayList<>();
+        ArrayList<OrdersCalculationItems> dbMenuItemIds = new ArrayList<>();
         if (checkResponse != null && !checkResponse.isEmpty()) {
             for (OrdersCalculationItemsList checkResponseItem : checkResponse) {
                 if (checkResponseItem == null || checkResponseItem.getOrdersCalculationItemses() == null || checkResponseItem.getOrdersCalculationItemses().isEmpty())
@@ -1261,8 +1261,8 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      * has been selected.
      */
     public final OrdersCalculationRequest buildWalletTopupRequest(String discountCode, PaymentMethodEntity paymentMethodEntity) {
-        List<OrdersCalculationItemsList> ordersCalculationItemsLists = new ArrayList<>();
-        List<OrdersCalculationItems> ordersCalculationItems = new ArrayList<>();
+        ArrayList<OrdersCalculationItemsList> ordersCalculationItemsLists = new ArrayList<>();
+        ArrayList<OrdersCalculationItems> ordersCalculationItems = new ArrayList<>();
         OrdersCalculationRequest ordersCalculationRequest = new OrdersCalculationRequest();
         ordersCalculationRequest.setDiscountCode(discountCode);
         applyPaymentMethodToRequest(ordersCalculationRequest, paymentMethodEntity);

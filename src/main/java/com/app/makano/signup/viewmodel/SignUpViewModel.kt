@@ -29,7 +29,7 @@ class SignUpViewModel @Inject constructor(
 
     fun requestOTPForPhoneNumber(service: LoginService, phoneNumber: String?) {
         Timber.i("requestOTPForPhoneNumber")
-        phoneNumberRequest = PhoneNumberRequest(loginService = service)
+        phoneNumberRequest = PhoneNumberRequest(service = service)
         phoneNumberRequest!!.phone_no = phoneNumber
         otpRequest.value = phoneNumberRequest
     }
@@ -40,7 +40,7 @@ class SignUpViewModel @Inject constructor(
         pin: String?,
     ) {
         Timber.i("requestPhoneNumberValidation")
-        phoneNumberRequest = PhoneNumberRequest(loginService = service)
+        phoneNumberRequest = PhoneNumberRequest(service = service)
         phoneNumberRequest!!.phone_no = phoneNumber
         phoneNumberRequest!!.code = pin
         phoneValidationRequest.value = phoneNumberRequest

@@ -18,7 +18,7 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -104,7 +104,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate; the splash screen library needs it
         // in that order to take over the starting window.
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         Timber.e("Splash Started")
@@ -163,7 +163,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun calculateNotchHeight() {
-        val parentView = this@SplashActivity.window.decorView.findViewById<View>(android.R.id.content)
+        val parentView = this@SplashActivity.window.decorView.findViewById<View>(android.R.id.content)!!
         // The listener removes itself, so the notch is measured once, after the first layout, when
         // rootWindowInsets is available.
         parentView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -187,7 +187,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // This records the bottom system inset each time insets are dispatched, and passes the
         // insets on unchanged.
         splashLayoutBinding!!.root.setOnApplyWindowInsetsListener { _, windowInsets ->
-            SharedPreferenceManager.setBottomNavigationBarHeight(windowInsets.systemWindowInsetBottom)
+            SharedPreferenceManager.bottomNavigationBarHeight = windowInsets.systemWindowInsetBottom
             windowInsets
         }
     }
@@ -223,9 +223,9 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         AppStateConfig.getInstance().clearOrderModeByDateCache()
 
         // clear cached bank & ewallet list
-        AppStateConfig.getInstance().bankAndEWalletList = null
+        AppStateConfig.getInstance().setBankAndEWalletList(null)
 
-        SharedPreferenceManager.setRiderTipRequestCachedObject(null)
+        SharedPreferenceManager.riderTipRequestCachedObject = null
         // The pick-up label is reset to the pick-up string on every launch.
         CacheDataManager.getInstance(this).pickUpOrTakeawayText =
             getString(R.string.pick_up)
@@ -260,7 +260,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
     private fun checkRewards() {
         val responseLiveData = rewardsViewModel.checkRewards()
-        responseLiveData.observe(this, Observer { apiResponse: ApiResponse ->
+        responseLiveData.observe(this, Observer { apiResponse: ApiResponse<*> ->
             if (apiResponse.isSuccessful) {
                 val obj = apiResponse.body
                 if (obj != null) {
@@ -366,8 +366,8 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             val birthDate = personalInformation?.dateOfBirth
             // The birthday screen opens at most once per install, because the flag is stored
             // before launching. The result comes back under request code 3001.
-            if (birthDate.isNullOrEmpty() && !SharedPreferenceManager.getSelectBirthdayOpened()) {
-                SharedPreferenceManager.setSelectBirthdayOpened(true)
+            if (birthDate.isNullOrEmpty() && !SharedPreferenceManager.selectBirthdayOpened) {
+                SharedPreferenceManager.selectBirthdayOpened = true
                 val intent = Intent(this, EnterBirthdayActivity::class.java)
                 intent.putExtra("newUser", false)
                 intent.putExtra(FROM_SPLASH, true)
@@ -457,7 +457,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     if (dataResult != null) {
                         onLoginSuccess(isFromBranchAccessToken, dataResult)
                     } else {
-                        getShoppingCartViewModel()!!.removeAllItems(ShoppingCartState.REMOVED_ALL)
+                        shoppingCartViewModel!!.removeAllItems(ShoppingCartState.REMOVED_ALL)
                         startupNavigationController!!.navigateToCityOnboardingScreen(
                             splashLayoutBinding!!.appLogoImageView,
                             isThaiUser,
@@ -602,7 +602,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     ) {
                         val addressEntity =
                             CommonUtils.getAddressEntityFromAddressId(addressId, listResource.data)
-                        setPreferredAddress(addressEntity.id)
+                        setPreferredAddress(addressEntity!!.id)
                         startupNavigationController!!.navigateToMenuScreen(selectedOrderMode)
                     }
                 }
@@ -620,8 +620,8 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     fun checkPastOrdersAndNavigate() {
-        val getStatusOrder = statusBarViewModel.ifUserHasAnyPastOrders
-        getStatusOrder.observe(this, Observer<ApiResponse> { apiResponse: ApiResponse ->
+        val getStatusOrder = statusBarViewModel.getIfUserHasAnyPastOrders()
+        getStatusOrder.observe(this, Observer<ApiResponse<*>> { apiResponse: ApiResponse<*> ->
             if (apiResponse.isSuccessful) {
                 val deliveryOverview = apiResponse.body as DeliveryOverview?
                 if (CommonUtils.hasAtleastOnePastOrder(deliveryOverview)) {
@@ -720,7 +720,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun observeUserLocationFromIp() {
-        val ld = cityViewModel.getUserLocationFromIP()
+        val ld = cityViewModel.userLocationFromIP
         ld.observe(
             this,
             Observer { userCurrentLocationResponseApiResponse: UserCurrentLocationResponse? ->
@@ -736,7 +736,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun fetchPreferredCity() {
-        cityViewModel.getPreferredCity()
+        cityViewModel.preferredCity
     }
 
     private fun initViewModel() {

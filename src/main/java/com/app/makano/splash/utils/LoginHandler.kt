@@ -187,7 +187,7 @@ abstract class LoginHandler(
     private fun handleAccessToken(accessToken: String?, cityName: String?) {
         when (Constant.getUserIdOnly() != null) {
             true -> {
-                val existingToken = SharedPreferenceManager.getOAuthToken()
+                val existingToken = SharedPreferenceManager.oAuthToken
 
                 if (StringUtils.isNotEmpty(existingToken) && !accessToken.equals(
                         existingToken,
@@ -208,9 +208,9 @@ abstract class LoginHandler(
     }
 
     private fun saveAccessToken(accessToken: String?, cityName: String?) {
-        SharedPreferenceManager.setOAuthToken(accessToken)
+        SharedPreferenceManager.oAuthToken = accessToken
         if (cityName != null && cityName.isNotEmpty()) {
-            SharedPreferenceManager.setSelectedCityName(cityName)
+            SharedPreferenceManager.selectedCityName = cityName
             DahmakanApplication.cityName = cityName
         }
     }

@@ -11,7 +11,7 @@ object ViewModelUtil {
        * Always hands back the same given instance for any requested class it satisfies. Other
        * classes throw.
        */
-      override fun <VM : ViewModel?> create(modelClass: Class<VM>): VM {
+      override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
         if (modelClass.isAssignableFrom(viewModel.javaClass)) {
           @Suppress("UNCHECKED_CAST")
           return viewModel as VM

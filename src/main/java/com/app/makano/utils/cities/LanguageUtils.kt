@@ -21,30 +21,28 @@ import retrofit2.Response
 
 object LanguageUtils {
     @JvmStatic
-    val appCurrentLanguage: DahmakanLanguage
-        get() {
-            val language = SharedPreferenceManager.getAppLanguage()
-            // An empty stored value means no language was chosen, so the device locale decides.
-            return if (language.equals("", ignoreCase = true)) {
-                deviceLanguage
-            } else DahmakanLanguage.getLanguage(language)
-        }
+    fun getAppCurrentLanguage(): DahmakanLanguage {
+        val language = SharedPreferenceManager.appLanguage
+        // An empty stored value means no language was chosen, so the device locale decides.
+        return if (language.equals("", ignoreCase = true)) {
+            getDeviceLanguage()
+        } else DahmakanLanguage.getLanguage(language)
+    }
 
     @JvmStatic
-    val deviceLanguage: DahmakanLanguage
-        get() {
-            // Matched case-insensitively against MALAY, then THAI; any other language falls back
-            // to ENGLISH.
-            val language = Locale.getDefault().language
-            var userLanguage = DahmakanLanguage.MALAY
+    fun getDeviceLanguage(): DahmakanLanguage {
+        // Matched case-insensitively against MALAY, then THAI; any other language falls back
+        // to ENGLISH.
+        val language = Locale.getDefault().language
+        var userLanguage = DahmakanLanguage.MALAY
+        if (!language.equals(userLanguage.value, ignoreCase = true)) {
+            userLanguage = DahmakanLanguage.THAI
             if (!language.equals(userLanguage.value, ignoreCase = true)) {
-                userLanguage = DahmakanLanguage.THAI
-                if (!language.equals(userLanguage.value, ignoreCase = true)) {
-                    userLanguage = DahmakanLanguage.ENGLISH
-                }
+                userLanguage = DahmakanLanguage.ENGLISH
             }
-            return userLanguage
         }
+        return userLanguage
+    }
 
      @JvmStatic
     fun setApplicationLanguage(c: Context, language: String?) {
@@ -55,9 +53,9 @@ object LanguageUtils {
             override fun onResponse(call: Call<CommonResponse?>, response: Response<CommonResponse?>) {}
             override fun onFailure(call: Call<CommonResponse?>, t: Throwable) {}
         })
-        // Saved before changeLocale so that appCurrentLanguage returns the new choice from here
+        // Saved before changeLocale so that getAppCurrentLanguage() returns the new choice from here
         // on.
-        SharedPreferenceManager.setAppLanguage(language)
+        SharedPreferenceManager.appLanguage = language
         CommonUtils.resetFonts()
         CleverTapUtil.trackAppLanguage()
 
@@ -67,7 +65,7 @@ object LanguageUtils {
      @JvmStatic
     fun setApplicationLocale(context: Context) {
         // Reapplies the stored language, or the device-derived one when none is stored.
-        changeLocale(context, appCurrentLanguage.value)
+        changeLocale(context, getAppCurrentLanguage().value)
     }
 
     private fun changeLocale(c: Context, language: String?) {
@@ -77,7 +75,7 @@ object LanguageUtils {
     private fun applyLocale(context: Context, language: String?) {
         // Locale(null) throws NullPointerException, so a null language fails here.
         val myLocale = Locale(language)
-        // Changes the process-wide default, so later deviceLanguage reads return this language
+        // Changes the process-wide default, so later getDeviceLanguage() calls return this language
         // instead of the device's.
         Locale.setDefault(myLocale)
         val res: Resources = context.resources

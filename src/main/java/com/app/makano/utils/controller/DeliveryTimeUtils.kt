@@ -12,12 +12,12 @@ object DeliveryTimeUtils {
     @JvmStatic
     var dinnerCutoffTime: String?
         get() {
-            val dinnerCutOffTime = SharedPreferenceManager.getDinnerCutOffTime()
+            val dinnerCutOffTime = SharedPreferenceManager.dinnerCutOffTime
             // An empty stored value falls back to "08:00 PM".
             return if (StringUtils.isEmpty(dinnerCutOffTime)) getDefaultDinnerCutoffTime() else dinnerCutOffTime
         }
         set(dinnerCutoffTime) {
-            SharedPreferenceManager.setDinnerCutOffTime(dinnerCutoffTime)
+            SharedPreferenceManager.dinnerCutOffTime = dinnerCutoffTime
         }
 
      @JvmStatic
@@ -39,11 +39,11 @@ object DeliveryTimeUtils {
     @JvmStatic
     var lunchCutoffTime: String?
         get() {
-            val lunchCutOffTime = SharedPreferenceManager.getLunchCutOffTime()
+            val lunchCutOffTime = SharedPreferenceManager.lunchCutOffTime
             return if (StringUtils.isEmpty(lunchCutOffTime)) getDefaultLunchCutoffTime() else lunchCutOffTime
         }
         set(lunchCutoffTime) {
-            SharedPreferenceManager.setLunchCutOffTime(lunchCutoffTime)
+            SharedPreferenceManager.lunchCutOffTime = lunchCutoffTime
         }
 
     // Converts a "hh:mm AM/PM" time into minutes since midnight

@@ -50,6 +50,6 @@ object FirebaseTokenUtils {
     }
 
     private fun saveDeviceRefreshToken(token: String) {
-        SharedPreferenceManager.setDeviceRefreshToken(token)
+        SharedPreferenceManager.deviceRefreshToken = token
     }
 }

@@ -7,17 +7,16 @@ import kotlin.jvm.JvmStatic
 
 object PriceUtils {
     @JvmStatic
-    val currentCurrencySymbol: String
-        get() {
-            return CityConfig.getCurrencySymbol()
-        }
+    fun getCurrentCurrencySymbol(): String {
+        return CityConfig.getCurrencySymbol()
+    }
 
     fun formatPrice(price: Double?, forceShowDecimal: Boolean, spacingBetweenCurrency: Boolean, decimalPoints: Int): String {
         // Symbol comes first, with one space between it and the amount only when
         // spacingBetweenCurrency is true.
         val outputFormat = if (spacingBetweenCurrency) "%s %s" else "%s%s"
         // A null price throws NullPointerException.
-        return String.format(outputFormat, currentCurrencySymbol, Constant.getFormattedCurrencyAmount(price!!, forceShowDecimal, decimalPoints))
+        return String.format(outputFormat, getCurrentCurrencySymbol(), Constant.getFormattedCurrencyAmount(price!!, forceShowDecimal, decimalPoints))
     }
     fun getCurrentCurrency(): String{
         return CityConfig.getCurrency()

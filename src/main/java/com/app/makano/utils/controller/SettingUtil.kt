@@ -28,14 +28,14 @@ object SettingUtil {
      * finishes.
      */
     private val onBoardingImageMutableState: MutableStateFlow<String?> =
-        MutableStateFlow(SharedPreferenceManager.getOnBoardingImageLink())
+        MutableStateFlow(SharedPreferenceManager.onBoardingImageLink)
     val onBoardingImageState: StateFlow<String?> = onBoardingImageMutableState.asStateFlow()
     /**
      * Stays null until a status-200 login-services response arrives; any other response leaves the
      * previous value.
      */
     private val loginServices = MutableLiveData<List<LoginService>?>(null)
-    val loginServicesState: LiveData<List<LoginService>?> = loginServices
+    fun getLoginServicesState(): LiveData<List<LoginService>?> = loginServices
 
     @JvmStatic
     fun fetchLatestSettings(
@@ -55,9 +55,9 @@ object SettingUtil {
                         // Settings are stored and cutoff times set before the listener runs, so a
                         // listener reading them gets the new values.
                         SharedPreferenceManager.saveMenuLatestSettings(response)
-                        SharedPreferenceManager.setOnBoardingImageLink(response.getOnBoardingImage())
-                        DeliveryTimeUtils.setLunchCutoffTime(response.getLunchCutOffTime())
-                        DeliveryTimeUtils.setDinnerCutoffTime(response.getDinnerCutOffTime())
+                        SharedPreferenceManager.onBoardingImageLink = response.getOnBoardingImage()
+                        DeliveryTimeUtils.lunchCutoffTime = response.getLunchCutOffTime()
+                        DeliveryTimeUtils.dinnerCutoffTime = response.getDinnerCutOffTime()
                         AppStateConfig.getInstance().setOnlyMobileNumberLogin(response.isOnlyMobileNumberLogin())
                         if (iMSettingsUpdate != null) {
                             iMSettingsUpdate.onSettingsUpdateSuccess(response)
@@ -84,11 +84,11 @@ object SettingUtil {
             activity,
             object : RequestFramework.DataCallBack<LoginServiceResponse?> {
                 override fun onResponse(response: LoginServiceResponse?) {
-                    if (response != null && response.getStatusCode() == 200) {
+                    if (response != null && response.statusCode == 200) {
                         ALog.d(Config.CHECK_HRS_REQUEST, response.toString())
                         // LiveData.setValue must run on the main thread, so this relies on the
                         // callback being delivered there.
-                        loginServices.value = response.getServices()
+                        loginServices.value = response.services
                     }
                 }
 

@@ -51,14 +51,14 @@ object SharingUtils {
         // a meal L"; a null part is formatted as "null".
         val fullText = String.format(
             "%s %s",
-            rewardsResponse.getShareText(),
-            rewardsResponse.getLinkUrl()
+            rewardsResponse.shareText,
+            rewardsResponse.linkUrl
         )
         sendIntent.putExtra(Intent.EXTRA_TEXT, fullText)
         sendIntent.putExtra(
             Intent.EXTRA_SUBJECT,
             "Here's " + PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
-                rewardsResponse.getReferredUserReward()
+                rewardsResponse.referredUserReward
             ) + " off " +
                     "for a meal from " + BrandConfig.getCurrentCityBrand() + "!"
         )
@@ -78,7 +78,7 @@ object SharingUtils {
                     // The callback gets the link before the share sheet opens; a null response
                     // skips both.
                     if (linkCreatedCallback != null) linkCreatedCallback.onLinkCreatedAndRewardsResponse(
-                        rewardsResponse.getLinkUrl(),
+                        rewardsResponse.linkUrl,
                         rewardsResponse
                     )
                     generateDahmakanPromoVideoIntentShare(activity, rewardsResponse)
@@ -97,7 +97,7 @@ object SharingUtils {
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.type = "text/plain"
         val fullText: String
-        fullText = if (rewardsResponse != null && rewardsResponse.isCanRefer()) {
+        fullText = if (rewardsResponse != null && rewardsResponse.isCanRefer) {
             // The resource strings are spliced in before formatting, so a literal % in either
             // would be read as a format specifier.
             java.lang.String.format(
@@ -109,9 +109,9 @@ object SharingUtils {
                 %s
                 """.trimIndent(),
                 PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
-                    rewardsResponse.getReferredUserReward()
+                    rewardsResponse.referredUserReward
                 ),
-                rewardsResponse.getLinkUrl()
+                rewardsResponse.linkUrl
             )
         } else {
             // This is formatted with no arguments, so a % sequence in the resource strings would
@@ -169,8 +169,8 @@ object SharingUtils {
         // A null rewardsResponse yields "null null" as the text.
         val fullText = String.format(
             "%s %s",
-            rewardsResponse?.getShareText(),
-            rewardsResponse?.getLinkUrl()
+            rewardsResponse?.shareText,
+            rewardsResponse?.linkUrl
         )
         sendIntent.putExtra(Intent.EXTRA_TEXT, fullText)
         try {

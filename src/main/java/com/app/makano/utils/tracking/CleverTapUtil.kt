@@ -481,8 +481,8 @@ object CleverTapUtil {
         // A null detail tracks nothing. A non-null detail with a null itemResponse throws at the
         // first !!.
         if (menuStreamItemDetail != null) {
-            val productName = if (menuStreamItemDetail.itemResponse!!.titleBold.isNullOrEmpty())
-                "" else menuStreamItemDetail.itemResponse!!.titleBold
+            val productName = if (menuStreamItemDetail.itemResponse!!.let { runCatching { it.getTitleBold() }.getOrNull() }.isNullOrEmpty())
+                "" else menuStreamItemDetail.itemResponse!!.getTitleBold()
             val todayMenuId = menuStreamItemDetail.itemResponse!!.todayMenuId
             val price = menuStreamItemDetail.itemResponse!!.price
 
@@ -622,7 +622,7 @@ object CleverTapUtil {
     @SuppressLint("DefaultLocale")
     fun trackAppLanguage() {
         // Sent upper-cased using the device's default locale, e.g. "en" becomes "EN".
-        val languageCode = LanguageUtils.getAppCurrentLanguage().value.toUpperCase()
+        val languageCode = LanguageUtils.getAppCurrentLanguage().value.uppercase(java.util.Locale.getDefault())
         pushProfileProperty("Language", languageCode)
     }
 
@@ -720,7 +720,7 @@ object CleverTapUtil {
             try {
                 // Upper-cased with the device's default locale, matching the Language profile
                 // value from trackAppLanguage.
-                val lang = languageCode.toUpperCase()
+                val lang = languageCode.uppercase(java.util.Locale.getDefault())
                 putIfNotNull(properties, "Language", lang)
             } catch (e: JSONException) {
                 Timber.e(e.message)
@@ -1006,8 +1006,8 @@ object CleverTapUtil {
         if (menuItemCard?.itemResponse == null) {
             return
         }
-        val productName = if (menuItemCard.itemResponse!!.titleBold.isNullOrEmpty())
-            "" else menuItemCard.itemResponse!!.titleBold
+        val productName = if (menuItemCard.itemResponse!!.let { runCatching { it.getTitleBold() }.getOrNull() }.isNullOrEmpty())
+            "" else menuItemCard.itemResponse!!.getTitleBold()
         val todayMenuId = menuItemCard.itemResponse!!.todayMenuId
         val price = menuItemCard.itemResponse!!.price
         FacebookTrackingUtils.trackProductAddToCart(
@@ -2272,8 +2272,8 @@ object CleverTapUtil {
 
     fun updateAdvertisingIdProperty() {
         // Pushed only when an advertising id is stored and a user is logged in.
-        if (StringUtils.isNotEmpty(SharedPreferenceManager.getAdvertisingID()) && Constant.getUser() != null) {
-            pushProfileProperty("Google AD ID", SharedPreferenceManager.getAdvertisingID())
+        if (StringUtils.isNotEmpty(SharedPreferenceManager.advertisingID) && Constant.getUser() != null) {
+            pushProfileProperty("Google AD ID", SharedPreferenceManager.advertisingID)
         }
     }
 

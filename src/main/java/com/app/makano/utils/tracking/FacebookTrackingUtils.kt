@@ -22,7 +22,7 @@ object FacebookTrackingUtils {
 
         // Builds a new logger on every call, bound to the configured Facebook app id;
         // @Synchronized makes concurrent callers take turns on this object.
-        return AppEventsLogger.newLogger(context, ConfigurationUtils.getFacebookAppId())
+        return AppEventsLogger.newLogger(context, ConfigurationUtils.facebookAppId)
     }
 
     fun trackAchievementUnlocked(
@@ -36,7 +36,7 @@ object FacebookTrackingUtils {
         params.putString("Package", packagePurchased)
         // Meals goes out as a string, e.g. 3 becomes "3".
         params.putString("Meals", numberOfMeals.toString() + "")
-        appEventsLogger.logEvent(AppEventsConstants.EVENT_NAME_ACHIEVEMENT_UNLOCKED, params)
+        appEventsLogger.logEvent(AppEventsConstants.EVENT_NAME_UNLOCKED_ACHIEVEMENT, params)
     }
 
     fun trackCompletedRegistration(appEventsLogger: AppEventsLogger, from: String?) {
@@ -56,7 +56,7 @@ object FacebookTrackingUtils {
         // The same value and bundle are logged under two event names, so both events always carry
         // identical parameters.
         logger.logEvent("first_purchase", valueToSum, parameters)
-        logger.logEvent(AppEventsConstants.EVENT_NAME_TUTORIAL_COMPLETION, valueToSum, parameters)
+        logger.logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_TUTORIAL, valueToSum, parameters)
     }
 
 

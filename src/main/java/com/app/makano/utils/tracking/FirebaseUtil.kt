@@ -66,7 +66,7 @@ object FirebaseUtil {
 
     fun commonIdentifier() {
         if (SharedPreferenceManager.hasGooglePlayServices()) {
-            val cleverTapDefaultInstance = CleverTapUtil.getCleverTapAPIAPI()
+            val cleverTapDefaultInstance = CleverTapUtil.cleverTapAPIAPI
             Log.i(
                 DahmakanApplication.TAG,
                 "setting object id to firebase : " + cleverTapDefaultInstance.cleverTapID

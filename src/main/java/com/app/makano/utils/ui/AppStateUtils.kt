@@ -11,7 +11,7 @@ object AppStateUtils {
   const val PREF_VERSION_CODE_KEY = "version_code"
 
   @JvmStatic fun checkFirstRun(appRunState: AppRunState) {
-    val versionCode = SharedPreferenceManager.getRefVersionCode()
+    val versionCode = SharedPreferenceManager.refVersionCode
     val currentVersionCode = 411
 
     if (currentVersionCode == versionCode) {
@@ -26,7 +26,7 @@ object AppStateUtils {
       appRunState.onAppUpgrade()
     }
 
-    SharedPreferenceManager.setRefVersionCode(currentVersionCode)
+    SharedPreferenceManager.refVersionCode = currentVersionCode
   }
 
   @JvmStatic fun isAppInForeground(context: Context): Boolean {

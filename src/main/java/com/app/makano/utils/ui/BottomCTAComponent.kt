@@ -34,7 +34,7 @@ KeyboardUtils.KeyboardListenerHeightCallback, View.OnClickListener {
         // The wrapped view must contain bottom_view_container with a data-binding layout, or !!
         // throws.
         binding = DataBindingUtil.bind<CommonBottomCtaBinding>(
-                view.findViewById<View>(R.id.bottom_view_container))!!
+                view.findViewById<View>(R.id.bottom_view_container)!!)!!
 
         // A null text keeps the current label.
         ctaText?.let {

@@ -46,7 +46,7 @@ object CallUtils {
   }
 
   fun getCustomerCareNumber(): String? {
-    return SharedPreferenceManager.getCustomerCareNumber()
+    return SharedPreferenceManager.customerCareNumber
   }
 
   @JvmStatic fun call(activity: Activity) {

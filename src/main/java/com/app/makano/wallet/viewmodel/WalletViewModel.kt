@@ -20,10 +20,10 @@ class WalletViewModel @Inject constructor(
 ) : ViewModel() {
 
     val walletStatus: LiveData<ApiResponse<WalletStatus?>>
-        get() = walletRepository.walletStatus
+        get() = walletRepository.getWalletStatus()
 
     val walletTopupOptions: LiveData<ApiResponse<WalletOptionsResponse?>>
-        get() = walletRepository.walletTopupOptions
+        get() = walletRepository.getWalletTopupOptions()
 
     var fetchQRCode: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -37,6 +37,6 @@ class WalletViewModel @Inject constructor(
 
     val paymentQRCode: LiveData<ApiResponse<QRPaymentCodeResponse?>>
         get() = Transformations.switchMap(fetchQRCode) {
-            walletRepository.paymentQRCode
+            walletRepository.getPaymentQRCode()
         }
 }

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The OTP code reaches the bound listener through the receivers the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until the start issue brings DahmakanApplication
 public class OtpReceiversTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private String otp;

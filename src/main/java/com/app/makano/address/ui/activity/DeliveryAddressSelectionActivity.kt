@@ -476,8 +476,8 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
         savedAddressAdapter?.filter?.filter(textToSearch)
         searchAddressViewModel?.fetchAddressesForEnteredKeyword(
             textToSearch,
-            currentLocation?.getLatitude() ?: MapUtils.getDefaultLatLng().latitude,
-            currentLocation?.getLongitude() ?: MapUtils.getDefaultLatLng().longitude
+            currentLocation?.getLatitude() ?: MapUtils.defaultLatLng.latitude,
+            currentLocation?.getLongitude() ?: MapUtils.defaultLatLng.longitude
         )?.observe(this, Observer { autoCompleteAddressResponseApiResponse ->
             onAutoCompleteResponse(
                 textToSearch,
@@ -511,7 +511,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
      * Observes the address extracted from a location.
      */
     private fun observeExtractAddress() {
-        searchAddressViewModel?.extractAddressResponse
+        searchAddressViewModel?.getExtractAddressResponse()
             ?.observe(
                 this,
                 Observer { apiResponse: ApiResponse<*> -> onExtractedAddressResponse(apiResponse) })
@@ -646,7 +646,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
             this
         ).apply { showAddressIcon(true) }
         // Applies addresses that were loaded before this adapter was created.
-        if (savedAddresses != null) savedAddressAdapter?.setAddressList(savedAddresses)
+        if (savedAddresses != null) savedAddressAdapter?.setAddressList(savedAddresses!!)
         binding?.savedAddressRecyclerView?.adapter = savedAddressAdapter
     }
 
@@ -945,7 +945,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     private fun shouldShowNearbyLocations(): Boolean {
         // The nearby header is shown only while the search string is empty and a valid nearby
         // address exists.
-        return searchAddressAdapter != null && searchAddressAdapter!!.hasValidNearbyAddress() && searchAddressAdapter!!.isSearchStringEmpty
+        return searchAddressAdapter != null && searchAddressAdapter!!.hasValidNearbyAddress() && searchAddressAdapter!!.isSearchStringEmpty()
     }
 
     private fun hasSavedAddresses(): Boolean {
@@ -1056,7 +1056,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
             // Location updates stop once a known location has been used.
             UserLocationManager.getInstance(this)?.removeLocationUpdates()
         } else {
-            val latLng = LatLngResponse( MapUtils.getDefaultLatLng().latitude, MapUtils.getDefaultLatLng().longitude)
+            val latLng = LatLngResponse( MapUtils.defaultLatLng.latitude, MapUtils.defaultLatLng.longitude)
             if (extractAddress) {
                 requestAddressFromLatLng(latLng)
             } else if (openMaps) {

@@ -92,7 +92,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity(), HasSupportFragment
         showBaseLoadingDialog()
         viewModel?.getDeliveryPreferenceResponse(this,
             preferencesRequestData,
-            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse?>() {
+            object : RequestFramework.DataCallBack<DeliveryPreferencesResponse?> {
                 override fun onResponse(dataResult: DeliveryPreferencesResponse?) {
                     hideBaseLoadingDialog()
                     // The adapter is replaced only when the list is present. A null response

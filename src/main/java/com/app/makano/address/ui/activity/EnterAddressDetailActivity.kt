@@ -255,7 +255,7 @@ class EnterAddressDetailActivity : NewBaseActivity() ,View.OnClickListener, Keyb
         activity = this
 
         KeyboardUtils.setKeyboardListener(this,
-            (findViewById<View>(R.id.enter_address_detail_root_layout)).getRootView(),this@EnterAddressDetailActivity)
+            (findViewById<View>(R.id.enter_address_detail_root_layout))!!.getRootView(),this@EnterAddressDetailActivity)
 
         // Extras are read after the binding exists, because they are written into it. They are
         // also read before findViews, which needs presetValue.

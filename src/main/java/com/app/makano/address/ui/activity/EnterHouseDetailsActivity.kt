@@ -64,31 +64,31 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(),
     }
 
     // Complete once the house number holds anything besides control characters and spaces
-    override fun isInfoComplete(): Boolean =
+    override val isInfoComplete: Boolean get() =
         enterHouseBinding!!.houseNoInputEdittext.text.toString().trim { it <= ' ' }.isNotEmpty()
 
-    override fun getBackButtonView(): View = headerComponent!!.headerNavigationControl
+    override val backButtonView: View get() = headerComponent!!.headerNavigationControl
 
-    override fun getHelpButtonView(): View = headerComponent!!.headerActionView
+    override val helpButtonView: View get() = headerComponent!!.headerActionView
 
     /**
      * The call-to-action saves the typed house number and starts the address update.
      */
-    override fun getCTAAction(): Runnable = Runnable{
+    override val CTAAction: Runnable get() = Runnable{
         saveHouseNumberAndUpdate()
     }
 
-    override fun getCTAWithKeyboard(): ViewGroup = enterHouseBinding!!.ctaWithKeyboard
+    override val CTAWithKeyboard: ViewGroup get() = enterHouseBinding!!.ctaWithKeyboard
 
-    override fun getCTASeparator(): View = enterHouseBinding!!.ctaSeparator
+    override val CTASeparator: View get() = enterHouseBinding!!.ctaSeparator
 
-    override fun getCTAWithKeyboardTextView(): TextView = enterHouseBinding!!.ctaWithKeyboardTextview
+    override val CTAWithKeyboardTextView: TextView get() = enterHouseBinding!!.ctaWithKeyboardTextview
 
-    override fun getCTAWithNoKeyboard(): ViewGroup = enterHouseBinding!!.ctaNoKeyboard
+    override val CTAWithNoKeyboard: ViewGroup get() = enterHouseBinding!!.ctaNoKeyboard
 
-    override fun getCTAWithNoKeyboardTextView(): TextView = enterHouseBinding!!.ctaWithoutKeyboardTextview
+    override val CTAWithNoKeyboardTextView: TextView get() = enterHouseBinding!!.ctaWithoutKeyboardTextview
 
-    override fun getAddressScrollView() = enterHouseBinding!!.enterAddressScrollview
+    override val addressScrollView get() = enterHouseBinding!!.enterAddressScrollview
 
     private fun saveHouseNumberAndUpdate() {
         val addressEntity: AddressEntity = intent.getSerializableExtra("ADDRESS_ENTITY") as AddressEntity
@@ -201,7 +201,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(),
 
             // This reads the activity's own binding, not the binding parameter. With a non-blank
             // number prefilled, the keyboard is closed.
-            if (isInfoComplete()) {
+            if (isInfoComplete) {
                 KeyboardUtils.hideKeyboard(this)
             }
         }

@@ -49,22 +49,22 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
     override val addressScrollView: ScrollView
         get() = addressDetailsBinding!!.enterAddressScrollview
 
-    override val cTAAction: Runnable
+    override val CTAAction: Runnable
         get() = Runnable { saveAddressDetails() }
 
-    override val cTAWithKeyboard: ViewGroup
+    override val CTAWithKeyboard: ViewGroup
         get() = addressDetailsBinding!!.ctaWithKeyboard
 
-    override val cTAWithNoKeyboard: ViewGroup
+    override val CTAWithNoKeyboard: ViewGroup
         get() = addressDetailsBinding!!.ctaNoKeyboard
 
-    override val cTASeparator: View
+    override val CTASeparator: View
         get() = addressDetailsBinding!!.ctaSeparator
 
-    override val cTAWithKeyboardTextView: TextView
+    override val CTAWithKeyboardTextView: TextView
         get() = addressDetailsBinding!!.ctaWithKeyboardTextview
 
-    override val cTAWithNoKeyboardTextView: TextView
+    override val CTAWithNoKeyboardTextView: TextView
         get() = addressDetailsBinding!!.ctaWithoutKeyboardTextview
 
     /**
@@ -99,7 +99,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
      * Both the building and floor fields need at least one character above a space. For example, "
      * " in either field leaves the form incomplete.
      */
-    override fun isInfoComplete(): Boolean {
+    override val isInfoComplete: Boolean get() {
         val building = addressDetailsBinding!!.buildingOfficeNameEdittext.text.toString()
         if (building.trim { it <= ' ' }.length > 0) {
             val floor = addressDetailsBinding!!.enterFloorEdittext.text.toString()
@@ -210,7 +210,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
 
             // The keyboard is hidden only when both prefilled values make the form complete, which
             // undoes any showKeyboard call above.
-            if (isInfoComplete()) {
+            if (isInfoComplete) {
                 KeyboardUtils.hideKeyboard(this)
             }
         }

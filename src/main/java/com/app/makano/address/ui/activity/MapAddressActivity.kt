@@ -175,7 +175,7 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
     private fun observeViewModels() {
         mapAddressViewModel!!.getCoordinateCheckResponse().observe(this) { response -> onCoordinateChecked(response) }
         searchAddressViewModel!!.getExtractAddressResponse().observe(this) { response -> onPinnedAddressFound(response) }
-        searchAddressViewModel!!.getAddressUpdate().observe(this) { addressEntity -> onAddressSaved(addressEntity) }
+        searchAddressViewModel!!.addressUpdate.observe(this) { addressEntity -> onAddressSaved(addressEntity) }
     }
 
     private fun setupButtons() {

@@ -314,8 +314,8 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
         if (location == null) {
             val latLngResponse =
                 LatLngResponse(
-                    MapUtils.getDefaultLatLng().latitude,
-                    MapUtils.getDefaultLatLng().longitude
+                    MapUtils.defaultLatLng.latitude,
+                    MapUtils.defaultLatLng.longitude
                 )
             if (extractAddress) {
                 requestAddressForLocation(latLngResponse)
@@ -399,8 +399,8 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
         searchMode = SearchMode.AUTOCOMPLETE
         showSearchLoading()
         searchAddressViewModel!!.fetchAddressesForEnteredKeyword(
-            textToSearch, currentLocation?.latitude ?: MapUtils.getDefaultLatLng().latitude,
-            currentLocation?.longitude ?: MapUtils.getDefaultLatLng().longitude
+            textToSearch, currentLocation?.latitude ?: MapUtils.defaultLatLng.latitude,
+            currentLocation?.longitude ?: MapUtils.defaultLatLng.longitude
         )
             .observe(
                 this, Observer<ApiResponse<AutoCompleteAddressResponse>>
@@ -435,7 +435,7 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
     }
 
     private fun observeExtractAddress() {
-        searchAddressViewModel!!.extractAddressResponse.observe(
+        searchAddressViewModel!!.getExtractAddressResponse().observe(
             this,
             Observer<ApiResponse<ExtractAddressResponse>>
             { this.onExtractAddressResult(it) })
@@ -648,7 +648,7 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
             })
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only one permission is requested with this code, so only permissions[0] is checked.
         if (requestCode == REQUEST_SEARCH_PERMISSION) {

@@ -213,8 +213,8 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
                 if (adapter is DeliveryOptionsAdapter) {
                     // The saved option name is set alongside the response so the adapter has both
                     // values together.
-                    adapter.preferredDeliveryOptionName = addressEntity.preferredDeliveryOption
-                    adapter.deliveryDeliveryPreferencesResponse = dataResult
+                    adapter.setPreferredDeliveryOptionName(addressEntity.preferredDeliveryOption)
+                    adapter.setDeliveryDeliveryPreferencesResponse(dataResult)
                     // This replaces the hint text placed by setInstructionsHint with the address's
                     // own instructions. On failure the hint stays and the list stays empty.
                     setInstructions(addressEntity.additional_info)

@@ -80,10 +80,10 @@ class DeliveryOptionsAdapter(private val callback: DeliveryOptionsAdapterCallbac
     }
 
     class DeliveryOptionsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var rootView: View = itemView.findViewById(R.id.delivery_options_root)
-        var delOptionText: TextView = itemView.findViewById(R.id.del_options_text)
-        var thumsUpImage: ImageView = itemView.findViewById(R.id.thumbs_up_del_options)
-        var checkImage: ImageView = itemView.findViewById(R.id.checkbox_del_option)
+        var rootView: View = itemView.findViewById(R.id.delivery_options_root)!!
+        var delOptionText: TextView = itemView.findViewById(R.id.del_options_text)!!
+        var thumsUpImage: ImageView = itemView.findViewById(R.id.thumbs_up_del_options)!!
+        var checkImage: ImageView = itemView.findViewById(R.id.checkbox_del_option)!!
     }
 
     interface DeliveryOptionsAdapterCallback {

@@ -50,10 +50,10 @@ class DeliveryOptionsDetailsAdapter(deliveryPreferencesResponse: DeliveryPrefere
     }
 
     class DeliveryOptionsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var rootView: View = itemView.findViewById(R.id.delivery_options_details_root)
-        var delOptionText: TextView = itemView.findViewById(R.id.delivery_details_header)
-        var thumsUpImage: ImageView = itemView.findViewById(R.id.thumbs_up_image)
-        var delOptionsDetailsText: TextView = itemView.findViewById(R.id.del_options_details_text)
+        var rootView: View = itemView.findViewById(R.id.delivery_options_details_root)!!
+        var delOptionText: TextView = itemView.findViewById(R.id.delivery_details_header)!!
+        var thumsUpImage: ImageView = itemView.findViewById(R.id.thumbs_up_image)!!
+        var delOptionsDetailsText: TextView = itemView.findViewById(R.id.del_options_details_text)!!
     }
 
     init {

@@ -206,8 +206,8 @@ class SavedAddressAdapter(
         textView.text = spannable
     }
 
-    private var addressList: List<AddressEntity>? = null
-    fun setAddressList(savedAddresses: List<AddressEntity>) {
+    private var addressList: List<AddressEntity?>? = null
+    fun setAddressList(savedAddresses: List<AddressEntity?>) {
         addressList = savedAddresses
         if (collapsed) {
             if (savedAddresses.isNotEmpty() && savedAddresses.size > MAX_COLLAPSED_COUNT) {

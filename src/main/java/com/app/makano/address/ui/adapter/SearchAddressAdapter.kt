@@ -141,8 +141,8 @@ class SearchAddressAdapter(
     ) {
         if (headerName != null && stringSearch != null) {
             val SpannableString = SpannableString(headerName)
-            val headerNameString = headerName.toLowerCase()
-            val stringSearchLower = stringSearch.toLowerCase()
+            val headerNameString = headerName.lowercase()
+            val stringSearchLower = stringSearch.lowercase()
             // Case-insensitive first match. For example, header "Main Street" and search "str"
             // give index 5, and the span covers 5 to 8. An empty search matches at 0 with a
             // zero-length span, so nothing looks highlighted.

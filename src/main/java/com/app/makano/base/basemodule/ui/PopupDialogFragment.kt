@@ -55,13 +55,13 @@ class PopupDialogFragment : DialogFragment() {
         // The layout is inflated without a parent because the AlertDialog supplies the container.
         rootView = inflater.inflate(R.layout.popup_dialog_fragment, null)
         builder.setView(rootView)
-        upperBtn = rootView.findViewById(R.id.upper_btn)
-        lowerBtn = rootView.findViewById(R.id.lower_btn)
+        upperBtn = rootView.findViewById(R.id.upper_btn)!!
+        lowerBtn = rootView.findViewById(R.id.lower_btn)!!
 
         if (arguments?.getBoolean(Builder.IMAGE_VISIBILITY) == true)
-            rootView.findViewById<View>(R.id.check_mark_image_view).visibility = View.VISIBLE
+            rootView.findViewById<View>(R.id.check_mark_image_view)!!.visibility = View.VISIBLE
         if (arguments?.getBoolean(Builder.GREEN_SEPARATOR_VISIBILITY) == true)
-            rootView.findViewById<View>(R.id.green_separator).visibility = View.VISIBLE
+            rootView.findViewById<View>(R.id.green_separator)!!.visibility = View.VISIBLE
         // A button is shown and gets a click listener only when its text was set.
         arguments?.getString(Builder.UPPER_BUTTON_TEXT)?.let {
             upperBtn.visibility = View.VISIBLE
@@ -121,7 +121,7 @@ class PopupDialogFragment : DialogFragment() {
             // An empty description keeps the whole description block hidden, while the title is
             // shown even when its text is empty.
             if (it.isNotEmpty()) {
-                rootView.findViewById<LinearLayout>(R.id.yes_no_details_desc_layout).visibility = View.VISIBLE
+                rootView.findViewById<LinearLayout>(R.id.yes_no_details_desc_layout)!!.visibility = View.VISIBLE
                 (rootView.findViewById<View>(R.id.yes_no_details_desc) as TextView).also { textView ->
                     textView.text = it
                     arguments?.getInt(Builder.DESCRIPTION_TEXT_ALIGNMENT)?.let { alignment ->
@@ -207,7 +207,7 @@ class PopupDialogFragment : DialogFragment() {
             const val ONDISMISS_HANDLER = "on_dismiss_handler"
         }
 
-        interface PopupActionConsumer {
+        fun interface PopupActionConsumer {
             /**
              * The fragment is passed in so the action can dismiss it or check anyCtaTapped.
              */

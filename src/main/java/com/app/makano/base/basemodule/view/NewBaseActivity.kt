@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Point
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -14,6 +15,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ScrollView
 import android.widget.TextSwitcher
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -164,14 +166,54 @@ open class NewBaseActivity : AppCompatActivity() {
     // region Dialogs
 
     fun showAlertDialog(context: Context?, title: String?, description: String?) {
+        showAlertDialog(context, title, description, getString(R.string.ok))
+    }
+
+    /**
+     * An alert whose button, labelled buttonText, calls onOkButtonClick.
+     */
+    fun showAlertDialog(context: Context?, title: String?, description: String?, buttonText: String?) {
         if (isFinishing) {
             return
         }
         AlertDialog.Builder(context ?: this)
             .setTitle(title)
             .setMessage(description)
-            .setPositiveButton(R.string.ok, null)
+            .setPositiveButton(buttonText) { _, _ -> onOkButtonClick() }
             .show()
+    }
+
+    /**
+     * Called by the button of showAlertDialog; screens override it to act on it.
+     */
+    open fun onOkButtonClick() {
+    }
+
+    /**
+     * The banner for validation errors at the top of the screen: slideToBottom shows it and
+     * hideErrorRunnable hides it again.
+     */
+    @JvmField
+    var errorMessageTextView: TextView? = null
+
+    @JvmField
+    val hideErrorRunnable = Runnable { errorMessageTextView?.visibility = View.GONE }
+
+    override fun onContentChanged() {
+        super.onContentChanged()
+        val content = findViewById<FrameLayout>(android.R.id.content) ?: return
+        errorMessageTextView = TextView(this).apply {
+            visibility = View.GONE
+            setBackgroundColor(ContextCompat.getColor(context, R.color.red_text_color))
+            setTextColor(ContextCompat.getColor(context, android.R.color.white))
+            val padding = Constant.dpToPx(this@NewBaseActivity, 12)
+            setPadding(padding, padding, padding, padding)
+        }
+        content.addView(errorMessageTextView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    fun slideToBottom() {
+        errorMessageTextView?.visibility = View.VISIBLE
     }
 
     /**
@@ -234,6 +276,19 @@ open class NewBaseActivity : AppCompatActivity() {
      */
     fun showErrorMessage(message: String?) {
         showAlertDialog(this, getString(R.string.app_name), message ?: getString(R.string.unknown_error_has_occurred))
+    }
+
+    fun showUnknownErrorOccured() {
+        showErrorMessage(null)
+    }
+
+    /**
+     * The display size in pixels.
+     */
+    fun getSize(): Point {
+        val size = Point()
+        windowManager.defaultDisplay.getSize(size)
+        return size
     }
 
     /**

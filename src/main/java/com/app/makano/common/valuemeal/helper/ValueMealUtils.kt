@@ -96,7 +96,7 @@ object ValueMealUtils {
 
                     item.todayMenuId?.let { addonId ->
                         item.apply {
-                            this.autoSelected = true
+                            this.isAutoSelected = true
                             // The quantity here is multiplied by the empty option's prices in
                             // getTotalPriceAndSavePrice, so changing it changes that total.
                             this.currentQuantity = -21456
@@ -422,7 +422,7 @@ object ValueMealUtils {
     private fun getEmptyValueMealAddOn(context: Context, type: String): ValueMealAddonItem {
 
         val valueMealAddonOne = ValueMealAddonItem()
-        valueMealAddonOne.titleBold = context.getString(R.string.no) + " " + type
+        valueMealAddonOne.setTitleBold(context.getString(R.string.no) + " " + type)
         valueMealAddonOne.todayMenuId = "-21456"
 
         return valueMealAddonOne

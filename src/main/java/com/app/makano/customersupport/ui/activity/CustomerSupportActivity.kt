@@ -66,11 +66,11 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
         else {
             // The keyboard listener is registered only on the contact-us path, the only screen
             // that reacts to it.
-            val contentView = findViewById<View>(R.id.customer_support_details_fragment_holder)
+            val contentView = findViewById<View>(R.id.customer_support_details_fragment_holder)!!
             val rootView = contentView.rootView
             KeyboardUtils.setKeyboardListener(this, rootView, this)
 
-            val userResponse = SharedPreferenceManager.getUser()
+            val userResponse = SharedPreferenceManager.user
             val firstName: String? = userResponse?.firstName
             // firstName is null when no user is stored, and the fragment receives it as is.
             navigationController.openContactUsFragment(this, firstName)
@@ -84,7 +84,7 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
     }
 
     private fun observeDeliveryOverview() {
-        deliveryOrderViewModel.deliveryOverview.observe(this) { deliveryOverviewResponse ->
+        deliveryOrderViewModel.getDeliveryOverview().observe(this) { deliveryOverviewResponse ->
             handleDeliveryOverview(
                 deliveryOverviewResponse
             )
@@ -159,9 +159,9 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
                 this,
                 HeaderTextType.BIG_HEADER,
                 HeaderType.STICKY_NONE,
-                headerViewStub = R.id.header_holder_view_stub,
-                nestedScrollingHeaderViewStub = R.id.header_holder_scrollable_view_stub,
-                headerImageType = HeaderImageType.CROSS_BLACK
+                R.id.header_holder_view_stub,
+                R.id.header_holder_scrollable_view_stub,
+                HeaderImageType.CROSS_BLACK
             )
             // On contact-us the cross closes the whole activity rather than popping one screen.
             headerComponent?.let {
@@ -183,9 +183,9 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
                 this,
                 HeaderTextType.BIG_HEADER,
                 HeaderType.STICKY,
-                headerViewStub = R.id.header_holder_view_stub,
-                nestedScrollingHeaderViewStub = 0,
-                headerImageType = HeaderImageType.ARROW_BLACK
+                R.id.header_holder_view_stub,
+                0,
+                HeaderImageType.ARROW_BLACK
             )
             // On recent orders the arrow goes through onBackPressed, so it pops one screen and
             // rebuilds the header.
@@ -209,9 +209,9 @@ class CustomerSupportActivity : FreshchatSupportActivity(), HasSupportFragmentIn
                 this,
                 HeaderTextType.NO_TITLE_HEADER,
                 HeaderType.STICKY,
-                headerViewStub = R.id.header_holder_view_stub,
-                nestedScrollingHeaderViewStub = 0,
-                headerImageType = HeaderImageType.NONE
+                R.id.header_holder_view_stub,
+                0,
+                HeaderImageType.NONE
             )
         }
     }

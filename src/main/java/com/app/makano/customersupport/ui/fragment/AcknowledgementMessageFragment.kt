@@ -85,7 +85,7 @@ class AcknowledgementMessageFragment : BaseFragment(), Injectable, BottomCTAComp
 
             if (loggedInUserDetails.email != null) {
                 // Bold the user's e-mail inside the message
-                val startIndex = message.toLowerCase().indexOf(loggedInUserDetails.email.toLowerCase(), 0, false)
+                val startIndex = message.lowercase().indexOf(loggedInUserDetails.email.lowercase(), 0, false)
                 val endIndex = startIndex + loggedInUserDetails.email.length
 
                 description.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, 18)

@@ -481,7 +481,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
 
     override fun onBottomCTAClicked() {
         // Submission waits until the user's registration is complete.
-        if (bottomCTAComponent.ctaTag != null) UserUtils.registerUserIfIncomplete(
+        if (bottomCTAComponent.getCTATag() != null) UserUtils.registerUserIfIncomplete(
             requireActivity(), this,
             CustomerSupportContactUsFragment::class.java, object : UserUtils.UserInfoCallback {
                 override fun userInfoComplete() {

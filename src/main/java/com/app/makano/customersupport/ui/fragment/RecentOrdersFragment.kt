@@ -150,7 +150,7 @@ class RecentOrdersFragment : BaseFragment(), Injectable, onOrderSelectedCallBack
             // The overview comes from the host, not the arguments; the hard cast throws unless the
             // host is CustomerSupportActivity.
             deliveryOverview =
-                (activity as CustomerSupportActivity).getDeliveryOverview()
+                (activity as CustomerSupportActivity).deliveryOverview
             // Key must match the one written in newInstance.
             futureOrdersOnly = arguments!!.getBoolean("FUTURE_ORDERS_ONLY")
         }

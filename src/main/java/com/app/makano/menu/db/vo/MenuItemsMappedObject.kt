@@ -211,14 +211,14 @@ class MenuItemsMappedObject(streamData: DateResponse,
                     menuItems = menuItemsMappedObject.mealItems.items!!
                 }
                 StreamType.CONTENT -> {
-                    streamTitle = menuItemsMappedObject.contentItems.getContentTitle()
-                    menuItems = menuItemsMappedObject.contentItems.getContentItems()!!
+                    streamTitle = menuItemsMappedObject.contentItems.contentTitle
+                    menuItems = menuItemsMappedObject.contentItems.contentItems!!
                 }
                 StreamType.ALL -> {
                     // Copied so the insertions below leave mealItems.items unchanged.
                     val simpleMenuAndContentItems = ArrayList(menuItemsMappedObject.mealItems.items!!)
-                    menuItems = insertContentAndAddonCardsAtLocationIndex(simpleMenuAndContentItems, sortAndMergeContentAndAddonLocations(menuItemsMappedObject.contentItems.getContentItems()!!,
-                            menuItemsMappedObject.rewardMenuItems.getRewardItems()!!,
+                    menuItems = insertContentAndAddonCardsAtLocationIndex(simpleMenuAndContentItems, sortAndMergeContentAndAddonLocations(menuItemsMappedObject.contentItems.contentItems!!,
+                            menuItemsMappedObject.rewardMenuItems.rewardItems!!,
                             menuItemsMappedObject.addonLocationsList,
                             menuItemsMappedObject.addonItemsList,
                             menuItemsMappedObject.userEntityDetails,
@@ -226,8 +226,8 @@ class MenuItemsMappedObject(streamData: DateResponse,
                             menuItemsMappedObject.rewardItems))!!
                 }
                 StreamType.REWARD -> {
-                    streamTitle = menuItemsMappedObject.rewardMenuItems.getContentTitle()
-                    menuItems = menuItemsMappedObject.rewardMenuItems.getRewardItems()!!
+                    streamTitle = menuItemsMappedObject.rewardMenuItems.contentTitle
+                    menuItems = menuItemsMappedObject.rewardMenuItems.rewardItems!!
                 }
                 else -> {
                 }

@@ -69,7 +69,7 @@ class ShoppingCartButtonComponent(view: View, private val shoppingCartViewModel:
      */
     fun bindViews(view: View) {
         // Throws if the view has no cart_button_container or it cannot be bound.
-        binding = DataBindingUtil.bind(view.findViewById(R.id.cart_button_container))!!
+        binding = DataBindingUtil.bind(view.findViewById<View>(R.id.cart_button_container)!!)!!
     }
 
     /**

@@ -150,7 +150,7 @@ public class EnterNameActivity extends NewBaseActivity implements View.OnClickLi
             // false, the result is left unchanged before closing.
             if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("FINISH")) {
                 if (intent.getBooleanExtra("REG_RESULT_SUCCESS", false)) {
-                    setResult(RESULT_OK);
+                    EnterNameActivity.this.setResult(RESULT_OK);
                 }
                 onFinishRequested(EnterNameActivity.this);
             }

@@ -163,7 +163,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                         // A stored preferred address wins only if it is non-blank and the server
                         // list still holds its id. Otherwise the first server address becomes
                         // preferred.
-                        if (!preferredAddressId.trim { it <= ' ' }.equals("", ignoreCase = true)) {
+                        if (!preferredAddressId!!.trim { it <= ' ' }.equals("", ignoreCase = true)) {
                             if (resource.data != null && containsAddressId(
                                     resource.data,
                                     SharedPreferenceManager.getPreferredAddressId()
@@ -236,7 +236,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
             8 -> {
                 val resultExtra = Bundle()
                 resultExtra.putInt("result_code", -1)
-                val rewardCode = SharedPreferenceManager.getRewardCode()
+                val rewardCode = SharedPreferenceManager.rewardCode
                 if (rewardCode != null && rewardCode.trim { it <= ' ' } != "") {
                     showBaseLoadingDialog()
                     rewardsViewModel.redeemRewards(rewardCode)
@@ -506,7 +506,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                         addressId,
                         addressEntityListRes.data
                     )
-                    setPreferredAddress(addressEntity.id)
+                    setPreferredAddress(addressEntity!!.id)
                     setResultAndBroadcast(true)
                     startupNavigationController.navigateToMenuScreen(selectedOrderMode)
                 }
@@ -515,7 +515,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
     }
 
     fun navigateAfterPastOrdersCheck(newUser: Boolean, addresses: ArrayList<AddressEntity>) {
-        val pastOrderResponse = statusBarViewModel.ifUserHasAnyPastOrders
+        val pastOrderResponse = statusBarViewModel.getIfUserHasAnyPastOrders()
         pastOrderResponse.observe(this) { apiResponse ->
             if (apiResponse != null && apiResponse.isSuccessful) {
                 val deliveryOverview = apiResponse.body as DeliveryOverview?
@@ -632,7 +632,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
     }
 
     private fun observePhoneOtpRequest() {
-        val otpRequest = signUpViewModel.getPhoneOTPRequestObservable()
+        val otpRequest = signUpViewModel.phoneOTPRequestObservable
         otpRequest.observe(this) { phoneNumberResponse ->
             hideBaseLoadingDialog()
             // Only the exact status "SUCCESS" opens the OTP screen. Any other status, or a null

@@ -158,7 +158,7 @@ class SelectCityOnboardingActivity : NewBaseActivity(), HasSupportFragmentInject
      */
     private fun applySelection(city: CityEntity, language: Language) {
         val sameCity = city.cityName == SharedPreferenceManager.selectedCityName
-        val sameLanguage = language.languageEnum == LanguageUtils.appCurrentLanguage
+        val sameLanguage = language.languageEnum == LanguageUtils.getAppCurrentLanguage()
 
         CityConfig.setSelectedCityEntity(city)
         DahmakanApplication.cityName = city.cityName

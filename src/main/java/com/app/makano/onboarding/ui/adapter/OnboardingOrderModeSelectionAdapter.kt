@@ -110,9 +110,9 @@ class OnboardingOrderModeSelectionAdapter constructor(private val mContext: Cont
         RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
 
-        var rootOrderModeOptionBody: RelativeLayout = itemView.findViewById(R.id.order_mode_item)
-        var orderModeTitleTextView: TextView = itemView.findViewById(R.id.order_mode_type)
-        var orderModeImageView: ImageView = itemView.findViewById(R.id.order_mode_image)
+        var rootOrderModeOptionBody: RelativeLayout = itemView.findViewById(R.id.order_mode_item)!!
+        var orderModeTitleTextView: TextView = itemView.findViewById(R.id.order_mode_type)!!
+        var orderModeImageView: ImageView = itemView.findViewById(R.id.order_mode_image)!!
 
         init {
             itemView.setOnClickListener(this)

@@ -44,7 +44,7 @@ class OnboardingPagerAdapter(private val mContext: Context) : PagerAdapter() {
             collection,
             false
         )
-        val onboardingMsgTxtView = layout.findViewById<TextViewWithTypeface>(R.id.onboarding_msg)
+        val onboardingMsgTxtView = layout.findViewById<TextViewWithTypeface>(R.id.onboarding_msg)!!
         onboardingMsgTxtView.text = customPagerEnum
         collection.addView(layout)
         return layout

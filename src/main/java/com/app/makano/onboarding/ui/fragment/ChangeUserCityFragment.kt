@@ -72,12 +72,12 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable
             citySelectionBottomSheetBinding.locationListHolder.isVisible = true
         }
 
-        citySelectionAdapter?.availableCities = availableCities
+        citySelectionAdapter?.setAvailableCities(availableCities)
         citySelectionAdapter?.currentSelectedCity = cityViewModel?.selectedCity?.value
 
         selectLanguageAdapter.setSupportedAppLanguages()
         selectLanguageAdapter.currentSelectedLanguage = cityViewModel?.selectedLanguage?.value
-        selectLanguageAdapter.selectedCity = cityViewModel?.selectedCity?.value
+        selectLanguageAdapter.setSelectedCity(cityViewModel?.selectedCity?.value)
 
         updateDoneButton()
     }
@@ -126,7 +126,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable
                 citySelectionAdapter?.currentSelectedCity = selectedCity
                 updateDoneButton()
                 // The language adapter is told the new city along with the selection.
-                selectLanguageAdapter.selectedCity = selectedCity
+                selectLanguageAdapter.setSelectedCity(selectedCity)
             }
         })
         citySelectionBottomSheetBinding.selectCityList.adapter = citySelectionAdapter

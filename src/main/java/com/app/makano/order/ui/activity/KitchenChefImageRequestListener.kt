@@ -12,9 +12,9 @@ class KitchenChefImageRequestListener(private val activity: OrderTrackingDetails
     RequestListener<Drawable> {
 
     override fun onResourceReady(
-        resource: Drawable?,
+        resource: Drawable,
         model: Any,
-        target: Target<Drawable>,
+        target: Target<Drawable>?,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
@@ -26,7 +26,7 @@ class KitchenChefImageRequestListener(private val activity: OrderTrackingDetails
 
     override fun onLoadFailed(
         e: GlideException?,
-        model: Any,
+        model: Any?,
         target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {

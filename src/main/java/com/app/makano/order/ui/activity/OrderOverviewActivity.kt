@@ -256,7 +256,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     fun loadDeliveryOverview() {
         updateUIState(UIState.DATA_LOADING)
-        deliveryOrderViewModel.deliveryOverview.observe(this){
+        deliveryOrderViewModel.getDeliveryOverview().observe(this){
             response -> this.onDeliveryOverviewResponse(response)
         }
     }

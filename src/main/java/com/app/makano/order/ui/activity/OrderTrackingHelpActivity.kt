@@ -289,7 +289,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
                     orderTrackingHelpActivity
                         .deliveryOrderActivityNavigationController.navigateToAnswerFragments(
                             orderTrackingHelpActivity,
-                            orderTrackingHelpActivity.deliveryOrderViewModel!!.orderId,
+                            orderTrackingHelpActivity.deliveryOrderViewModel!!.getOrderId(),
                             question,
                             orderTrackingHelpActivity
                                 .deliveryOrderViewModel!!.recentDeliveryInfo?.addressEntity

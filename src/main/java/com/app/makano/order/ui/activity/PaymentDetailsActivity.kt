@@ -338,10 +338,10 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
                 // The order cancelled here is the view model's orderId, not this activity's
                 // orderId field. The observer does not inspect the response: any emission,
                 // including null, logs the event, sets RESULT_OK and closes the screen.
-                deliveryOrderViewModel.cancelOrderLiveData(deliveryOrderViewModel.orderId)
+                deliveryOrderViewModel.cancelOrderLiveData(deliveryOrderViewModel.getOrderId())
                         .observe(this) { response: OrderDataResponse? ->
                             CleverTapUtil.trackCancelledOrderEvent(
-                                    deliveryOrderViewModel.orderId,
+                                    deliveryOrderViewModel.getOrderId(),
                                     "Order Detail"
                             )
                             hideBaseLoadingDialog()

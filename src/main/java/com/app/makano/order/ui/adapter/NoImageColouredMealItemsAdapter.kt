@@ -19,14 +19,14 @@ class NoImageColouredMealItemsAdapter(private val context: Context) : DataBoundL
     override fun bind(binding: DeliveryRiderColouredMealItemsViewholderBinding, item: DeliveryMenuItems, position: Int) {
         // Inserts "15" as the alpha byte to get a faint tint of the item colour. For example,
         // "FF0000" becomes "#FF0000" and then "#15FF0000".
-        val backgroundColour = Color.parseColor(applyAlpha(prefixHash(item.getColorHex()), "15"))
+        val backgroundColour = Color.parseColor(applyAlpha(prefixHash(item.colorHex), "15"))
         // The text uses the same colour at full opacity, so the label matches the card tint.
-        val textFontColour = Color.parseColor(prefixHash(item.getColorHex()))
+        val textFontColour = Color.parseColor(prefixHash(item.colorHex))
         binding.menuItemColorCard.setCardBackgroundColor(backgroundColour)
         binding.menuItemTextCount.setTextColor(textFontColour)
 
-        binding.menuItemTextCount.text = item.getLabel()
-        binding.menuNameText.text = item.getItemName()
+        binding.menuItemTextCount.text = item.label
+        binding.menuNameText.text = item.itemName
     }
 
     /**

@@ -20,17 +20,17 @@ class PastOrderOverviewAdapter(private val activity: FragmentActivity?,
     }
 
     override fun bind(binding: PastOrdersViewholderBinding?, item: PastDelivery?, position: Int) {
-        binding?.pastOrderDeliveryDateAndTimeTv?.setText(item?.getDeliveryDateText())
+        binding?.pastOrderDeliveryDateAndTimeTv?.setText(item?.deliveryDateText)
 
         // Falls back to the raw order status when there is no status text. With a null item or
         // status, toString() gives the text "null".
-        if (StringUtils.isNotEmpty(item?.getStatusText())) {
-            binding?.pastOrderDeliveryStatusTv?.setText(item?.getStatusText())
+        if (StringUtils.isNotEmpty(item?.statusText)) {
+            binding?.pastOrderDeliveryStatusTv?.setText(item?.statusText)
         } else {
-            binding?.pastOrderDeliveryStatusTv?.setText(item?.getOrderStatus().toString())
+            binding?.pastOrderDeliveryStatusTv?.setText(item?.orderStatus.toString())
         }
 
-        binding?.pastOrderPaymentTypeTv?.setText(item?.getPaymentMethodText())
+        binding?.pastOrderPaymentTypeTv?.setText(item?.paymentMethodText)
 
         // The lambda captures this row's item. Rebinding the row replaces it with the new item.
         binding?.pastOrderViewholderRoot?.setOnClickListener({ view -> openDeliveryOrder(item, view) })
@@ -42,6 +42,6 @@ class PastOrderOverviewAdapter(private val activity: FragmentActivity?,
 
     private fun openDeliveryOrder(delivery: PastDelivery?, view: View) {
         // The activity must be non-null by the time a row is clicked, or the !! throws.
-        navController.navigateToDeliveryOrder(activity!!, delivery?.getId(), null, null, false)
+        navController.navigateToDeliveryOrder(activity!!, delivery?.id, null, null, false)
     }
 }

@@ -25,11 +25,11 @@ class PaymentDetailsDeliveryItemAdapter(private val context: Context)
 
     override fun bind(binding: MyOrderPaymentDetailsDeliveryMenuItemViewholderBinding, item: DeliveryMenuItems, position: Int) {
         // Shows the quantity with an "x" suffix, for example 3 becomes "3x".
-        binding.menuItemNumCount.setText(String.format("%dx", item.getQuantity()))
+        binding.menuItemNumCount.setText(String.format("%dx", item.quantity))
         // The name always ends with a line break, for example "Salad\n".
-        binding.menuItemName.setText(String.format("%s\n", item.getItemName()))
+        binding.menuItemName.setText(String.format("%s\n", item.itemName))
         // Shows the unit price, not quantity multiplied by price.
-        binding.deliveryOrderPriceText.setText(PriceUtils.formatPrice(item.getUnitPrice(), false, 2))
+        binding.deliveryOrderPriceText.setText(PriceUtils.formatPrice(item.unitPrice, false, 2))
         binding.deliveryOrderPriceText.setTextColor(context.resources.getColor(R.color.black))
     }
 

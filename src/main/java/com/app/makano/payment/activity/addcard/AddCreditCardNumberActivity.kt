@@ -115,7 +115,7 @@ open class AddCreditCardNumberActivity :
     }
 
     private fun initViews() {
-        val scanCardContainer = findViewById<LinearLayout>(R.id.scan_card_container)
+        val scanCardContainer = findViewById<LinearLayout>(R.id.scan_card_container)!!
         addCardNumberWatcher()
         scanCardContainer.setOnClickListener(this)
         addCreditCardNumberActivityBinding?.creditCardInputField?.requestFocus()
@@ -309,7 +309,7 @@ open class AddCreditCardNumberActivity :
         Smartlook.setRenderingMode(RenderingMode.NATIVE)
         // These extra keys must match the ones the started activity reads.
         intent.putExtra("Card Object", cardObject)
-        intent.putExtra("SHOPPING_CART_DATE", menuInfo?.getMenuDate())
+        intent.putExtra("SHOPPING_CART_DATE", menuInfo?.menuDate)
         intent.putExtra("extra_expiry_date", mExpiryDate)
         intent.putExtra("extra_cvv", mCvv)
         startActivity(intent)

@@ -100,7 +100,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
         // toChars handles code points above U+FFFF by producing a surrogate pair, so the String
         // may hold two chars.
         val emojiStr = String(Character.toChars(emoji))
-        binding2!!.foodEmojiLoader.randomFoodEmojiLoadingTextView.text = emojiStr
+        binding2!!.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(emojiStr)
     }
 
     private fun onMenuImageClicked(view: View) {

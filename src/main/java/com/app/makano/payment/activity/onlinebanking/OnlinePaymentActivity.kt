@@ -147,7 +147,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
         }
     }
 
-    private fun onCancelResponse(backButtonPressed: Boolean, response: ApiResponse?) {
+    private fun onCancelResponse(backButtonPressed: Boolean, response: ApiResponse<*>?) {
         // A null response leaves the loading dialog up and the screen open.
         response?.let {
             hideBaseLoadingDialog()
@@ -185,7 +185,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
         }
     }
 
-    open fun destroy() {
+    override fun destroy() {
 
         // Loading is stopped before destroy() so no page callbacks arrive for a dead view.
         binding?.webView?.stopLoading()

@@ -769,7 +769,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
             // For these hosts the back press runs only when there is no background video file or
             // its download has finished.
             if (SharingHelper.backgroundVideoFile == null ||
-                (SharingHelper.backgroundVideoFile != null && SharingHelper.isDownloadCompleted())
+                (SharingHelper.backgroundVideoFile != null && SharingHelper.isDownloadCompleted)
             ) {
                 requireActivity().onBackPressed()
             }

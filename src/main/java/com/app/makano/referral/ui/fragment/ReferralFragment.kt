@@ -349,7 +349,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
      * to getRandomUnicode.
      */
     fun assignInviteIcons(invitedUsersList: ArrayList<UserInviteStatusListBean>?) {
-        var unicodeList = SharedPreferenceManager.getRandomUnicodeList()
+        var unicodeList = SharedPreferenceManager.randomUnicodeList
         if (invitedUsersList != null && !invitedUsersList.isEmpty()) {
             if (unicodeList == null || unicodeList.size != invitedUsersList.size) {
                 val inviteIds = ArrayList<String>()
@@ -364,10 +364,10 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                     }
                 }
                 val randomUnicode = ContactsUtils.getRandomUnicode(inviteIds)
-                SharedPreferenceManager.setRandomUnicodeList(randomUnicode)
+                SharedPreferenceManager.randomUnicodeList = randomUnicode
                 // The map is read back from preferences, so the lookup below uses exactly what was
                 // stored.
-                unicodeList = SharedPreferenceManager.getRandomUnicodeList()
+                unicodeList = SharedPreferenceManager.randomUnicodeList
             }
         }
         if (invitedUsersList != null && !invitedUsersList.isEmpty()) {
@@ -376,7 +376,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                     val value = unicodeList[inviteUser.invite_id]
                     // An invite with no entry in the map keeps whatever icon value it already had.
                     if (value != null) {
-                        inviteUser.invitee_icon_unicode = value
+                        inviteUser.setInvitee_icon_unicode(value)
                     }
                 }
             }

@@ -32,10 +32,10 @@ class GameAnnouncementActivity : NewBaseActivity(), BottomCTAComponent.BottomCTA
     }
 
     /**
-     * The click only tracks and finishes when cTATag is non-null; otherwise nothing happens.
+     * The click only tracks and finishes when getCTATag() is non-null; otherwise nothing happens.
      */
     override fun onBottomCTAClicked() {
-        ctaComponent!!.cTATag?.let {
+        ctaComponent!!.getCTATag()?.let {
             CleverTapUtil.trackStartWinningRewardsOnboardingTapped()
             finish()
         }

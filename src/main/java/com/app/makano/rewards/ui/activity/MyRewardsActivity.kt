@@ -70,7 +70,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
     var activityRewardsBinding: ActivityRewardsBinding? = null
     private var rewardsViewModel: RewardsViewModel? = null
     private var shoppingCartViewModel: ShoppingCartViewModel? = null
-    private var rewardsAdapter: RewardsDetailsListAdapter? = null
+    private var rewardsAdapter: RewardsDetailsListAdapter<Reward?>? = null
 
 
     @JvmField
@@ -120,7 +120,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
     private fun observeAllRewards() {
         // Update the list when the data changes
         @Suppress("UNCHECKED_CAST")
-        rewardsViewModel!!.allRewards.observe(this, FunctionObserver { listResource ->
+        rewardsViewModel!!.getAllRewards().observe(this, FunctionObserver { listResource ->
             val loaded = listResource.isSuccessful && listResource.body != null
             // A failed load or a null body is shown as an empty response, so the count message and
             // adapter still update and the list is hidden.
@@ -368,10 +368,10 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
             menuDate = SharedPreferenceManager.getMenuDetailsRequestWrapper()?.selectedDateFromMenuResponse
         }
         val shoppingCartAddress = shoppingCartAddress
-        val menuItemFromMenuItemId = AppStateConfig.getInstance().getMenuItemFromMenuItemId(menuDate, reward?.getMenuItemId())
+        val menuItemFromMenuItemId = AppStateConfig.getInstance().getMenuItemFromMenuItemId(menuDate, reward?.menuItemId)
         // A reward whose menu item is not found for that date, or has a quantity left of 0 or
         // less, is treated as sold out.
-        if (menuItemFromMenuItemId == null || menuItemFromMenuItemId!!.getQuantityLeft() <= 0) {
+        if (menuItemFromMenuItemId == null || menuItemFromMenuItemId!!.quantityLeft <= 0) {
 
             // close the promo fragment and reload the rewards
             if (closeEnterPromoFragment) {
@@ -548,9 +548,9 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
 
         @JvmStatic
         fun setCode(reward: Reward?) {
-            appliedCodeId = reward!!.getId()
-            appliedCode = reward.getCode()
-            menuItemId = reward.getMenuItemId()
+            appliedCodeId = reward!!.id
+            appliedCode = reward.code
+            menuItemId = reward.menuItemId
         }
 
         @JvmStatic

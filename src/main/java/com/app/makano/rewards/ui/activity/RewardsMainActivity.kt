@@ -102,7 +102,7 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
             activityRewardsMainBinding?.bottomViewDetailsHolder?.paddingLeft!!,
             activityRewardsMainBinding?.bottomViewDetailsHolder?.paddingTop!!,
             activityRewardsMainBinding?.bottomViewDetailsHolder?.paddingRight!!,
-            SharedPreferenceManager.getBottomNavigationBarHeight()
+            SharedPreferenceManager.bottomNavigationBarHeight
         )
         // This fires on every layout of the bottom holder, so the details margin follows its
         // height whenever it changes.
@@ -367,7 +367,7 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
                 .into(activityRewardsMainBinding!!.nextRewardImageView)
     }
 
-    fun updateRewardsList(rewardsToBeWon: ArrayList<String?>?) {
+    fun updateRewardsList(rewardsToBeWon: ArrayList<String>?) {
         // A new adapter is created on every call, so earlier data and positions of the list are
         // discarded.
         setupRewardsAdapter()
@@ -419,7 +419,7 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     var counter = 0
 
-    fun updateRewardsToBeWon(rewardsToBeWon: ArrayList<String?>?) {
+    fun updateRewardsToBeWon(rewardsToBeWon: ArrayList<String>?) {
         // With a null list the new, empty adapter stays in place and no timer is started.
         if (rewardsToBeWon == null) {
             return

@@ -252,15 +252,15 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCal
         // not delivered here.
         rewardsViewModel!!.redeemRewards(promoCode).observe(getViewLifecycleOwner(), Observer { getAllRewardsResponseApiResponse ->
             if (getAllRewardsResponseApiResponse.isSuccessful() && getAllRewardsResponseApiResponse.body != null) {
-                if ((getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).isSuccess()) {
+                if ((getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).isSuccess) {
                     hideLoading()
                     KeyboardUtils.hideKeyboard(activity, requireActivity().getCurrentFocus())
                     showPromoPopup(getAllRewardsResponseApiResponse.body as GetAllRewardsResponse)
                     return@Observer
                 }
                 hideLoading()
-                CleverTapUtil.trackPromoCodeAddFailed(promoCode, (getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).getMessage())
-                val message: CharSequence? = (getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).getMessage()
+                CleverTapUtil.trackPromoCodeAddFailed(promoCode, (getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).message)
+                val message: CharSequence? = (getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).message
                 if (message != null) {
                     var startIndex = 0
                     var foundStart = false
@@ -285,7 +285,7 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCal
                     // A blank or whitespace-only server message leaves the view's current text
                     // unchanged. The view is still made visible below.
                     if (!message.subSequence(startIndex, endIndex + 1).toString().equals("", true)) {
-                        binding!!.rewardCodeNoFoundTextView.setText((getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).getMessage())
+                        binding!!.rewardCodeNoFoundTextView.setText((getAllRewardsResponseApiResponse.body as GetAllRewardsResponse).message)
                     }
                 }
                 binding!!.rewardCodeNoFoundTextView.setVisibility(View.VISIBLE)
@@ -307,11 +307,11 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCal
         val reward: Reward? = RewardUtils.getRewardFromId(getAllRewardsResponse!!, getAllRewardsResponse!!.rewardId)
 
         if (reward != null) {
-            CleverTapUtil.trackPromoCodeAddedPopupShown("Rewards", reward!!.getCode())
+            CleverTapUtil.trackPromoCodeAddedPopupShown("Rewards", reward!!.code)
         }
 
         val tag: String = PopupDialogFragment::class!!.java!!.toString()
-        val build: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(2).setDescription((if (reward != null) reward!!.getTitle() else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
+        val build: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(2).setDescription((if (reward != null) reward!!.title else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
             override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                 // The button action only does something when the host is MyRewardsActivity.
                 if (getActivity() is MyRewardsActivity) {
@@ -321,19 +321,19 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCal
                         if (!reward!!.canBeUsedNow) {
                             (getActivity() as MyRewardsActivity).closePromoFragmentAndRefreshRewards()
                             return
-                        } else if (reward!!.getRewardCardType() == Reward.RewardCardType.SKU_REWARD) {
+                        } else if (reward!!.rewardCardType == Reward.RewardCardType.SKU_REWARD) {
                             (getActivity() as MyRewardsActivity).addItemToCart(reward, false, true)
                         } else {
                             (getActivity() as MyRewardsActivity).useNow(reward)
                         }
-                        CleverTapUtil.trackTappedUseNow(reward!!.getCode())
+                        CleverTapUtil.trackTappedUseNow(reward!!.code)
                     } else {
                         // With no matching reward, a placeholder whose code and id are both
                         // REWARD_ID_NULL is handed to MyRewardsActivity before the activity
                         // finishes.
                         val reward2 = Reward()
-                        reward2.setCode(REWARD_ID_NULL)
-                        reward2.setId(REWARD_ID_NULL)
+                        reward2.code = REWARD_ID_NULL
+                        reward2.id = REWARD_ID_NULL
                         MyRewardsActivity.Companion.setCode(reward2)
                         getActivity()!!.finish()
                     }

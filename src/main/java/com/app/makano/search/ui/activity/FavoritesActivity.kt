@@ -137,7 +137,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     fun handlePreOrderResponse(itemResponse: ItemResponse?) {
         if (itemResponse != null) {
             //Reset the pre-order menu item
-            menuStreamViewModel.preOrderMenuItem = null
+            menuStreamViewModel.setPreOrderMenuItem(null)
             menuStreamNavigationController.showPreOrderMealItemFragment(SharedPreferenceManager.getMenuDetailsRequestWrapper(), itemResponse.menuItemId)
         }
     }

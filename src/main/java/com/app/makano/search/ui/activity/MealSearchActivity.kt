@@ -107,7 +107,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // Runs after the adapter is set so the fonts reach the tabs that now exist.
         UiUtils.changeTabsFont(this.searchActivityBinding.tabhostSearch, this)
         searchActivityBinding.viewPager.setPadding(
-            0, 0, 0, searchActivityBinding.tabbarViewStub.root.height
+            0, 0, 0, searchActivityBinding.tabbarViewStub.root!!.height
         )
 
         searchActivityBinding.viewPager.addOnPageChangeListener(object :
@@ -162,7 +162,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
         this.shoppingCartViewModel.getCheckCartResponse()
-            .observe(this, Observer<ApiResponse<Any>> { checkCartResponse ->
+            .observe(this, Observer { checkCartResponse ->
                 if (checkCartResponse?.isSuccessful == true) {
                     Timber.i("initCheckCartRequest - handleCheckCartResponse")
                     this.shoppingCartButtonComponent?.showLoading(false)

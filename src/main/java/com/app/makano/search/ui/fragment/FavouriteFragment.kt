@@ -51,7 +51,7 @@ import com.app.makano.oldbase.utils.StringUtils
 import com.app.makano.search.ui.activity.FavoritesActivity
 import com.app.makano.search.viewmodel.MealSearchViewModel
 import com.app.makano.sharedpreferences.SharedPreferenceManager
-import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity
+import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.app.makano.utils.tracking.CleverTapUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -144,7 +144,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         disposables.add(cartQuantityDisposable)
     }
 
-    private fun updateCartItems(shoppingCartItemEntities: List<ShoppingCartItemEntity>) {
+    private fun updateCartItems(shoppingCartItemEntities: List<TodayMenuIdVsQuantity>) {
         mealAndContentCardAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
         addonsAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
     }
@@ -155,14 +155,14 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
      * id stays stored for a later load.
      */
     private fun addPreOrderItemToCart(menuItemCards: List<MenuItemCard>?) {
-        val preOrderMenuId = SharedPreferenceManager.getPreOrderMenuItemId()
+        val preOrderMenuId = SharedPreferenceManager.preOrderMenuItemId
         if (StringUtils.isNotEmpty(preOrderMenuId) && menuItemCards != null) {
             for (card in menuItemCards) {
                 if (card.itemResponse != null) {
                     val itemResponse = card.itemResponse!!
                     if (preOrderMenuId == itemResponse.menuItemId) {
                         if (card.itemResponse!!.quantityLeft > 0) {
-                            SharedPreferenceManager.setPreOrderMenuItemId("")
+                            SharedPreferenceManager.preOrderMenuItemId = ""
                             val addToCartHandler = activity?.let { AddToCartHandler(it) }
                             addToCartHandler?.onAddToCartFromMainMenu(
                                 null,
@@ -179,7 +179,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                                 true
                             )
                             // The return makes sure only the first matching card is added.
-                            SharedPreferenceManager.setAvailableAfterAddonDetails(null)
+                            SharedPreferenceManager.availableAfterAddonDetails = null
                             return
                         }
                     }
@@ -235,7 +235,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
     }
 
 
-    fun onMenuStreamLoaded(resource: Resource<Any?>?) {
+    fun onMenuStreamLoaded(resource: Resource<*>?) {
         // Every status except LOADING, including errors, is bound when data is present. Data of
         // any type other than DateResponseWrapper throws a ClassCastException at the cast.
         if (resource != null && resource.status != Status.LOADING) {
@@ -355,7 +355,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
             activity as AppCompatActivity, this, viewLifecycleOwner, menuStreamViewModel, shoppingCartViewModel,
             statusBarViewModel, menuItemViewModel, menuItemAdapterParams, SharedPreferenceManager.getUserEntity(),
             MenuCardProps(0, cardWidth, 1f, 0, 0), false
-        ).apply { this.setSearchMode(true) }
+        ).apply { this.searchMode = true }
 
         // Same clearing as the addon list, for the same reason.
         while (fragmentFavouriteBinding.mealItemsRecyclerView.itemDecorationCount > 0)
@@ -387,7 +387,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         // with a stream loaded earlier. Tying it to viewLifecycleOwner drops the observer when the
         // view is destroyed.
         menuStreamViewModel.menuStream.observe(viewLifecycleOwner,
-            Observer<Resource<Any?>> { this@FavouriteFragment.onMenuStreamLoaded(it) })
+            Observer { this@FavouriteFragment.onMenuStreamLoaded(it) })
     }
 
     fun showTopTwoItems() {
@@ -432,18 +432,18 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         }
         val menuDetailsRequestWrapper =
             SharedPreferenceManager.getMenuDetailsRequestWrapper()
-        val addressID: String? = menuDetailsRequestWrapper?.getAddressSelected()?.id
+        val addressID: String? = menuDetailsRequestWrapper?.addressSelected?.id
         // The cached stream is cleared before the new request is set.
         menuStreamViewModel.clearMenuStreamCache()
 
-        val datesBean = menuDetailsRequestWrapper?.getSelectedDate()
+        val datesBean = menuDetailsRequestWrapper?.selectedDate
         var menuDate = datesBean?.date
         var timeSlotID: String? = null
         // With a NOW slot the id sent is "-" and the selected date is dropped, so the date of the
         // last loaded response is used instead. A slot of any other type leaves timeSlotID null.
-        when (menuDetailsRequestWrapper?.getSelectedTimeSlot()?.timeSlotType) {
+        when (menuDetailsRequestWrapper?.selectedTimeSlot?.timeSlotType) {
             TimeSlotMode.NORMAL, TimeSlotMode.EXPRESS -> {
-                timeSlotID = menuDetailsRequestWrapper.getSelectedTimeSlot()!!.id
+                timeSlotID = menuDetailsRequestWrapper.selectedTimeSlot!!.id
             }
             TimeSlotMode.NOW -> {
                 timeSlotID = "-"

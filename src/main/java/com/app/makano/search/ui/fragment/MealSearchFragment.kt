@@ -26,6 +26,7 @@ import com.app.makano.base.basemodule.model.Resource
 import com.app.makano.databinding.FragmentSearchBinding
 import com.app.makano.menu.api.response.menustream.DateResponse
 import com.app.makano.menu.api.response.menustream.DateResponseWrapper
+import com.app.makano.menu.api.response.menustream.ItemResponse
 import com.app.makano.menu.controller.MenuStreamNavigationController
 import com.app.makano.menu.db.vo.MenuItemsMappedObject
 import com.app.makano.menu.listeners.MenuItemClickListener
@@ -134,7 +135,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
      * LOADING emissions are skipped so the meal list is built only from a finished response. A
      * response without a dateResponse is ignored.
      */
-    private fun onMenuStreamChanged(resource: Resource<DateResponseWrapper>?) {
+    private fun onMenuStreamChanged(resource: Resource<DateResponseWrapper?>?) {
         if (resource != null && resource.status != Status.LOADING) {
             val dateResponseWrapper = resource.data
             if (dateResponseWrapper != null && dateResponseWrapper.dateResponse != null) {
@@ -186,7 +187,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         menuAddonsAdapter = MenuAddonsAdapter(
             activity as AppCompatActivity, this,
             viewLifecycleOwner, menuStreamViewModel, shoppingCartViewModel,
-            statusBarViewModel, menuItemViewModel, null, SharedPreferenceManager.userEntity, false, true, false
+            statusBarViewModel, menuItemViewModel, null, SharedPreferenceManager.getUserEntity(), false, true, false
         )
 
         //initialize list params and add to recycleview
@@ -206,13 +207,13 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
 
     private fun initMealsList() {
         // The list starts empty; search results fill the adapter later through replace.
-        val mealList: MutableList<MenuItemCard> =
+        val mealList: MutableList<ItemResponse> =
             ArrayList()
 
         //initialize and configure adapter
         val mealItemsMappedObject = MenuItemsMappedObject(
             menuDataResponse,
-            SharedPreferenceManager.userEntity,  // userEntity
+            SharedPreferenceManager.getUserEntity(),  // userEntity
             mealList,
             ArrayList(), ArrayList(),
             ArrayList()
@@ -221,14 +222,14 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
             mealItemsMappedObject, menuStreamViewModel,
             StreamType.MEAL, MenuTime.Lunch
         )
-        // The cards take cardWidth from updateCardWidth, and isSearchMode is set before the
+        // The cards take cardWidth from updateCardWidth, and searchMode is set before the
         // adapter is attached.
         menuMealAndContentCardAdapter = MenuMealAndContentCardAdapter(
             activity as AppCompatActivity, this,
             viewLifecycleOwner, menuStreamViewModel, shoppingCartViewModel,
-            statusBarViewModel, menuItemViewModel, adapterCreationParams, SharedPreferenceManager.userEntity,
+            statusBarViewModel, menuItemViewModel, adapterCreationParams, SharedPreferenceManager.getUserEntity(),
             MenuCardProps(0, cardWidth, 1.0f, 0, 0), false
-        ).apply { isSearchMode = true }
+        ).apply { searchMode = true }
 
         //initialize list params and add to recycleview
         val sizesMarginDp = Constant.convertDpToPixel(activity, 4f)
@@ -254,7 +255,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     }
 
     private fun observeRecentSearchHistory() {
-        mealSearchViewModel.recentSearchHistory.observe(viewLifecycleOwner) { entities -> showRecentSearches(entities) }
+        mealSearchViewModel.getRecentSearchHistory().observe(viewLifecycleOwner) { entities -> showRecentSearches(entities) }
     }
 
     /**
@@ -294,10 +295,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         menuItemCard?.itemResponse?.let {
             val entity = MealSearchEntity(
                 it.menuItemId!!,
-                it.titleBold, it.addonCategory
+                it.getTitleBold(), it.addonCategory
             )
             mealSearchViewModel.addRecentMealSearch(entity)
-            CleverTapUtil.trackSearchTapOnItem(it.titleBold)
+            CleverTapUtil.trackSearchTapOnItem(it.getTitleBold())
         }
 
         if (menuDetailRequest.streamType === StreamType.MEAL && menuItemCard != null) {
@@ -346,7 +347,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     private fun observeSearchResults() {
         // The no-results view shows only when the list is empty and the box holds text. Clearing
         // the box therefore hides it instead of showing "no results".
-        mealSearchViewModel.searchResultsLLiveData.observe(viewLifecycleOwner)
+        mealSearchViewModel.getSearchResultsLLiveData().observe(viewLifecycleOwner)
         { list ->
             fragmentSearchBinding.noResultsViewContainer.visibility =
                 if (list.isEmpty() && fragmentSearchBinding.searchEditText.text!!.isNotEmpty()) {
@@ -367,7 +368,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                             MenuItemCard(
                                 MenuDateUtils.toMenuDateStringFromDate(item.date),
                                 StreamType.ADDON, item,
-                                SharedPreferenceManager.userEntity, ItemType.Addons,
+                                SharedPreferenceManager.getUserEntity(), ItemType.Addons,
                                 item.itemPosition, item.description
                             )
                         }.also { addons ->
@@ -380,7 +381,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                         MenuItemCard(
                             MenuDateUtils.toMenuDateStringFromDate(menuItemCard.date),
                             StreamType.MEAL, menuItemCard,
-                            SharedPreferenceManager.userEntity, ItemType.Item,
+                            SharedPreferenceManager.getUserEntity(), ItemType.Item,
                             menuItemCard.itemPosition, menuItemCard.description
                         )
                     }.also { mealItems ->
@@ -408,7 +409,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
 
     private fun observeSearchTags() {
         // searchTags may be null, in which case no suggestions are observed.
-        mealSearchViewModel.searchTags?.observe(viewLifecycleOwner) { response -> showSearchTags(response) }
+        mealSearchViewModel.getSearchTags()?.observe(viewLifecycleOwner) { response -> showSearchTags(response) }
     }
 
     private fun updateSuggestionsMargins() {

@@ -89,7 +89,7 @@ class SelectExpiryDateActivity : ExpiryDateActivity() {
         showRedAlertDialog(this, getString(R.string.something_went_wrong), getString(R.string.credit_card_invalid))
     }
 
-    fun createSubscription(selectPackageId: String ) {
+    fun createSubscription(selectPackageId: String? ) {
         // The observer is tied to this activity's lifecycle. Every emitted response finishes the
         // screen.
         selectViewModel!!.createSelectSubscription(selectPackageId).observe(this, { onSubscriptionCreated(it)})

@@ -44,7 +44,7 @@ class SelectMembershipConfirmedFragment : DialogFragment() {
         val view: View = inflater.inflate(R.layout.select_membership_confirmed_popup, null)
         builder.setView(view)
 
-        view.findViewById<FrameLayout>(R.id.upper_btn).setOnClickListener { onConfirmClicked(it) }
+        view.findViewById<FrameLayout>(R.id.upper_btn)!!.setOnClickListener { onConfirmClicked(it) }
         // With cancel disabled, the confirm button is the only way to close the dialog.
         builder.setCancelable(false)
         return builder.create().apply {

@@ -18,7 +18,7 @@ import java.io.Serializable;
  * date.
  */
 @Entity
-public class TimeSlotEntity implements Serializable {
+public class TimeSlotEntity implements Serializable, Cloneable {
 
     private String id;
 
@@ -45,6 +45,10 @@ public class TimeSlotEntity implements Serializable {
     private String deliveryChargeDisplayText;
 
     private TimeSlotMode timeSlotType;
+
+    public TimeSlotEntity getClone() throws CloneNotSupportedException {
+        return (TimeSlotEntity) clone();
+    }
 
     public TimeSlotEntity() {
     }

@@ -26,6 +26,7 @@ import com.app.makano.menu.api.response.menustream.DateResponse;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.controller.WalletNavigationController;
 import com.app.makano.menu.model.MenuInfo;
+import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.menu.util.CheckCartHelper;
 import com.app.makano.oldbase.model.CheckCartRequest;
 import com.app.makano.oldbase.model.OrdersCalculationItemsList;
@@ -48,6 +49,7 @@ import com.app.makano.shoppingcart.controller.ShoppingCartNavigationController;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
+import com.app.makano.shoppingcart.model.ShoppingCartInfoByDateAndTime;
 import com.app.makano.shoppingcart.model.ShoppingCartNextCTAAction;
 import com.app.makano.shoppingcart.model.ShoppingCartNextCTAState;
 import com.app.makano.shoppingcart.model.ShoppingCartStackInfo;
@@ -150,6 +152,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
     public boolean orderSucceeded;
     public boolean orderFlowCompleted;
     public PlaceOrderResponse lastPlaceOrderResponse;
+    public SuccessOrderDetail lastOrderDetail;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -345,6 +348,12 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
      */
     @Override
     public void onBackPressed() {
+        if (orderFlowCompleted) {
+            // The order is placed; leaving the screen on top of the cart goes on to its tracking.
+            navigateToOrderConfirmedScreen(lastOrderDetail);
+            finish();
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         int entries = fragmentManager.getBackStackEntryCount();
         if (entries == 0 || SingleDayShoppingCartFragment.TAG.equals(fragmentManager.getBackStackEntryAt(entries - 1).getName())) {
@@ -656,12 +665,28 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
         intent.putExtra(OnlinePaymentActivity.EXTRA_FALLBACK_PAYMENT, placeOrderResponse.getFallbackPaymentMethod());
         intent.putExtra(OnlinePaymentActivity.EXTRA_TITLE, getString(R.string.online_banking));
         intent.putExtra(OnlinePaymentActivity.EXTRA_IS_ONLINE_BANKING, true);
-        intent.putExtra(OnlinePaymentActivity.IS_DINE_IN_OR_PICKUP,
-                ShoppingCartUtils.Companion.hasDineInOrderInOrdersList(shoppingCartViewModel.getLatestShoppingCartItems()));
+        intent.putExtra(OnlinePaymentActivity.IS_DINE_IN_OR_PICKUP, hasDineInOrPickUpOrder());
         intent.putExtra(OnlinePaymentActivity.CURRENT_ORDER_ID, placeOrderResponse.getOrderID());
         intent.putExtra("order.from", TAG);
         startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
         AnimationsHandler.INSTANCE.playActivityAnimation(this, AnimationsHandler.Animations.RightToLeft);
+    }
+
+    /**
+     * True when a date of the cart is picked up or eaten at the outlet, where the order can also
+     * be paid at the counter.
+     */
+    public final boolean hasDineInOrPickUpOrder() {
+        List<ShoppingCartInfoByDateAndTime> cartSections = shoppingCartViewModel.getLatestShoppingCartItems();
+        if (cartSections == null) {
+            return false;
+        }
+        for (ShoppingCartInfoByDateAndTime cartSection : cartSections) {
+            if (cartSection.getOrderMode() == OrderMode.DINE_IN || cartSection.getOrderMode() == OrderMode.PICK_UP) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -686,6 +711,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
         if (placeOrderResponse != null && placeOrderResponse.getOrderList() != null && !placeOrderResponse.getOrderList().isEmpty()) {
             orderDetail = placeOrderResponse.getOrderList().get(0);
         }
+        lastOrderDetail = orderDetail;
         clearShoppingCart();
         if (placeOrderResponse != null && placeOrderResponse.getFirstOrder() && orderDetail != null
                 && !getSupportFragmentManager().isStateSaved()) {
@@ -707,7 +733,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
         shoppingCartViewModel.removeCheckCartFetchingCallbacks();
         shoppingCartViewModel.removeAllItems(ShoppingCartState.SHOPPING_CART_FLOW_COMPLETED);
         shoppingCartViewModel.clearShoppingCartCalc();
-        shoppingCartViewModel.onDonationSelect(null);
+        shoppingCartViewModel.selectedDonationOption = null;
         MyRewardsActivity.resetCode();
     }
 

@@ -323,6 +323,11 @@ public abstract class ShoppingCartFragment extends Fragment implements Injectabl
             shoppingCartNavigationController.navigateToAddonsMenuOverview(menuDate, false, addonCategory,
                     getCachedAddressForDate(menuDate), getCachedTimeSlotForDate(menuDate));
         }
+
+        @Override
+        public void onAddonsViewAllClicked(MenuDetailRequest menuDetailRequest, MenuItemCard menuItemCard) {
+            onMenuItemClick(menuDetailRequest, menuItemCard);
+        }
     };
 
     // region Loading

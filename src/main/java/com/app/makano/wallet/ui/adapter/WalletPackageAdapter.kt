@@ -101,10 +101,10 @@ class WalletPackageAdapter(context: Context?) :
 
     inner class NewPrimePackageBody(itemView: View) :
         RecyclerView.ViewHolder(itemView), View.OnClickListener {
-        var rootPrimePackageBody: LinearLayout = itemView.findViewById(R.id.wallet_package_body_root)
-        var titlePrimePackgeBody: TextView = itemView.findViewById(R.id.wallet_body_item_title)
-        var intermediateText: TextView = itemView.findViewById(R.id.intermediate_text)
-        var checkedImage: ImageView = itemView.findViewById(R.id.checked_image)
+        var rootPrimePackageBody: LinearLayout = itemView.findViewById(R.id.wallet_package_body_root)!!
+        var titlePrimePackgeBody: TextView = itemView.findViewById(R.id.wallet_body_item_title)!!
+        var intermediateText: TextView = itemView.findViewById(R.id.intermediate_text)!!
+        var checkedImage: ImageView = itemView.findViewById(R.id.checked_image)!!
 
         init {
             itemView.setOnClickListener(this)

@@ -122,7 +122,7 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
         val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener { di: DialogInterface ->
             Handler().postDelayed({
-                val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
+                val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)!!
                 val behavior = BottomSheetBehavior.from(bottomSheet)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }, 50)

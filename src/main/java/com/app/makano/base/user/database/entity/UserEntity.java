@@ -16,7 +16,7 @@ public class UserEntity extends BaseEntity {
 
     private boolean oldUser;
 
-    private boolean isUserLoggedIn;
+    public boolean isUserLoggedIn;
 
     private boolean autoTopUp;
 

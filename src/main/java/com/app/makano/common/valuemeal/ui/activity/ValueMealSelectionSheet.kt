@@ -183,12 +183,12 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
 
         valueMealAddonItemAdapter = ValueMealAddonItemAdapter(FragmentDataBindingComponent(Fragment()), object : ValueMealAddonItemAdapter.OnValueMealAddonItemSelectionListener {
             override fun onValueMealAddonItemSelected(selectedAddonItem: ValueMealAddonItem) {
-                Timber.e("selectedAddonItem = ${selectedAddonItem.titleBold}")
-                valueMealAddonItemAdapter?.currentSelectedItem = selectedAddonItem
+                Timber.e("selectedAddonItem = ${selectedAddonItem.getTitleBold()}")
+                valueMealAddonItemAdapter?.setCurrentSelectedItem(selectedAddonItem)
 
-                if (valueMealAddonItemAdapter?.currentSelectedItem != null) {
-                    onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.currentSelectedItem)
-                    CleverTapUtil.trackTappedItemInComboMealSelectionScreen(selectedAddonItem.titleBold)
+                if (valueMealAddonItemAdapter?.getCurrentSelectedItem() != null) {
+                    onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.getCurrentSelectedItem())
+                    CleverTapUtil.trackTappedItemInComboMealSelectionScreen(selectedAddonItem.getTitleBold())
                     dismiss()
                 }
             }
@@ -216,7 +216,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
         this.valueMealSelectionBinding.valueMealAddonItemAdapter = valueMealAddonItemAdapter
     }
 
-    private fun initViewModel() {
+    private fun initViewModel1() {
         valueMealViewModel = ViewModelProviders.of(this, viewModelFactory)[ValueMealViewModel::class.java]
     }
 
@@ -250,7 +250,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
         // Every dismissal reports the adapter's current item. A tap reports the same item twice,
         // since the tap handler also calls dismiss; the back arrow reports whatever the adapter
         // holds, possibly null.
-        onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.currentSelectedItem)
+        onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.getCurrentSelectedItem())
         super.dismiss()
     }
 
@@ -281,7 +281,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
 
         initUI()
         // Must run before initAddonListObserver, which uses valueMealViewModel.
-        initViewModel()
+        initViewModel1()
         // The observer is registered before the adapter is built. This works because LiveData
         // delivers values only once the fragment is started, which is after onViewCreated returns.
         initAddonListObserver()

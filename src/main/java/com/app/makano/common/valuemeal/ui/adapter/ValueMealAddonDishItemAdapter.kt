@@ -25,7 +25,7 @@ class ValueMealAddonDishItemAdapter(
 
     override fun bind(binding: ValueMealAddonDishItemBinding, item: ValueMealAddonItem, position: Int) {
         binding.valueMealAddOnItem = item
-        binding.addonDisplayTitle = item.titleBold
+        binding.addonDisplayTitle = item.getTitleBold()
         binding.addonDisplayPrice = item.price.toString()
         binding.addonValueMealPrice = item.valueMealPrice.toString()
         // "-21456" marks the "no add-on" entry

@@ -31,7 +31,7 @@ class ValueMealAddonItemAdapter(
 
     override fun bind(binding: ValueMealAddonItemBinding, item: ValueMealAddonItem, position: Int) {
         binding.valueMealAddOnItem = item
-        binding.addonDisplayTitle = item.titleBold
+        binding.addonDisplayTitle = item.getTitleBold()
         // Set on every bind, so it overrides any maxLines from the layout.
         binding.addonTitleTextView.maxLines = 3
         // Compared by todayMenuId rather than by object, so a fresh copy of the chosen item still

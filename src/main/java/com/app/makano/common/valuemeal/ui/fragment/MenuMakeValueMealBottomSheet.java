@@ -316,7 +316,7 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
      */
     private void performAddToCart(boolean showCart) {
         Intent intent = new Intent();
-        List<String> selectedAddonIds = ValueMealUtils.INSTANCE.getSelectedAddonsIds(makeValueMealBottomSheetBinding.getAddonItem1(), makeValueMealBottomSheetBinding.getAddonItem2());
+        List<ValueMealAddonItem> selectedAddonIds = ValueMealUtils.INSTANCE.getSelectedAddonsIds(makeValueMealBottomSheetBinding.getAddonItem1(), makeValueMealBottomSheetBinding.getAddonItem2());
         intent.putExtra("selected_addon_ids", new ArrayList<>(selectedAddonIds));
         intent.putExtra("cart_unique_id", -1);
         // The total is computed twice: false gives the payable total and true gives the

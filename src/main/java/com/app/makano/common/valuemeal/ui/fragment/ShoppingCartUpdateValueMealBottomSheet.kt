@@ -97,7 +97,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
     }
 
     private fun fetchRewardsList() {
-        rewardsViewModel.allRewards.observe(viewLifecycleOwner, Observer { getAllRewardsResponseApiResponse ->
+        rewardsViewModel.getAllRewards().observe(viewLifecycleOwner, Observer { getAllRewardsResponseApiResponse ->
             getAllRewardsResponseApiResponse?.let {
                 if (it.body != null) {
                     // An empty reward list keeps the previous value, which is null until a
@@ -273,13 +273,13 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
                 shoppingCartResource.status == Status.SUCCESS
             }?.data?.let {
                 val shoppingCartItem = it as ShoppingCartItem
-                val shoppingCartItemEntity = shoppingCartItem.shoppingCartItemEntity
+                val shoppingCartItemEntity = shoppingCartItem.getShoppingCartItemEntity()
                 this.shoppingCartItemEntity = shoppingCartItemEntity
                 itemResponse = shoppingCartItem.itemResponse
 
                 // Set name
                 itemResponse?.run {
-                    setMealItemTitle(updateValueMealItemsBottomSheetBinding.shoppingCartMealItemTextView, itemResponse!!.titleBold)
+                    setMealItemTitle(updateValueMealItemsBottomSheetBinding.shoppingCartMealItemTextView, itemResponse!!.getTitleBold())
                 }
 
                 if (shoppingCartItemEntity.valueMealOptionText != null) {
@@ -377,7 +377,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
     private fun getMealOnlyOption(): ValueMealOption {
         var valueMealOption: ValueMealOption = ValueMealOption()
         valueMealOption.name = null
-        valueMealOption.subtitle = ""
+        valueMealOption.setSubtitle("")
         valueMealOption.placeHolderImagesAndSubTitles = ArrayList<ValueMealOption.PlaceHolderImage>()
         return valueMealOption;
     }
@@ -546,18 +546,18 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
      */
     private fun updateComboNameDetails() {
         var comboName: String = ""
-        var combosAddons: String? = itemResponse?.titleBold
+        var combosAddons: String? = itemResponse?.getTitleBold()
         val addonSide = updateValueMealItemsBottomSheetBinding.makeValueMealContainer.addonItem1
         val addonDrink = updateValueMealItemsBottomSheetBinding.makeValueMealContainer.addonItem2
         if (addonSide != null && addonDrink != null) {
             comboName = selectedValueMealOption?.name ?: ""
-            combosAddons += " + ${addonSide.titleBold} + ${addonDrink.titleBold}"
+            combosAddons += " + ${addonSide.getTitleBold()} + ${addonDrink.getTitleBold()}"
         } else if (addonSide != null) {
             comboName = "${selectedValueMealOption?.placeHolderImagesAndSubTitles?.getOrNull(0)?.type} Combo"
-            combosAddons += " + ${addonSide.titleBold}"
+            combosAddons += " + ${addonSide.getTitleBold()}"
         } else if (addonDrink != null) {
             comboName = "${selectedValueMealOption?.placeHolderImagesAndSubTitles?.getOrNull(1)?.type} Combo"
-            combosAddons += " + ${addonDrink.titleBold}"
+            combosAddons += " + ${addonDrink.getTitleBold()}"
         }
 
         updateValueMealItemsBottomSheetBinding.valueMealName = StringUtils.capitalizeFirstLetter(comboName)
@@ -578,7 +578,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
         // does not shrink it.
         dialog.setOnShowListener {
             val bottomSheet = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-            val behavior = BottomSheetBehavior.from(bottomSheet)
+            val behavior = BottomSheetBehavior.from(bottomSheet!!)
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             behavior.setHideable(false)
             behavior.setPeekHeight(DisplayUtil.getDisplaySize(activity)[1])

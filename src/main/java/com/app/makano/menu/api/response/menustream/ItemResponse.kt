@@ -18,7 +18,7 @@ import java.util.Date
  * Layouts bind to this class, so every setter that calls notifyPropertyChanged must keep that call
  * or bound views go on showing the old value.
  */
-class ItemResponse : BaseObservable(), Serializable, Cloneable {
+open class ItemResponse : BaseObservable(), Serializable, Cloneable {
     enum class Mode {
         Dark,
         White

@@ -58,7 +58,7 @@ abstract class MenuCategoryAdapter<T : ViewDataBinding>(private val adapterParam
      * Section details come from the first card. An empty card list gives null.
      */
     val sectionDetails: SectionsResponse?
-        get() = adapterParams?.menuItemCardList?.firstOrNull()?.sectionDetails
+        get() = adapterParams?.menuItemCardList?.firstOrNull()?.getSectionDetails()
 
     val selectedDate: Date?
         get() = adapterParams?.selectedDate

@@ -20,15 +20,15 @@ class MenuItemNewAdapter(
     val clickListener: MenuItemClickListener,
     menuItemAdapterParams: MenuCardAdapter.MenuItemAdapterParams,
 ) : MenuCategoryAdapter<MenuCardLayoutNewBinding>(menuItemAdapterParams) {
-    private val itemSpacing = Constant.dpToPx(context, 10f)
-    private val edgeSpacing = Constant.dpToPx(context, 16f)
+    private val itemSpacing = Constant.dpToPx(context, 10f).toFloat()
+    private val edgeSpacing = Constant.dpToPx(context, 16f).toFloat()
 
     override fun bind(binding: MenuCardLayoutNewBinding, item: MenuItemCard?, position: Int) {
         // Margins are reset on every bind because recycled views keep old ones. Outer edges get
         // 16dp and gaps between cards get 10dp. A single item gets 16dp on both sides.
         binding.root.setLayoutMargin(
-            leftMarginPx = if (position == 0) edgeSpacing else itemSpacing,
-            rightMarginPx = if (position == itemCount - 1) edgeSpacing else 0f
+            marginLeft = if (position == 0) edgeSpacing else itemSpacing,
+            marginRight = if (position == itemCount - 1) edgeSpacing else 0f
         )
 
         // A fresh action per bind ties the click to the item bound now.

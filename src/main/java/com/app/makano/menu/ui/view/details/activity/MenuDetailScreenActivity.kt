@@ -90,7 +90,7 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
             // Null values are ignored. The pending pre-order item is cleared before the fragment
             // is shown.
             it?.let {
-                menuStreamViewModel!!.preOrderMenuItem = null
+                menuStreamViewModel!!.setPreOrderMenuItem(null)
 
                 menuStreamNavigationController!!.showPreOrderMealItemFragment(
                     SharedPreferenceManager.getMenuDetailsRequestWrapper(),
@@ -104,7 +104,7 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
         // With a token, the user update is observed and only a success is logged. Failure and
         // loading return null, so nothing runs for them. Without a token, the user status is
         // updated instead.
-        if (StringUtils.isNotEmpty(SharedPreferenceManager.getOAuthToken())) {
+        if (StringUtils.isNotEmpty(SharedPreferenceManager.oAuthToken)) {
             userProfileViewModel!!.userEntityUpdate.observe(
                 this, ResourceHandler(
                     this,
@@ -252,7 +252,7 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
         }
         // The toolbar threshold is 76 dp, for example 228 px at density 3.0. Only a
         // MenuDetailPageFragment gets the listener; any other fragment returns silently.
-        setScrollListener(reactiveScrollView, Constant.convertDpToPixel(this, 76f))
+        setScrollListener(reactiveScrollView, Constant.convertDpToPixel(this, 76f).toFloat())
     }
 
     fun playNoAnimationFadeOut() {

@@ -163,7 +163,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
     fun updateCartAvailability(shoppingCartItem: ShoppingCartItem?, itemResponse: ItemResponse?) {
         // With no cart entry the ordered quantity counts as 0. With no item response the
         // availability is not checked at all.
-        val cartItem: ShoppingCartItemEntity? = shoppingCartItem?.shoppingCartItemEntity
+        val cartItem: ShoppingCartItemEntity? = shoppingCartItem?.getShoppingCartItemEntity()
         itemResponse?.also {
             checkItemAvailability(
                     cartItem?.quantityOrder ?: 0,
@@ -220,7 +220,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
     }
 
     fun observeFrequentlyEnjoyedWithItems() {
-        menuDetailViewModel?.getFrequentlyEnjoyedWithItems(menuItemResponse?.menuDate)?.observe(
+        menuDetailViewModel?.getFrequentlyEnjoyedWithItems(menuItemResponse?.getMenuDate())?.observe(
                 viewLifecycleOwner,
                 Observer { itemResponses ->
 
@@ -231,11 +231,11 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
                         // are found. On other pages only addons are shown.
                         if (isMenuItemAddon) {
                             items?.also {
-                                val meals = items.filter { it.isMealItem() }
+                                val meals = items.filter { it.isMealItem }
                                 val itemResponse = DateResponse().apply {
                                     // This assumes menuItemResponse was bound before the observer
                                     // fires.
-                                    date = menuItemResponse?.menuDate!!
+                                    date = menuItemResponse?.getMenuDate()!!
                                     this.items = items
                                 }
                                 val sortedMeals = meals.sortedBy { it.currentMealRanking }
@@ -247,7 +247,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
 
                         } else {
                             items?.also {
-                                val addons = items.filter { it.isAddonItem() }
+                                val addons = items.filter { it.isAddonItem }
                                 initResultsAddonsAdapter(addons)
                             }
                         }
@@ -282,7 +282,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
             currentPagePos = it.getInt(MENU_DETAIL_CURRENT_PAGE_POS)
         }
 
-        sharedElementEnterTransition = TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+        sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         setExitSharedElementCallback(null)
     }
 
@@ -316,7 +316,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
 
             val itemResponse = menuItemResponseHolder.menuItemResponse!!
 
-            Timber.e("Loaded Data - setMenuDetailDataObserver itemResponse - " + itemResponse.titleBold)
+            Timber.e("Loaded Data - setMenuDetailDataObserver itemResponse - " + itemResponse.getTitleBold())
             isMenuItemAddon = itemResponse.isAddonItem
             menuItemResponse = menuItemResponseHolder.menuItemResponse
 

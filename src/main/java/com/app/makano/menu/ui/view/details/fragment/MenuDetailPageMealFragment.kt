@@ -32,6 +32,7 @@ import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
 import com.app.makano.databinding.ValueMenuDetailAddonItemBinding
 import com.app.makano.menu.api.response.menustream.DateResponse
 import com.app.makano.menu.api.response.menustream.ItemResponse
+import com.app.makano.menu.api.response.menustream.MenuItemAttributeResponse
 import com.app.makano.menu.controller.MenuDetailNavigationController
 import com.app.makano.menu.db.vo.MenuItemResponseHolder
 import com.app.makano.menu.db.vo.MenuItemsMappedObject
@@ -53,12 +54,13 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter
 import com.app.makano.menu.util.DiscountedMenuHelper
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
 import com.app.makano.oldbase.model.CommonResponse
+import com.app.makano.oldbase.model.Ingredient
 import com.app.makano.oldbase.ui.common.DataBoundViewHolder
 import com.app.makano.oldbase.utils.Constant
 import com.app.makano.oldbase.utils.MenuDateUtils
 import com.app.makano.oldbase.utils.StringUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
-import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity
+import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.interfaces.RemoveItemConfirmationDialogListener
 import com.app.makano.shoppingcart.model.ShoppingCartItem
 import com.app.makano.shoppingcart.model.ShoppingCartState
@@ -216,7 +218,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     disposables.add(disposable)
   }
 
-  private fun updateCartQuantities(shoppingCartItemEntities: List<ShoppingCartItemEntity>) {
+  private fun updateCartQuantities(shoppingCartItemEntities: List<TodayMenuIdVsQuantity>) {
     mealCardAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
     addonsAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
   }
@@ -225,7 +227,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     // Only "Item" types load add-on sections. Every other type is marked all-selected, so the
     // value-meal check never blocks it.
     if (menuItemResponse?.itemType == "Item") {
-      val menuDate = menuItemResponse?.menuDate!!
+      val menuDate = menuItemResponse?.getMenuDate()!!
       valueMealViewModel?.getValueMealAddonItemsByDate(menuDate)?.observe(this@MenuDetailPageMealFragment, Observer { todayMenuItemResponseEntities ->
         val extraDrinksSnackAddOnData = ValueMealUtils.getExtraDrinksSnackAddOnData(
           requireContext(), menuItemResponse?.extraAddonItemIds, todayMenuItemResponseEntities
@@ -273,7 +275,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
           return false
         }
         binding?.valueAddonItemRecyclerView?.findViewHolderForAdapterPosition(unselectedItemIndex)?.let {
-          if (it is DataBoundViewHolder) {
+          if (it is DataBoundViewHolder<*>) {
             val additionalBinding = it.binding as ValueMenuDetailAddonItemBinding?
             if (additionalBinding != null) {
               additionalBinding.item?.apply {
@@ -340,7 +342,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     val date = menuItemResponse?.date
     // The meal response takes this item's date. Both the date and dateResponse must be non-null,
     // or this throws.
-    dateResponse?.setMenuDate(date!!)
+    dateResponse?.menuDate = date!!
     mealCardAdapter = MenuMealAndContentCardAdapter(activity as AppCompatActivity,
         this, viewLifecycleOwner, menuStreamViewModel,
         shoppingCartViewModel, statusBarViewModel, menuItemViewModel,
@@ -462,7 +464,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     val state = if (cartAllItemCount > 1) ShoppingCartState.REMOVED_SOME else ShoppingCartState.REMOVED_ALL
     val rootView = binding!!.menuDetailMealFragmentRoot
     // Throws if no cart item was delivered through getShoppingCartItem.
-    val shoppingCartItemEntity = selectedCartItem?.shoppingCartItemEntity!!
+    val shoppingCartItemEntity = selectedCartItem?.getShoppingCartItemEntity()!!
     shoppingCartViewModel!!.removeItem(shoppingCartItemEntity, state)
   }
 
@@ -523,7 +525,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
                 AccessedFrom.DISH_DETAIL.toString(), null, false,
                 false, binding?.cartUniqueId ?: -1)
         val message = StringUtils.capitalizeFirstLetter(getString(R.string.meal_added_to_cart,
-            menuItemResponseHolder.menuItemResponse?.titleBold))
+            menuItemResponseHolder.menuItemResponse?.getTitleBold()))
         ToolTip.show(requireActivity(), binding!!.addToCartButton,
             ViewToolTip.Position.TOP, message, false)
       }
@@ -581,7 +583,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     } else {
       binding?.favoriteButton?.setBackgroundResource(R.drawable.heart_empty_black)
     }
-    favoritesViewModel?.favoriteObservable?.observe(this, Observer { commonResponse -> onFavoriteStatusChanged(commonResponse) })
+    favoritesViewModel?.getFavoriteObservable()?.observe(this, Observer { commonResponse -> onFavoriteStatusChanged(commonResponse) })
   }
 
   private fun setupIngredientsButton(menuItemResponseHolder: MenuItemResponseHolder) {
@@ -653,7 +655,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     }
 
     //restore quantity for the menu item
-    binding?.menuStreamDetailItem?.itemResponse?.currentQuantity = selectedCartItem!!.shoppingCartItemEntity.quantityOrder
+    binding?.menuStreamDetailItem?.itemResponse?.currentQuantity = selectedCartItem!!.getShoppingCartItemEntity().quantityOrder
     // Recomputes the all-selected flag and the price totals from the restored selections.
     addonItemAdapter!!.onItemSelection.invoke()
 
@@ -675,7 +677,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
   private fun onFavoriteClick(view: View) {
     val favoritesViewModel = this.favoritesViewModel ?: return
     favoritesViewModel.toggleFavoriteStatus(menuItemResponse?.menuItemId!!,
-        menuItemResponse?.titleBold, view)
+        menuItemResponse?.getTitleBold(), view)
   }
 
   private fun onFavoriteStatusChanged(commonResponse: CommonResponse?) {
@@ -695,7 +697,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
   }
 
   private fun onShareClick(view: View) {
-    CleverTapUtil.trackClickedOnShareDishIcon(menuItemResponse?.titleBold,
+    CleverTapUtil.trackClickedOnShareDishIcon(menuItemResponse?.getTitleBold(),
         "Dish Detail")
     HapticFeedback.vibratePhone(view)
     SharingUtils.generateShareDishDetail(requireActivity(), menuItemResponse?.shareText)
@@ -709,7 +711,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
       startActivity(Intent(activity, MenuChartsActivity::class.java))
       activity?.finish()
     } else {
-      menuDetailNavigationController?.navigateToAddonsMenuOverview(menuItemResponse?.menuDate, false,
+      menuDetailNavigationController?.navigateToAddonsMenuOverview(menuItemResponse?.getMenuDate(), false,
           menuItemResponse?.addonCategory, SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected, SharedPreferenceManager.getMenuDetailsRequestWrapper()?.selectedTimeSlot)
 
     }
@@ -726,7 +728,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     ft?.addToBackStack(null)?.commit()
   }
 
-  private fun openIngredientsScreen(ingredientsList: List<Any>, nutritionalList: List<Any>, showHalal: Boolean) {
+  private fun openIngredientsScreen(ingredientsList: List<Ingredient>, nutritionalList: List<MenuItemAttributeResponse>, showHalal: Boolean) {
     val fm = activity?.supportFragmentManager
     val ft = fm?.beginTransaction()
     val newFragment =
@@ -857,7 +859,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
 
   private fun setMealRankDescription(currentMealRanking: Int?) {
     val mealRankDescription = binding?.mealRankDescription ?: return
-    val title = menuItemResponse?.titleBold
+    val title = menuItemResponse?.getTitleBold()
     // Picks the ordinal wording. Rank 1 uses its own string. 21, 31 and 41 take "st"; 2, 22, 32
     // and 42 take the second form; 3, 23, 33 and 43 take the third. Every other value, including
     // 11 to 13, 51 and up, and null, takes "th".

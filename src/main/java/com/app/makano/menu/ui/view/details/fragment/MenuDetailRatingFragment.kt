@@ -155,7 +155,7 @@ binding?.closeViewContainer?.setOnClickListener({view: View -> onCloseClicked(vi
     }
 
     private fun updateAvailabilityFromCart(shoppingCartItem: ShoppingCartItem?, itemResponse: ItemResponse?) {
-        val shoppingCartItemEntity = shoppingCartItem?.shoppingCartItemEntity
+        val shoppingCartItemEntity = shoppingCartItem?.getShoppingCartItemEntity()
         if (itemResponse != null) {
             // With no cart entry, the quantity in the cart counts as 0.
             updateItemAvailability(shoppingCartItemEntity?.quantityOrder ?: 0, itemResponse!!.quantityLeft)
@@ -211,7 +211,7 @@ binding?.closeViewContainer?.setOnClickListener({view: View -> onCloseClicked(vi
         } else {
             binding?.favoriteButton?.setBackgroundResource(R.drawable.heart_empty_black)
         }
-        favoritesViewModel?.favoriteObservable?.observe(viewLifecycleOwner, Observer { response -> updateFavoriteIcon(menuItemResponse, response) })
+        favoritesViewModel?.getFavoriteObservable()?.observe(viewLifecycleOwner, Observer { response -> updateFavoriteIcon(menuItemResponse, response) })
     }
 
     private fun updateFavoriteIcon(menuItemResponse: ItemResponse, response: CommonResponse?) {
@@ -229,7 +229,7 @@ binding?.closeViewContainer?.setOnClickListener({view: View -> onCloseClicked(vi
     private fun onFavoriteClicked(menuItemResponse: ItemResponse, v: View) {
         // The !! throws if the item has no menuItemId.
         favoritesViewModel?.toggleFavoriteStatus(menuItemResponse.menuItemId!!,
-                menuItemResponse.titleBold, v)
+                menuItemResponse.getTitleBold(), v)
     }
     fun adjustRatingTitleMargin() {
         // When percentage tags are not shown, the rating title's top margin is removed.

@@ -229,7 +229,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
                                 )
                             )
                         }
-                        storyCardObj.storyDetails?.setDishRatingResponse(it)
+                        storyCardObj.storyDetails?.dishRatingResponse = it
                         if (pendingRatings == 0) {
                             setupStoriesPager()
                         }

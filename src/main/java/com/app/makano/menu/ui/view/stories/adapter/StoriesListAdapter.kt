@@ -32,7 +32,7 @@ class StoriesListAdapter(
     /**
      * 16dp converted to pixels once, when the adapter is built.
      */
-    private val thumbnailMarginPx = Constant.dpToPx(activity, 16f)
+    private val thumbnailMarginPx = Constant.dpToPx(activity, 16f).toFloat()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
@@ -71,8 +71,8 @@ class StoriesListAdapter(
             // Margins are set before the null check, so every row gets spacing. Only position 0
             // gets an end margin.
             customStoryImageviewItemBinding.root.setLayoutMargin(
-                end = if (position == 0) thumbnailMarginPx else 0f,
-                bottom = thumbnailMarginPx
+                marginRight = if (position == 0) thumbnailMarginPx else 0f,
+                marginBottom = thumbnailMarginPx
             )
             // A null item gets margins only: no image, no colour, no click listener.
             if (item == null) {

@@ -145,7 +145,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
 
 
     private fun observeFavorite(itemResponse: ItemResponse) {
-        favoritesViewModel!!.favoriteObservable.observe(viewLifecycleOwner) { listResource ->
+        favoritesViewModel!!.getFavoriteObservable().observe(viewLifecycleOwner) { listResource ->
             listResource?.let {
                 when (listResource.statusCode) {
                     // A 500 response leaves the displayed favorite state unchanged.
@@ -249,7 +249,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
             binding.likeMenuItemContainer.setOnClickListener { view ->
                 favoritesViewModel!!.toggleFavoriteStatus(
                     menuItemCard.itemResponse?.menuItemId!!,
-                    menuItemCard.itemResponse?.titleBold,
+                    menuItemCard.itemResponse?.getTitleBold(),
                     view
                 )
             }
@@ -276,7 +276,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
             if (currentIndex == fragmentIndex) {
                 CleverTapUtil.trackViewedStory(
                     menuItemCard.itemResponse?.title,
-                    menuItemCard.itemResponse?.titleBold
+                    menuItemCard.itemResponse?.getTitleBold()
                 )
             }
 
@@ -447,7 +447,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     fun shareDish(itemResponse: ItemResponse) {
-        CleverTapUtil.trackClickedOnShareDishIcon(itemResponse.titleBold, "Stories")
+        CleverTapUtil.trackClickedOnShareDishIcon(itemResponse.getTitleBold(), "Stories")
 
         SharingUtils.generateShareDishDetail(requireActivity(), itemResponse.shareText)
     }

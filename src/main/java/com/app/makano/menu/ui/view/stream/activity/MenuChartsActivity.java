@@ -1915,7 +1915,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         menuStreamViewModel.getPreOrderMenuItemLiveData().observe(this, this::openPreOrderMenuItem);
     }
 
-    public final void observeNonAvailableItems(List cartItems, CheckCartRequest checkCartRequest) {
+    public final void observeNonAvailableItems(List<OrdersCalculationItemsList> cartItems, CheckCartRequest checkCartRequest) {
         shoppingCartViewModel.checkForAnyNonAvailableItems(cartItems).observe(this, unavailableItems -> showItemSoldOutPopup(checkCartRequest, unavailableItems));
     }
 
@@ -2725,7 +2725,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
 
                         CheckCartHelper.handleCheckCartResponseForMenuScreen(menuDetailsWrapper.getSelectedTimeSlot() != null ? menuDetailsWrapper.getSelectedTimeSlot().getId() : null, shoppingCartViewModel, checkCartRequest.isAnyDeliveryAvailable(), ordersMenuItemses, new ICheckCartHelperListener() {
                             @Override
-                            public void onItemsUnAvailable(ArrayList<ShoppingCartItemEntity> availableItemBean) {
+                            public void onItemsUnAvailable(List<OrdersCalculationItemsList> availableItemBean) {
                                 observeNonAvailableItems(availableItemBean, checkCartRequest);
                             }
 

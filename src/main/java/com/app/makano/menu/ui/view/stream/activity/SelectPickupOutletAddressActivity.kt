@@ -303,7 +303,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity(), HasSupportFragm
 
         val menuDetailsRequest = SharedPreferenceManager.getMenuDetailsRequestWrapper()
         // The stored wrapper may be absent. It is then written back unchanged.
-        menuDetailsRequest?.setAddressSelected(addressEntity)
+        menuDetailsRequest?.addressSelected = addressEntity
 
 
         SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
@@ -377,7 +377,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity(), HasSupportFragm
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<String?>,
         grantResults: IntArray
     ) {
         when (requestCode) {

@@ -43,7 +43,7 @@ class MenuRowAdapter : DataBoundListAdapter<MenuCategoryAdapter<*>, ViewDataBind
      * property is non-null.
      */
     open class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var recyclerView: RecyclerView = view.findViewById(R.id.inner_recycler_view)
+        var recyclerView: RecyclerView = view.findViewById<RecyclerView>(R.id.inner_recycler_view)!!
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -40,7 +40,7 @@ import com.app.makano.rewards.models.GetAllRewardsResponse
 import com.app.makano.rewards.viewModel.RewardsViewModel
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.entity.AddressEntity
-import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity
+import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.app.makano.utils.ui.HapticFeedback
@@ -79,12 +79,12 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
     private var showMenuUpsell : Boolean = false
 
 
-    private var rewardMenuItemIds: ArrayList<String> = ArrayList()
+    private var rewardMenuItemIds: ArrayList<String?> = ArrayList()
 
     private fun fetchRewardsList(){
          // Every non-empty response adds its ids to the existing list. An empty or missing body
          // resets the list, so hidden items are then left out.
-         rewardsViewModel!!.allRewards.observe(viewLifecycleOwner, {
+         rewardsViewModel!!.getAllRewards().observe(viewLifecycleOwner, {
              it?.let { response ->
                 if (response.body != null && (response.body as GetAllRewardsResponse).rewards.isNotEmpty()) {
                     val rewardList = (response.body as GetAllRewardsResponse).rewards!!
@@ -180,7 +180,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
     }
 
-    private fun updateCartQuantity(shoppingCartEntities: List<ShoppingCartItemEntity>) {
+    private fun updateCartQuantity(shoppingCartEntities: List<TodayMenuIdVsQuantity>) {
         // Quantities are applied only once an adapter exists and holds items. Updates that arrive
         // earlier are dropped.
         menuStreamAddonsGridFragmentBinding.addonsOverviewAdapter?.let {

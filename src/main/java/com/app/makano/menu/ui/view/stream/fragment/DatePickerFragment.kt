@@ -175,7 +175,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
                 // The same dd-MM-yyyy string goes to both cleverTapDate and passDate.
                 enterBirthdayActivity!!.cleverTapDate = passDate
 
-                enterBirthdayActivity.enterBirthdayActivityBinding.birthdayDate.text = date
+                enterBirthdayActivity.enterBirthdayActivityBinding.birthdayDate.setText(date)
                 enterBirthdayActivity.headerComponent.rightNavigationButton.visibility = View.GONE
 
                 enterBirthdayActivity.passDate = passDate
@@ -228,7 +228,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
         // design_bottom_sheet is the container that BottomSheetDialog wraps the content in, and it
         // carries the BottomSheetBehavior.
         val bottomSheetBehavior = BottomSheetBehavior.from(
-            dialog.findViewById<View>(R.id.design_bottom_sheet)
+            dialog.findViewById<View>(R.id.design_bottom_sheet)!!
         )
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }

@@ -201,7 +201,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
         ) {
             updateExpressAvailability(false)
         } else {
-            updateExpressAvailability(expressDeliveryDetails != null && expressDeliveryDetails!!.isAvailableX())
+            updateExpressAvailability(expressDeliveryDetails != null && expressDeliveryDetails!!.isAvailableX)
         }
         // The mode is passed by ordinal. A mode other than delivery, pickup or dine-in leaves the
         // labels unchanged.
@@ -305,7 +305,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
         deliveryTimeSelectionBottomSheetFragmentBinding.isExpressDeliveryAvailable = expressAvailable
         if (expressDeliveryDetails != null) {
             deliveryTimeSelectionBottomSheetFragmentBinding.deliveryEstimateTimeDisplayText =
-                expressDeliveryDetails!!.getDeliveryTimeRange()
+                expressDeliveryDetails!!.deliveryTimeRange
         }
         // The switch follows the saved selection, and only an EXPRESS slot turns it on.
         if (selectedTimeSlotEntity != null && selectedTimeSlotEntity!!.getTimeSlotType() == TimeSlotMode.EXPRESS) {
@@ -326,7 +326,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
                 // With a fee, the label reads the express string followed by " (+<formatted
                 // fee>)". With no details it stays the bare express string.
                 expressLabel = expressLabel + " (+" +
-                        PriceUtils.formatPrice(expressDeliveryDetails!!.getExtraFee(), false, 0) + ")"
+                        PriceUtils.formatPrice(expressDeliveryDetails!!.extraFee, false, 0) + ")"
             }
             deliveryTimeSelectionBottomSheetFragmentBinding.deliveryTimeFrameModeImageView.setImageResource(
                 R.drawable.icon_thunder_selected
@@ -399,7 +399,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
         // Priority order: a checked and available express switch wins, then the "now" tab, then
         // the picker position.
         if (deliveryTimeSelectionBottomSheetFragmentBinding.expressDeliveryStatusSwitch.isChecked
-            && expressDeliveryDetails != null && expressDeliveryDetails!!.isAvailableX()
+            && expressDeliveryDetails != null && expressDeliveryDetails!!.isAvailableX
         ) {
             selectedTimeSlotEntity = TimeSlotEntity(expressDeliveryDetails, menuDate, true)
         } else if (nowAvailable && deliveryTimeSelectionBottomSheetFragmentBinding.nowButtonContainerFrameLayout.tag != null) {
@@ -539,7 +539,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
             // Trims control characters and spaces (code points up to ' ')
             if (selectedMenuDateP!!.trim { it <= ' ' } == ordersMenuItemsList.getDate()) {
                 // The selected slot is taken only when it has a pretty estimate string.
-                if (ordersMenuItemsList.getSelectedTimeSlot() != null && ordersMenuItemsList.getSelectedTimeSlot().getPrettyDeliveryEstimateDisplayString() != null) {
+                if (ordersMenuItemsList.getSelectedTimeSlot() != null && ordersMenuItemsList.getSelectedTimeSlot().prettyDeliveryEstimateDisplayString != null) {
                     selectedTimeSlotBean = ordersMenuItemsList.getSelectedTimeSlot()
                 }
                 if (ordersMenuItemsList.getTimeSlotInformation() != null && ordersMenuItemsList.getTimeSlotInformation().getExpressDeliveryDetails() != null) {

@@ -67,7 +67,7 @@ class ExpressDeliveryDetailsFragment : CustomFullScreenDialogFragment() {
         if (expressDeliveryDetails != null) {
             // Runs after onCreateDialog, which has already inflated the binding, so the lateinit
             // field is set by now.
-            expressDeliveryDetailsLayoutBinding!!.expressDeliveryDetails = expressDeliveryDetails!!.getExpressDeliveryDescription()
+            expressDeliveryDetailsLayoutBinding!!.expressDeliveryDetails = expressDeliveryDetails!!.expressDeliveryDescription
         }
     }
 

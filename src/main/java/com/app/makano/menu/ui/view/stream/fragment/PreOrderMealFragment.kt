@@ -115,7 +115,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
             .observe(viewLifecycleOwner) { menuDateAndTimeFramesResponse: MenuDateAndTimeFramesResponse? ->
                 if (menuDateAndTimeFramesResponse != null) {
                     filteredDates =
-                        MenuFiltersHelper.getFilteredDates(menuDateAndTimeFramesResponse.getDates()) as MutableList<DatesBean>
+                        MenuFiltersHelper.getFilteredDates(menuDateAndTimeFramesResponse.dates) as MutableList<DatesBean>
 
                     // The loading flag is left on here, which keeps dismiss() disabled behind the
                     // popup.
@@ -230,7 +230,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
      * Observes selected date index events from stream view model.
      */
     private fun observeSelectedDateIndex() {
-        menuStreamViewModel!!.getSelectedDateIndexObservable().observe(viewLifecycleOwner) { selectedDateIndex ->
+        menuStreamViewModel!!.selectedDateIndexObservable.observe(viewLifecycleOwner) { selectedDateIndex ->
             Timber.i("getSelectedDateIndexObservable - $selectedDateIndex")
 
             this.selectedDateIndex = selectedDateIndex
@@ -483,11 +483,11 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
         // the sheet open here.
         if (preOrderMealFragmentBinding.isDataLoading) return
 
-        SharedPreferenceManager.setPreOrderMenuItemId(this.menuItemId)
+        SharedPreferenceManager.preOrderMenuItemId = this.menuItemId
 
-        menuDetailsRequestWrapper!!.setTimeSlotMode(TimeSlotMode.NORMAL)
-        menuDetailsRequestWrapper!!.setSelectedDate(selectedDate)
-        menuDetailsRequestWrapper!!.setSelectedTimeSlot(selectedTimeSlotEntity)
+        menuDetailsRequestWrapper!!.timeSlotMode = TimeSlotMode.NORMAL
+        menuDetailsRequestWrapper!!.selectedDate = selectedDate
+        menuDetailsRequestWrapper!!.selectedTimeSlot = selectedTimeSlotEntity
         // Blocks a second See Menu tap from starting another save while the timeslot insert is
         // pending.
         preOrderMealFragmentBinding.seeMenuButton.setEnabled(false)
@@ -500,7 +500,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
         )
 
         // Choosing a normal-mode slot clears any express delivery selection.
-        menuDetailsRequestWrapper!!.setExpressDeliveryDetails(null)
+        menuDetailsRequestWrapper!!.expressDeliveryDetails = null
 
         // This is a fresh one-shot LiveData. The sheet closes only after the shopping cart view
         // model posts a non-null value into it. It is bound to viewLifecycleOwner, so if the view
