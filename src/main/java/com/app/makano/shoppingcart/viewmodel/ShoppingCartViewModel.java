@@ -132,7 +132,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     public static final MutableLiveData checkCartEnabledFlag = new MutableLiveData<>(true);
 
     public LiveData userSavedAddresses;
-    public LiveData preferredAddress;
+    private LiveData preferredAddress;
     public LiveData cachedCheckCartResponse;
     public MutableLiveData ctaAction;
     public List shoppingCartStack;

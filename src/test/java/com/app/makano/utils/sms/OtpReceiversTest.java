@@ -21,9 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+import com.app.makano.TestBackend;
+
 /** The OTP code reaches the bound listener through the receivers the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpReceiversTest {
+    static final BackendServer server = TestBackend.SERVER;
+
     private final Context context = RuntimeEnvironment.getApplication();
     private String otp;
     private LoginService service;

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.app.makano.R
+import com.app.makano.base.basemodule.di.Injectable
 import com.app.makano.base.basemodule.ui.PopupDialogFragment
 import com.app.makano.common.components.HeaderComponent
 import com.app.makano.common.enumtypes.HeaderImageType
@@ -34,7 +35,7 @@ import timber.log.Timber
  * Button enablement is carried by the view tag: updateButtonState sets "1" on both CTAs for
  * non-blank input and null otherwise, and the click handlers submit only when the tag is non-null.
  */
-class EnterPromoCodeFragment : BaseFragment(), KeyboardUtils.KeyboardListenerCallbacks {
+class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.KeyboardListenerCallbacks {
 
     var binding: EnterPromoCodeScreenBinding? = null
 

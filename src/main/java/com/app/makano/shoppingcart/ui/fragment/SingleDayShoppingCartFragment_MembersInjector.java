@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Injects the fields set through ShoppingCartFragment_MembersInjector and then a viewModelFactory
- * set directly on SingleDayShoppingCartFragment.
+ * set directly on SingleDayShoppingCartFragment (its viewModelFactory3).
  */
 public final class SingleDayShoppingCartFragment_MembersInjector implements MembersInjector<SingleDayShoppingCartFragment> {
    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -64,7 +64,7 @@ public final class SingleDayShoppingCartFragment_MembersInjector implements Memb
               menuStreamNavigationControllerProvider.get());
       ShoppingCartFragment_MembersInjector.injectWalletNavigationController(instance,
               walletNavigationControllerProvider.get());
-      // Runs last, so this is the value instance.viewModelFactory holds once injection returns.
+      // Runs last and writes SingleDayShoppingCartFragment's own viewModelFactory3.
       injectViewModelFactory(instance, injectedViewModelFactoryProvider.get());
    }
 
@@ -73,6 +73,6 @@ public final class SingleDayShoppingCartFragment_MembersInjector implements Memb
     */
    public static void injectViewModelFactory(SingleDayShoppingCartFragment instance,
                                              ViewModelProvider.Factory viewModelFactory) {
-      instance.viewModelFactory = viewModelFactory;
+      instance.viewModelFactory3 = viewModelFactory;
    }
 }
