@@ -50,6 +50,10 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
+            if (intent.getComponent() == null) {
+                System.out.println("(asks the system: " + intent + ")");
+                break;
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("-> " + type.getName());
             screen = Robolectric.buildActivity(type, intent).setup().get();

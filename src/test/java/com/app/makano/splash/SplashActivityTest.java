@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -57,6 +58,13 @@ public class SplashActivityTest {
         return next;
     }
 
+    /** The splash starts this screen, and the screen opens (is created and shown) from that intent. */
+    static void opens(Class<? extends Activity> screen) {
+        Intent next = launch();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(screen, next).setup();
+    }
+
     static void signIn(State.User user) {
         SharedPreferenceManager.setOAuthToken(server.state().issueToken(user.id));
         Constant.saveUserToPreference(new UserInformationResponse(user.id, user.email));
@@ -64,7 +72,7 @@ public class SplashActivityTest {
 
     @Test
     public void newUserGetsCityOnboarding() {
-        assertEquals(SelectCityOnboardingActivity.class.getName(), launch().getComponent().getClassName());
+        opens(SelectCityOnboardingActivity.class);
     }
 
     @Test
@@ -78,12 +86,12 @@ public class SplashActivityTest {
         home.addProperty("address_type", "home");
         demo.addresses.put("A-home", home);
         signIn(demo);
-        assertEquals(MenuChartsActivity.class.getName(), launch().getComponent().getClassName());
+        opens(MenuChartsActivity.class);
     }
 
     @Test
     public void userWithoutAddressChoosesOrderMode() {
         signIn(server.state().createUser("new@example.com", "+60111111111", "secret123", "New", "User"));
-        assertEquals(OrderModeSelectionActivity.class.getName(), launch().getComponent().getClassName());
+        opens(OrderModeSelectionActivity.class);
     }
 }

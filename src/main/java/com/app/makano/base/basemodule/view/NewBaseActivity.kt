@@ -201,7 +201,9 @@ open class NewBaseActivity : AppCompatActivity() {
 
     override fun onContentChanged() {
         super.onContentChanged()
-        val content = findViewById<FrameLayout>(android.R.id.content) ?: return
+        if (errorMessageTextView != null) {
+            return
+        }
         errorMessageTextView = TextView(this).apply {
             visibility = View.GONE
             setBackgroundColor(ContextCompat.getColor(context, R.color.red_text_color))
@@ -209,11 +211,16 @@ open class NewBaseActivity : AppCompatActivity() {
             val padding = Constant.dpToPx(this@NewBaseActivity, 12)
             setPadding(padding, padding, padding, padding)
         }
-        content.addView(errorMessageTextView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
     fun slideToBottom() {
-        errorMessageTextView?.visibility = View.VISIBLE
+        val banner = errorMessageTextView ?: return
+        // Added on first use, so the content view holds only the screen's own layout until then.
+        if (banner.parent == null) {
+            findViewById<FrameLayout>(android.R.id.content)?.addView(banner,
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        banner.visibility = View.VISIBLE
     }
 
     /**
