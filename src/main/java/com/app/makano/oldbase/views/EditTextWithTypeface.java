@@ -2,16 +2,11 @@ package com.app.makano.oldbase.views;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.view.ViewCompat;
-
-import com.app.makano.R;
-import com.app.makano.oldbase.utils.CommonUtils;
 
 /**
  * EditText counterpart of {@link TextViewWithTypeface}: it reads the same font selector from the
@@ -40,44 +35,8 @@ public class EditTextWithTypeface extends AppCompatEditText {
     applyCustomFont(context, attrs);
   }
 
-  /**
-   * The font value is read by raw index 1 of the styleable, as in TextViewWithTypeface.
-   */
   private void applyCustomFont(Context context, AttributeSet attrs) {
-    TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.TextViewWithTypeface);
-
-    Typeface customFont;
-    int fontName = styledAttributes.getInteger(1, 0);
-    switch (fontName) {
-      case 1:
-        customFont = CommonUtils.getSemiBoldFont(context);
-        break;
-
-      case 3:
-        customFont = CommonUtils.getPopMealsFont(context);
-        break;
-
-      case 4:
-        customFont = CommonUtils.getCondensedBoldFont(context);
-        break;
-
-      case 5:
-        customFont = CommonUtils.getMediumFont(context);
-        break;
-
-      case 6:
-        customFont = CommonUtils.getBoldFont(context);
-        break;
-
-      // 2, 0 (unset) or any unknown value: the regular font.
-      default:
-        customFont = CommonUtils.getRegularFont(context);
-        break;
-    }
-
-    setTypeface(customFont);
-
-    styledAttributes.recycle();
+    setTypeface(TextViewWithTypeface.customFont(context, attrs));
   }
 
   /**

@@ -27,6 +27,13 @@ public class TextViewWithTypeface extends AppCompatTextView {
    * TextViewWithTypeface breaks the mapping.
    */
   private void applyCustomFont(Context context, AttributeSet attrs) {
+    setTypeface(customFont(context, attrs));
+  }
+
+  /**
+   * The font the attributes select; EditTextWithTypeface reads its attributes the same way.
+   */
+  static Typeface customFont(Context context, AttributeSet attrs) {
     TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.TextViewWithTypeface);
 
     Typeface customFont = null;
@@ -63,10 +70,9 @@ public class TextViewWithTypeface extends AppCompatTextView {
         break;
     }
 
-    setTypeface(customFont);
-
     // Recycled only after the value is read; reading after recycle is not allowed.
     styledAttributes.recycle();
+    return customFont;
   }
 
   /**
