@@ -551,7 +551,7 @@ final class OrderRoutes {
                 "address", o.address, "day", eta.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH),
                 "arrives", String.format("%02d:%02d", eta.getHour(), eta.getMinute()), "menu_type", meal(o), "discount", o.discount,
                 "sub_total", o.subtotal, "net_total", o.total, "total_paid", o.paid ? o.total : 0,
-                "eta", String.format("%02d:%02d", eta.getHour(), eta.getMinute()), "delayed", false,
+                "eta", String.valueOf(o.eta().toEpochMilli()), "delayed", false,
                 "cancelled_allowed", !o.cancelled && changeable(st, o), "change_allowed", !o.cancelled && changeable(st, o),
                 "rated", o.rated, "shared_order_id", o.groupId);
     }
@@ -678,7 +678,7 @@ final class OrderRoutes {
                 "payment_required", bill != null && !bill.paid && !o.cancelled,
                 "bill_url", bill != null && !bill.paid && !"card".equals(bill.bank) ? st.billUrl(bill.id) : null,
                 "cancellation_reason", o.cancelReason, "cancelled_by", o.cancelled ? o.cancelledBy : null,
-                "can_open_cs_chat", true, "chat_available", riding, "call_available", riding, "customer_service_call_available", true,
+                "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding, "call_available", riding, "customer_service_call_available", true,
                 "price_summary", Json.obj("rows", summaryRows(city, o.subtotal, o.deliveryFee, o.donation, o.discount, o.total)));
         if (slot != null) out.add("time_slot_entity", Json.obj("id", Json.str(slot, "id"), "start_time", Json.str(slot, "start_time"),
                 "end_time", Json.str(slot, "end_time"), "isSelected", true, "isEnabled", true, "isOpen", Json.bool(slot, "is_open", false),

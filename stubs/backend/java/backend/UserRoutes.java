@@ -235,12 +235,14 @@ final class UserRoutes {
     private static Object info(State st, State.User u) {
         List<State.Order> orders = st.ordersOf(u.id);
         long done = orders.stream().filter(o -> !o.cancelled && o.startedAt != null).count();
-        String stage = done == 0 ? "STAGE_0" : done == 1 ? "STAGE_1" : "STAGE_2";
+        double balance = st.balance(u.id);
+        boolean hasWallet = balance > 0 || st.bills.values().stream().anyMatch(b -> b.userId.equals(u.id) && "wallet".equals(b.purpose) && b.paid);
+        // a customer who has ordered and holds a wallet is past the three ordering stages: the help centre adds the wallet card
+        String stage = done == 0 ? "STAGE_0" : hasWallet ? "STAGE_3" : done == 1 ? "STAGE_1" : "STAGE_2";
         int hour = st.now().atZone(st.zone(st.cityOrDefault(u.city))).getHour();
         String part = hour < 12 ? "Good morning" : hour < 18 ? "Good afternoon" : "Good evening";
         String name = u.firstName == null || u.firstName.isBlank() ? "" : ", " + u.firstName;
-        double balance = st.balance(u.id);
-        JsonObject wallet = Json.obj("balance", balance, "has_wallet", balance > 0 || st.bills.values().stream().anyMatch(b -> b.userId.equals(u.id) && "wallet".equals(b.purpose) && b.paid),
+        JsonObject wallet = Json.obj("balance", balance, "has_wallet", hasWallet,
                 "auto_top_up_enabled", false, "migrated_from_prime", false, "auto_top_up_package_price", 0, "auto_top_up_package_size", 0,
                 "has_shown_wallet_reload_info", false);
         return Json.obj("statusCode", 200, "company_status", Json.obj("has_company", false), "greeting", part + name,
