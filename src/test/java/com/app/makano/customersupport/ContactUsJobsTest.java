@@ -1,0 +1,204 @@
+package com.app.makano.customersupport;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
+import com.app.makano.customersupport.ui.fragment.AcknowledgementMessageFragment;
+import com.app.makano.customersupport.ui.fragment.ReasonForContactingCustomerSupportFragment;
+import com.app.makano.customersupport.ui.fragment.RecentOrdersFragment;
+import com.app.makano.customersupport.viewmodel.ContactSupportViewModel;
+import com.app.makano.databinding.FragmentCustomerSupportContactUsBinding;
+import com.app.makano.databinding.FragmentRecentOrdersCustomerSupportBinding;
+import com.app.makano.databinding.ReasonForContactingCustomerSupportBottomSheetBinding;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.freshchat.consumer.sdk.Freshchat;
+import com.google.gson.JsonObject;
+
+import backend.State;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactUsJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    /** An order of the user's, started the given time ago (35 minutes and more: delivered). */
+    static State.Order order(State.User user, Duration ago) {
+        State st = server.state();
+        State.Order o = new State.Order();
+        o.id = st.newId("");
+        o.userId = user.id;
+        o.orderMode = "DELIVERY";
+        o.city = user.city;
+        o.outletId = "outlet-kl-klcc";
+        o.addressId = user.addresses.keySet().iterator().next();
+        o.address = user.addresses.get(o.addressId);
+        o.paymentMethod = "Card";
+        o.paid = true;
+        o.total = 20;
+        o.riderName = "Ali";
+        o.riderPhone = "+60123456789";
+        o.createdAt = st.now().minus(ago);
+        o.startedAt = o.createdAt;
+        st.orders.put(o.id, o);
+        return o;
+    }
+
+    /** Signed in, from the launcher through the profile tab and help centre to contact us. */
+    static CustomerSupportActivity contactUs(State.User user) {
+        signIn(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        opensNext(ProfileActivity.class).binding.help.performClick();
+        opensNext(HelpActivity.class).findViewById(R.id.contact_us_layout).performClick();
+        CustomerSupportActivity support = opensNext(CustomerSupportActivity.class);
+        ContactSupportViewModel model = new ViewModelProvider(support).get(ContactSupportViewModel.class);
+        waitUntil("reasons", () -> model.getReasonsToContactObserver().getValue() != null);
+        return support;
+    }
+
+    static FragmentCustomerSupportContactUsBinding form(CustomerSupportActivity support) {
+        Fragment form = support.getSupportFragmentManager().findFragmentByTag("ContactUsFragment");
+        return DataBindingUtil.getBinding(form.requireView());
+    }
+
+    static View row(RecyclerView list, int position) {
+        waitUntil("rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void chooseReason(CustomerSupportActivity support, int position) {
+        form(support).chooseAReasonFrameLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) support.getSupportFragmentManager().findFragmentByTag(ReasonForContactingCustomerSupportFragment.Companion.getTAG());
+        ReasonForContactingCustomerSupportBottomSheetBinding reasons = DataBindingUtil.getBinding(sheet.requireView());
+        row(reasons.reasonForContactOptionsRecyclerView, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void chooseOrder(CustomerSupportActivity support) {
+        FragmentCustomerSupportContactUsBinding form = form(support);
+        form.yesTextView.performClick();
+        form.selectAnOrderFrameLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment orders = support.getSupportFragmentManager().findFragmentByTag(RecentOrdersFragment.Companion.getTAG());
+        FragmentRecentOrdersCustomerSupportBinding list = DataBindingUtil.getBinding(orders.requireView());
+        row(list.recentOrderRecyclerView, 0).performClick();
+        waitUntil("order chosen", () -> form.getSelectedOrder() != null);
+    }
+
+    static void send(CustomerSupportActivity support) {
+        support.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+    }
+
+    static List<JsonObject> ticketsOf(State.User user) {
+        return server.state().supportTickets.stream().filter(t -> user.email.equals(t.get("email").getAsString())).collect(Collectors.toList());
+    }
+
+    @Test
+    public void contactUsSendsATicketWithReasonOrderAndPhoto() throws IOException {
+        State.User user = newUser();
+        addHomeAddress(user);
+        State.Order delivered = order(user, Duration.ofHours(2));
+        CustomerSupportActivity support = contactUs(user);
+        chooseReason(support, 1);
+        chooseOrder(support);
+        form(support).contactUsMessageEditText.setText("The rice was missing");
+        form(support).imageUploadLayout.uploadButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) support.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass().getSimpleName().equals("ImagePickerBottomSheet")).findFirst().get();
+        picker.getDialog().findViewById(R.id.gallery_view).performClick();
+        Intent chooser = shadowOf(support).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "meal.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(support).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        send(support);
+        waitUntil("ticket with its photo", () -> ticketsOf(user).size() == 1 && ticketsOf(user).get(0).getAsJsonArray("images").size() == 1);
+        JsonObject ticket = ticketsOf(user).get(0);
+        assertTrue(ticket.get("description").getAsString().contains("The rice was missing"));
+        assertTrue(ticket.get("subject").getAsString().contains("Something is missing or wrong"));
+        assertTrue(ticket.get("tags").toString().contains(delivered.id));
+        waitUntil("acknowledgement", () -> support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()) != null);
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() {
+        State.User user = newUser();
+        addHomeAddress(user);
+        CustomerSupportActivity support = contactUs(user);
+        chooseReason(support, 5);
+        form(support).contactUsMessageEditText.setText("   ");
+        send(support);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()));
+        assertEquals(0, ticketsOf(user).size());
+    }
+
+    @Test
+    public void orderOnItsWayGoesToChat() {
+        State.User user = newUser();
+        addHomeAddress(user);
+        State.Order onItsWay = order(user, Duration.ofMinutes(20));
+        int sent = Freshchat.sentMessages().size();
+        CustomerSupportActivity support = contactUs(user);
+        chooseReason(support, 0);
+        chooseOrder(support);
+        form(support).contactUsMessageEditText.setText("Where is my food?");
+        send(support);
+        waitUntil("restore id at the backend", () -> user.freshchatRestoreId != null);
+        assertEquals(sent + 1, Freshchat.sentMessages().size());
+        String message = Freshchat.sentMessages().get(sent).getMessage();
+        System.out.println("CHAT " + message);
+        assertTrue(message.contains(onItsWay.id));
+        assertEquals("conversations", Freshchat.lastShown());
+        assertTrue(support.isFinishing());
+    }
+}
