@@ -35,6 +35,7 @@ import com.app.makano.notification.NotificationsActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
@@ -47,6 +48,7 @@ import com.app.makano.select.ui.activity.SelectDetailsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.wallet.ui.fragment.WalletStatusFragment;
 
 import backend.State;
 
@@ -131,7 +133,13 @@ public class AccountJobsTest {
     @Test
     public void accountRowsAreLabelledAndOpenTheirScreens() {
         State.User user = newUser();
+        server.state().walletBalance.put(user.id, 15.0);
         AccountActivity account = account(user);
+        waitUntil("wallet card", () -> withText(account.getWindow().getDecorView(), "15.00") != null);
+        account.findViewById(R.id.help_prime_card_view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(account.getSupportFragmentManager().findFragmentById(R.id.help_container) instanceof WalletStatusFragment);
+        account.onBackPressed();
         tapRow(account, R.string.my_details_text);
         startsNext(MyDetailsActivity.class);
         tapRow(account, R.string.select_membership_title_o1);
@@ -159,6 +167,8 @@ public class AccountJobsTest {
     static void assertSignedOut(String token) {
         assertFalse(Constant.isUserLogin());
         assertNull(server.state().userIdForToken(token));
+        // Calls still under way carry the old token; their 401s must land while no one is signed in.
+        waitUntil("calls answered", () -> NetworkService.getOkHttpClient().dispatcher().runningCallsCount() + NetworkService.getOkHttpClient().dispatcher().queuedCallsCount() == 0);
     }
 
     @Test
