@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.R;
 import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
 import com.app.makano.customersupport.ui.fragment.AcknowledgementMessageFragment;
+import com.app.makano.customersupport.ui.fragment.ReasonForCancellationFragment;
 import com.app.makano.customersupport.ui.fragment.ReasonForContactingCustomerSupportFragment;
 import com.app.makano.customersupport.ui.fragment.RecentOrdersFragment;
 import com.app.makano.customersupport.viewmodel.ContactSupportViewModel;
@@ -112,8 +113,12 @@ public class ContactUsJobsTest {
 
     static void chooseReason(CustomerSupportActivity support, int position) {
         form(support).chooseAReasonFrameLayout.performClick();
+        pickFromSheet(support, ReasonForContactingCustomerSupportFragment.Companion.getTAG(), position);
+    }
+
+    static void pickFromSheet(CustomerSupportActivity support, String tag, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment sheet = (DialogFragment) support.getSupportFragmentManager().findFragmentByTag(ReasonForContactingCustomerSupportFragment.Companion.getTAG());
+        DialogFragment sheet = (DialogFragment) support.getSupportFragmentManager().findFragmentByTag(tag);
         ReasonForContactingCustomerSupportBottomSheetBinding reasons = DataBindingUtil.getBinding(sheet.requireView());
         row(reasons.reasonForContactOptionsRecyclerView, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,7 +126,7 @@ public class ContactUsJobsTest {
 
     static void chooseOrder(CustomerSupportActivity support) {
         FragmentCustomerSupportContactUsBinding form = form(support);
-        form.yesTextView.performClick();
+        if (Boolean.TRUE.equals(form.getShowIsRelatedToSpecificOrder())) form.yesTextView.performClick();
         form.selectAnOrderFrameLayout.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment orders = support.getSupportFragmentManager().findFragmentByTag(RecentOrdersFragment.Companion.getTAG());
@@ -170,6 +175,22 @@ public class ContactUsJobsTest {
     }
 
     @Test
+    public void cancellationWithAReasonCancelsTheOrder() {
+        State.User user = newUser();
+        addHomeAddress(user);
+        State.Order placed = order(user, Duration.ofMinutes(1));
+        CustomerSupportActivity support = contactUs(user);
+        chooseReason(support, 3);
+        chooseOrder(support);
+        form(support).chooseAReasonToCancelFrameLayout.performClick();
+        pickFromSheet(support, ReasonForCancellationFragment.Companion.getTAG(), 0);
+        send(support);
+        waitUntil("acknowledgement", () -> support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()) != null);
+        assertTrue(placed.cancelled);
+        assertEquals("CR-MISTAKE", placed.cancelReason);
+    }
+
+    @Test
     public void emptyMessageIsNotSent() {
         State.User user = newUser();
         addHomeAddress(user);
@@ -196,7 +217,6 @@ public class ContactUsJobsTest {
         waitUntil("restore id at the backend", () -> user.freshchatRestoreId != null);
         assertEquals(sent + 1, Freshchat.sentMessages().size());
         String message = Freshchat.sentMessages().get(sent).getMessage();
-        System.out.println("CHAT " + message);
         assertTrue(message.contains(onItsWay.id));
         assertEquals("conversations", Freshchat.lastShown());
         assertTrue(support.isFinishing());
