@@ -114,7 +114,7 @@ final class AuthRoutes {
         String service = service(st, r);
         String phone = phone(r.json());
         st.issueOtp(phone);
-        return Json.obj("status", "pending", "phone", phone, "service", service, "id", st.newId("otp-"),
+        return Json.obj("status", "SUCCESS", "phone", phone, "service", service, "id", st.newId("otp-"),
                 "message", "We sent a 4-digit code to " + phone + " by " + service,
                 "expires_in", State.OTP_TTL.getSeconds(), "retry_in", 30);
     }

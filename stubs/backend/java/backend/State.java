@@ -241,7 +241,7 @@ public final class State {
     /** The last OTP code issued for the phone, or null (test hook). */
     public String otpFor(String phone) { return otpCodes.get(normalisePhone(phone)); }
 
-    public static String normalisePhone(String phone) { return phone == null ? "" : phone.replaceAll("[^0-9+]", ""); }
+    public static String normalisePhone(String phone) { return phone == null ? "" : "+" + phone.replaceAll("[^0-9]", ""); }
 
     /** Issues a one-time magic sign-in token for a user (test hook; the app verifies it once). */
     public String issueMagicLink(String userId) {

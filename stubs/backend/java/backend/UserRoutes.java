@@ -256,7 +256,7 @@ final class UserRoutes {
                 "firstname", u.firstName, "lastname", u.lastName, "mobileno", u.phone, "user_type", "customer", "role", "customer",
                 "device_token", device, "device_type", device == null ? null : "android",
                 "notification", u.notificationPrefs.values().stream().anyMatch(Boolean::booleanValue),
-                "last_delivery_date", lastDelivery, "personal_information", Json.obj("date_of_birth", u.birthday),
+                "last_delivery_date", lastDelivery, "personal_information", u.birthday == null ? null : Json.obj("date_of_birth", u.birthday),
                 "orderReminderLunchActivated", u.lunchReminder, "orderReminderDinnerActivated", u.dinnerReminder,
                 "password_length", u.password == null ? 0 : u.password.length(), "language", u.language, "city", u.city,
                 "accept_marketing_offers", u.acceptMarketing, "referral_code", u.referralCode);

@@ -193,7 +193,9 @@ class SelectCityOnboardingActivity : NewBaseActivity(), HasSupportFragmentInject
             showCityLanguageSelection(false)
             return
         }
-        startActivity(Intent(this, LoginMoreOptionActivity::class.java))
+        // Route 8 of the login screen: redeem a referral code entered there, then go on to the
+        // order mode or menu.
+        startActivity(Intent(this, LoginMoreOptionActivity::class.java).putExtra(EXTRA_FROM, LOGIN_ROUTE_ONBOARDING))
         AnimationsHandler.playActivityAnimation(this, AnimationsHandler.Animations.UpToNoChange)
     }
 
@@ -205,5 +207,7 @@ class SelectCityOnboardingActivity : NewBaseActivity(), HasSupportFragmentInject
         const val SELECTED_LANGUAGE = "selected_language"
 
         private const val CITY_SELECTION_TAG = "ChangeUserCityFragment"
+        private const val EXTRA_FROM = "From"
+        private const val LOGIN_ROUTE_ONBOARDING = 8
     }
 }

@@ -1,0 +1,165 @@
+package com.app.makano.onboarding;
+
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.AppFlow;
+import com.app.makano.R;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.utils.cities.LanguageUtils;
+
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+
+import backend.State;
+import in.aabhasjindal.otptextview.OtpTextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Onboarding jobs run from the launcher: city and language, order mode, phone and OTP. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    /** The row of a list in the sheet whose text is this one. */
+    static void tapRow(View sheet, int listId, String text) {
+        RecyclerView list = sheet.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = findText(row);
+            if (name != null && text.contentEquals(name.getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in list of " + list.getChildCount());
+    }
+
+    static TextView findText(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = findText(g.getChildAt(i));
+                if (t != null && t.getText().length() > 0) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the city and language in the onboarding sheet and waits until the city is stored. */
+    static void pickCityAndLanguage(SelectCityOnboardingActivity onboarding, String country, String language, String cityName) {
+        ChangeUserCityFragment[] sheet = new ChangeUserCityFragment[1];
+        waitUntil("the city sheet shows", () -> (sheet[0] = (ChangeUserCityFragment) onboarding.getSupportFragmentManager().findFragmentByTag("ChangeUserCityFragment")) != null && sheet[0].getView() != null);
+        View view = sheet[0].getView();
+        tapRow(view, R.id.select_city_list, country);
+        tapRow(view, R.id.select_language_recycler_view, language);
+        view.findViewById(R.id.done_button_text_view).performClick();
+        waitUntil("the city is stored", () -> cityName.equals(SharedPreferenceManager.getSelectedCityName()));
+    }
+
+    /** The next screen the app starts, the login screen's phone-number permission prompt dismissed. */
+    static <T extends Activity> T nextScreen(Class<T> screen) {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen is started", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        return AppFlow.open(screen, next[0]);
+    }
+
+    /** From the launcher through city onboarding to the login screen. */
+    static LoginMoreOptionActivity openLogin() {
+        SelectCityOnboardingActivity onboarding = start(SelectCityOnboardingActivity.class);
+        pickCityAndLanguage(onboarding, "Malaysia", "English", "Kuala_Lumpur");
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        return opensNext(LoginMoreOptionActivity.class);
+    }
+
+    /** Types the number (digits after the '+' the field shows) and taps the button of the service. */
+    static EnterOTPActivity requestCode(LoginMoreOptionActivity login, String digits, int buttonId) {
+        View button = login.findViewById(buttonId);
+        waitUntil("the login services show", () -> button.getVisibility() == View.VISIBLE);
+        EditText phone = login.findViewById(R.id.mobile_number_edit_text);
+        phone.setText(digits);
+        button.performClick();
+        return nextScreen(EnterOTPActivity.class);
+    }
+
+    @Test
+    public void newUserPicksCityAndLanguageThenGetsStarted() {
+        SelectCityOnboardingActivity onboarding = start(SelectCityOnboardingActivity.class);
+        pickCityAndLanguage(onboarding, "Malaysia", "Malay", "Kuala_Lumpur");
+        assertEquals("ms", LanguageUtils.getAppCurrentLanguage().getValue());
+        onboarding.findViewById(R.id.get_started_button).performClick();
+        opensNext(LoginMoreOptionActivity.class);
+    }
+
+    @Test
+    public void userWithoutAddressChoosesPickUpThenDelivery() {
+        signIn(newUser());
+        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
+        RecyclerView list = modes.findViewById(R.id.order_mode_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.getChildAt(1).performClick();
+        Intent outlets = nextStarted();
+        assertEquals(SelectPickupOutletAddressActivity.class.getName(), outlets.getComponent().getClassName());
+        assertEquals(OrderMode.PICK_UP, outlets.getSerializableExtra("order_mode"));
+        list.getChildAt(2).performClick();
+        Intent delivery = nextStarted();
+        assertEquals(DeliveryAddressSelectionActivity.class.getName(), delivery.getComponent().getClassName());
+        assertTrue(delivery.getBooleanExtra("location_permission_popup", false));
+    }
+
+    @Test
+    public void newUserSignsUpWithPhoneAndSmsCode() {
+        String digits = "60129" + String.format("%06d", (int) (System.nanoTime() % 1_000_000));
+        LoginMoreOptionActivity login = openLogin();
+        EnterOTPActivity otp = requestCode(login, digits, R.id.sign_up_with_sms);
+        String code = server.state().otpFor("+" + digits);
+        assertNotNull("the stand-in issued no code", code);
+        ((OtpTextView) otp.findViewById(R.id.otp_view)).setOTP(code);
+        EnterBirthdayActivity birthday = opensNext(EnterBirthdayActivity.class);
+        State.User user = server.state().findUser("+" + digits);
+        assertNotNull(user);
+        assertEquals("+" + digits, Constant.getUser().getMobileNo());
+        assertEquals(user.id, Constant.getUserIdOnly());
+        birthday.headerComponent.getRightNavigationButton().performClick();
+        nextScreen(LoginMoreOptionActivity.class);
+        nextScreen(OrderModeSelectionActivity.class);
+    }
+}
