@@ -24,14 +24,20 @@ import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static com.app.makano.AppFlow.addHomeAddress;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
@@ -44,6 +50,7 @@ import in.aabhasjindal.otptextview.OtpTextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -161,5 +168,50 @@ public class OnboardingJobsTest {
         birthday.headerComponent.getRightNavigationButton().performClick();
         nextScreen(LoginMoreOptionActivity.class);
         nextScreen(OrderModeSelectionActivity.class);
+    }
+
+    /** The next screen the app starts, not opened. */
+    static Intent nextScreenIntent() {
+        Intent[] next = new Intent[1];
+        waitUntil("a screen is started", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        return next[0];
+    }
+
+    /** Opens the app from a link, as a tap on it would. */
+    static void startFromLink(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    @Test
+    public void userFromAMenuLinkLogsInWithWhatsAppAndGetsThatMenu() {
+        State.User user = newUser();
+        String addressId = addHomeAddress(user);
+        startFromLink("https://mealapp.example/?destination=menu&address_id=" + addressId);
+        LoginMoreOptionActivity login = nextScreen(LoginMoreOptionActivity.class);
+        EnterOTPActivity otp = requestCode(login, user.phone.substring(1), R.id.sign_up_with_whatsapp_view);
+        // WhatsApp hands the code in through the receiver the manifest declares.
+        Intent fromWhatsApp = new Intent("com.whatsapp.otp.OTP_RETRIEVED").setPackage(otp.getPackageName())
+                .putExtra("code", server.state().otpFor(user.phone));
+        otp.sendBroadcast(fromWhatsApp);
+        waitUntil("the code is accepted", otp::isFinishing);
+        assertEquals(user.id, Constant.getUserIdOnly());
+        shadowOf(login).receiveResult(otp.getIntent(), shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
+        Intent menu = nextScreenIntent();
+        assertEquals(MenuChartsActivity.class.getName(), menu.getComponent().getClassName());
+        assertEquals(addressId, menu.getStringExtra("address_id"));
+    }
+
+    @Test
+    public void wrongCodeShowsTheCodeErrorAndSignsNobodyIn() {
+        State.User user = newUser();
+        EnterOTPActivity otp = requestCode(openLogin(), user.phone.substring(1), R.id.sign_up_with_sms);
+        String wrong = server.state().otpFor(user.phone).equals("0000") ? "1111" : "0000";
+        ((OtpTextView) otp.findViewById(R.id.otp_view)).setOTP(wrong);
+        TextView error = otp.findViewById(R.id.otp_error_message_text_view);
+        waitUntil("the error shows", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(otp.getString(R.string.please_enter_valid_verification_code), error.getText().toString());
+        assertNull(Constant.getUserIdOnly());
+        assertFalse(otp.isFinishing());
     }
 }
