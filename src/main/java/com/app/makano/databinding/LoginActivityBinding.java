@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
 import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 /**
@@ -55,7 +56,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   public final TextViewWithTypeface loginEmailTextView;
 
   @NonNull
-  public final TextViewWithTypeface loginPasswordEditText;
+  public final EditTextWithTypeface loginPasswordEditText;
 
   protected LoginActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout bottomViewContainer,
@@ -69,7 +70,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
       RelativeLayout loginButtonBgColor,
       RelativeLayout loginButtonContainer,
       TextViewWithTypeface loginEmailTextView,
-      TextViewWithTypeface loginPasswordEditText) {
+      EditTextWithTypeface loginPasswordEditText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomViewContainer = bottomViewContainer;
     this.ctaWithKeyboard = ctaWithKeyboard;

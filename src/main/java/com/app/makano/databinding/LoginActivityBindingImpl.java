@@ -55,7 +55,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.RelativeLayout) bindings[8]
             , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
-            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[5]
             );
         // Both header stubs are tied to this binding, because either one may be inflated.
         this.headerHolderScrollableViewStub.setContainingBinding(this);

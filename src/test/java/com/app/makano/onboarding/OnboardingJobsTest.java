@@ -63,7 +63,7 @@ public class OnboardingJobsTest {
     }
 
     /** The row of a list in the sheet whose text is this one. */
-    static void tapRow(View sheet, int listId, String text) {
+    public static void tapRow(View sheet, int listId, String text) {
         RecyclerView list = sheet.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -78,7 +78,7 @@ public class OnboardingJobsTest {
         throw new AssertionError("no row " + text + " in list of " + list.getChildCount());
     }
 
-    static TextView findText(View v) {
+    public static TextView findText(View v) {
         if (v instanceof TextView) return (TextView) v;
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
@@ -91,7 +91,7 @@ public class OnboardingJobsTest {
     }
 
     /** Picks the city and language in the onboarding sheet and waits until the city is stored. */
-    static void pickCityAndLanguage(SelectCityOnboardingActivity onboarding, String country, String language, String cityName) {
+    public static void pickCityAndLanguage(SelectCityOnboardingActivity onboarding, String country, String language, String cityName) {
         ChangeUserCityFragment[] sheet = new ChangeUserCityFragment[1];
         waitUntil("the city sheet shows", () -> (sheet[0] = (ChangeUserCityFragment) onboarding.getSupportFragmentManager().findFragmentByTag("ChangeUserCityFragment")) != null && sheet[0].getView() != null);
         View view = sheet[0].getView();
@@ -102,14 +102,14 @@ public class OnboardingJobsTest {
     }
 
     /** The next screen the app starts, the login screen's phone-number permission prompt dismissed. */
-    static <T extends Activity> T nextScreen(Class<T> screen) {
+    public static <T extends Activity> T nextScreen(Class<T> screen) {
         Intent[] next = new Intent[1];
         waitUntil("a screen is started", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return AppFlow.open(screen, next[0]);
     }
 
     /** From the launcher through city onboarding to the login screen. */
-    static LoginMoreOptionActivity openLogin() {
+    public static LoginMoreOptionActivity openLogin() {
         SelectCityOnboardingActivity onboarding = start(SelectCityOnboardingActivity.class);
         pickCityAndLanguage(onboarding, "Malaysia", "English", "Kuala_Lumpur");
         onboarding.findViewById(R.id.get_started_button).performClick();
@@ -117,7 +117,7 @@ public class OnboardingJobsTest {
     }
 
     /** Types the number (digits after the '+' the field shows) and taps the button of the service. */
-    static EnterOTPActivity requestCode(LoginMoreOptionActivity login, String digits, int buttonId) {
+    public static EnterOTPActivity requestCode(LoginMoreOptionActivity login, String digits, int buttonId) {
         View button = login.findViewById(buttonId);
         waitUntil("the login services show", () -> button.getVisibility() == View.VISIBLE);
         EditText phone = login.findViewById(R.id.mobile_number_edit_text);
@@ -171,14 +171,14 @@ public class OnboardingJobsTest {
     }
 
     /** The next screen the app starts, not opened. */
-    static Intent nextScreenIntent() {
+    public static Intent nextScreenIntent() {
         Intent[] next = new Intent[1];
         waitUntil("a screen is started", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return next[0];
     }
 
     /** Opens the app from a link, as a tap on it would. */
-    static void startFromLink(String link) {
+    public static void startFromLink(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Robolectric.buildActivity(SplashActivity.class, intent).setup();
     }

@@ -614,6 +614,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
         hideBaseLoadingDialog();
 
         Intent intent = new Intent(MyDetailsActivity.this, LoginActivity.class);
+        intent.putExtra("login_email", emailEt.getText().toString().trim());
         startActivityForResult(intent, REQUEST_CODE_LOGIN);
     }
 

@@ -1,0 +1,135 @@
+package com.app.makano.signup;
+
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.onboarding.OnboardingJobsTest.nextScreen;
+import static com.app.makano.onboarding.OnboardingJobsTest.startFromLink;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.makano.R;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
+import com.app.makano.oldbase.ui.activities.LoginActivity;
+import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import backend.State;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Sign-in jobs other than the phone: magic link, e-mail and password, password reset, e-mail sign-up, missing details, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    static String magicLink(State.User user) {
+        return "https://mealapp.example/?one_time_token=" + server.state().issueMagicLink(user.id) + "&city=Kuala_Lumpur";
+    }
+
+    /** Taps the bottom call-to-action of a screen. */
+    static void tapCta(Activity screen) {
+        screen.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+    }
+
+    @Test
+    public void magicLinkSignsTheUserIn() {
+        State.User user = newUser();
+        startFromLink(magicLink(user));
+        nextScreen(OrderModeSelectionActivity.class);
+        assertEquals(user.id, Constant.getUserIdOnly());
+        assertEquals(user.email, Constant.getUser().getEmail());
+        assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
+    }
+
+    @Test
+    public void magicLinkForAnotherAccountAsksFirstThenSwitches() {
+        State.User signedIn = signIn(newUser());
+        State.User other = newUser();
+        startFromLink(magicLink(other));
+        Dialog[] dialog = new Dialog[1];
+        waitUntil("the confirm dialog shows", () -> (dialog[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && dialog[0].isShowing());
+        AlertDialog confirm = (AlertDialog) dialog[0];
+        TextView message = confirm.findViewById(android.R.id.message);
+        assertEquals(confirm.getContext().getString(R.string.message_logout_and_login_confirmation_text), message.getText().toString());
+        assertEquals(signedIn.id, Constant.getUserIdOnly());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        nextScreen(OrderModeSelectionActivity.class);
+        assertEquals(other.id, Constant.getUserIdOnly());
+    }
+
+    /** Opens My details from its link and logs out there to log in again, which opens the e-mail login. */
+    static LoginActivity openEmailLogin() {
+        startFromLink("https://mealapp.example/?destination=my_details");
+        nextScreen(AccountActivity.class);
+        MyDetailsActivity details = nextScreen(MyDetailsActivity.class);
+        // No view of My details calls its login(); it is the screen's own "log in again" action.
+        details.login();
+        return nextScreen(LoginActivity.class);
+    }
+
+    @Test
+    public void userLogsInAgainWithEmailAndPassword() {
+        State.User user = signIn(newUser());
+        String oldToken = SharedPreferenceManager.getOAuthToken();
+        LoginActivity login = openEmailLogin();
+        assertEquals(user.email, ((TextView) login.findViewById(R.id.login_email_text_view)).getText().toString());
+        assertNull(server.state().userIdForToken(oldToken));
+        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("secret123");
+        login.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the login screen closes", login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
+        assertEquals(user.id, Constant.getUserIdOnly());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        signIn(newUser());
+        LoginActivity login = openEmailLogin();
+        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("wrong-pass");
+        login.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the error dialog shows", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
+        assertNull(Constant.getUserIdOnly());
+    }
+
+    @Test
+    public void userResetsThePasswordFromTheLogin() {
+        State.User user = signIn(newUser());
+        LoginActivity login = openEmailLogin();
+        login.findViewById(R.id.forgot_password_text_view).performClick();
+        ForgetPasswordActivity reset = nextScreen(ForgetPasswordActivity.class);
+        assertEquals(user.email, ((EditText) reset.findViewById(R.id.email_edit_text)).getText().toString());
+        tapCta(reset);
+        ViewFlipper flipper = reset.findViewById(R.id.view_flipper);
+        waitUntil("the link is sent", () -> flipper.getDisplayedChild() == 1);
+        assertNotNull(server.state().<Map<String, String>>bag("passwordResets", HashMap::new).get(user.email.toLowerCase()));
+    }
+}
