@@ -5,6 +5,9 @@ import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.onboarding.OnboardingJobsTest.nextScreen;
+import static com.app.makano.onboarding.OnboardingJobsTest.nextScreenIntent;
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.start;
 import static com.app.makano.onboarding.OnboardingJobsTest.startFromLink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +20,7 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,19 +30,24 @@ import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
 import com.app.makano.oldbase.ui.activities.LoginActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sign-in jobs other than the phone: magic link, e-mail and password, password reset, e-mail sign-up, missing details, log out. */
@@ -131,5 +140,33 @@ public class LoginJobsTest {
         ViewFlipper flipper = reset.findViewById(R.id.view_flipper);
         waitUntil("the link is sent", () -> flipper.getDisplayedChild() == 1);
         assertNotNull(server.state().<Map<String, String>>bag("passwordResets", HashMap::new).get(user.email.toLowerCase()));
+    }
+
+    @Test
+    public void userLogsOutFromTheAccountAndTheCartAndCachesAreCleared() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        String token = SharedPreferenceManager.getOAuthToken();
+        start(MenuChartsActivity.class);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        startFromLink("https://mealapp.example/?destination=my_details");
+        AccountActivity account = nextScreen(AccountActivity.class);
+        assertEquals(MyDetailsActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        List<AddressEntity>[] cached = new List[1];
+        account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
+        waitUntil("the saved address is cached", () -> cached[0] != null && !cached[0].isEmpty());
+
+        account.binding.logoutBtn.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent splash = nextScreenIntent();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertNull(server.state().userIdForToken(token));
+        assertNull(Constant.getUserIdOnly());
+        // The cache is read once per call; read it again until the clearing has run.
+        waitUntil("the cached addresses are cleared", () -> {
+            account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
+            return cached[0].isEmpty();
+        });
     }
 }
