@@ -33,6 +33,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.menu.model.type.OrderMode;
@@ -153,7 +154,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void newUserSignsUpWithPhoneAndSmsCode() {
+    public void newUserSignsUpWithPhoneSmsCodeAndBirthday() {
         String digits = "60129" + String.format("%06d", (int) (System.nanoTime() % 1_000_000));
         LoginMoreOptionActivity login = openLogin();
         EnterOTPActivity otp = requestCode(login, digits, R.id.sign_up_with_sms);
@@ -165,8 +166,16 @@ public class OnboardingJobsTest {
         assertNotNull(user);
         assertEquals("+" + digits, Constant.getUser().getMobileNo());
         assertEquals(user.id, Constant.getUserIdOnly());
-        birthday.headerComponent.getRightNavigationButton().performClick();
+        birthday.findViewById(R.id.birthday_date).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View picker = birthday.datePickerFragment.getView();
+        ((NumberPicker) picker.findViewById(R.id.yearPicker)).setValue(1992);
+        ((NumberPicker) picker.findViewById(R.id.monthPicker)).setValue(3);
+        ((NumberPicker) picker.findViewById(R.id.dayPicker)).setValue(5);
+        picker.findViewById(R.id.confirm_button).performClick();
+        birthday.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
         nextScreen(LoginMoreOptionActivity.class);
+        assertEquals("05-03-1992", user.birthday);
         nextScreen(OrderModeSelectionActivity.class);
     }
 
