@@ -48,6 +48,7 @@ import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import backend.State;
 import in.aabhasjindal.otptextview.OtpTextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +126,12 @@ public class OnboardingJobsTest {
         phone.setText(digits);
         button.performClick();
         return nextScreen(EnterOTPActivity.class);
+    }
+
+    @After
+    public void englishAgain() {
+        // The chosen language is kept in memory too; later tests start in the device language.
+        SharedPreferenceManager.setAppLanguage("");
     }
 
     @Test

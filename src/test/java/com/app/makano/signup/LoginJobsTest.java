@@ -84,6 +84,7 @@ public class LoginJobsTest {
     @Test
     public void magicLinkForAnotherAccountAsksFirstThenSwitches() {
         State.User signedIn = signIn(newUser());
+        String oldToken = SharedPreferenceManager.getOAuthToken();
         State.User other = newUser();
         startFromLink(magicLink(other));
         Dialog[] dialog = new Dialog[1];
@@ -95,6 +96,7 @@ public class LoginJobsTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         nextScreen(OrderModeSelectionActivity.class);
         assertEquals(other.id, Constant.getUserIdOnly());
+        assertNull(server.state().userIdForToken(oldToken));
     }
 
     /** Opens My details from its link and logs out there to log in again, which opens the e-mail login. */
