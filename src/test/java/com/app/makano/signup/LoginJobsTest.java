@@ -1,0 +1,216 @@
+package com.app.makano.signup;
+
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.onboarding.OnboardingJobsTest.nextScreen;
+import static com.app.makano.onboarding.OnboardingJobsTest.nextScreenIntent;
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.onboarding.OnboardingJobsTest.startFromLink;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.makano.R;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
+import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
+import com.app.makano.signup.ui.activity.UpdateEmailActivity;
+import com.app.makano.utils.controller.UserUtils;
+import com.app.makano.oldbase.ui.activities.LoginActivity;
+import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import backend.State;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Sign-in jobs other than the phone: magic link, e-mail and password, password reset, e-mail sign-up, missing details, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    static String magicLink(State.User user) {
+        return "https://mealapp.example/?one_time_token=" + server.state().issueMagicLink(user.id) + "&city=Kuala_Lumpur";
+    }
+
+    /** Taps the bottom call-to-action of a screen. */
+    static void tapCta(Activity screen) {
+        screen.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+    }
+
+    @Test
+    public void magicLinkSignsTheUserIn() {
+        State.User user = newUser();
+        startFromLink(magicLink(user));
+        nextScreen(OrderModeSelectionActivity.class);
+        assertEquals(user.id, Constant.getUserIdOnly());
+        assertEquals(user.email, Constant.getUser().getEmail());
+        assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
+    }
+
+    @Test
+    public void magicLinkForAnotherAccountAsksFirstThenSwitches() {
+        State.User signedIn = signIn(newUser());
+        String oldToken = SharedPreferenceManager.getOAuthToken();
+        State.User other = newUser();
+        startFromLink(magicLink(other));
+        Dialog[] dialog = new Dialog[1];
+        waitUntil("the confirm dialog shows", () -> (dialog[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && dialog[0].isShowing());
+        AlertDialog confirm = (AlertDialog) dialog[0];
+        TextView message = confirm.findViewById(android.R.id.message);
+        assertEquals(confirm.getContext().getString(R.string.message_logout_and_login_confirmation_text), message.getText().toString());
+        assertEquals(signedIn.id, Constant.getUserIdOnly());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        nextScreen(OrderModeSelectionActivity.class);
+        assertEquals(other.id, Constant.getUserIdOnly());
+        assertNull(server.state().userIdForToken(oldToken));
+    }
+
+    /** Opens My details from its link and logs out there to log in again, which opens the e-mail login. */
+    static LoginActivity openEmailLogin() {
+        startFromLink("https://mealapp.example/?destination=my_details");
+        nextScreen(AccountActivity.class);
+        MyDetailsActivity details = nextScreen(MyDetailsActivity.class);
+        // No view of My details calls its login(); it is the screen's own "log in again" action.
+        details.login();
+        return nextScreen(LoginActivity.class);
+    }
+
+    @Test
+    public void userLogsInAgainWithEmailAndPassword() {
+        State.User user = signIn(newUser());
+        String oldToken = SharedPreferenceManager.getOAuthToken();
+        LoginActivity login = openEmailLogin();
+        assertEquals(user.email, ((TextView) login.findViewById(R.id.login_email_text_view)).getText().toString());
+        assertNull(server.state().userIdForToken(oldToken));
+        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("secret123");
+        login.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the login screen closes", login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
+        assertEquals(user.id, Constant.getUserIdOnly());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        signIn(newUser());
+        LoginActivity login = openEmailLogin();
+        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("wrong-pass");
+        login.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the error dialog shows", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
+        assertNull(Constant.getUserIdOnly());
+    }
+
+    @Test
+    public void userResetsThePasswordFromTheLogin() {
+        State.User user = signIn(newUser());
+        LoginActivity login = openEmailLogin();
+        login.findViewById(R.id.forgot_password_text_view).performClick();
+        ForgetPasswordActivity reset = nextScreen(ForgetPasswordActivity.class);
+        assertEquals(user.email, ((EditText) reset.findViewById(R.id.email_edit_text)).getText().toString());
+        tapCta(reset);
+        ViewFlipper flipper = reset.findViewById(R.id.view_flipper);
+        waitUntil("the link is sent", () -> flipper.getDisplayedChild() == 1);
+        assertNotNull(server.state().<Map<String, String>>bag("passwordResets", HashMap::new).get(user.email.toLowerCase()));
+    }
+
+    @Test
+    public void userLogsOutFromTheAccountAndTheCartAndCachesAreCleared() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        String token = SharedPreferenceManager.getOAuthToken();
+        start(MenuChartsActivity.class);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        startFromLink("https://mealapp.example/?destination=my_details");
+        AccountActivity account = nextScreen(AccountActivity.class);
+        assertEquals(MyDetailsActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        List<AddressEntity>[] cached = new List[1];
+        account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
+        waitUntil("the saved address is cached", () -> cached[0] != null && !cached[0].isEmpty());
+
+        account.binding.logoutBtn.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent splash = nextScreenIntent();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertNull(server.state().userIdForToken(token));
+        assertNull(Constant.getUserIdOnly());
+        // The cache is read once per call; read it again until the clearing has run.
+        waitUntil("the cached addresses are cleared", () -> {
+            account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
+            return cached[0].isEmpty();
+        });
+    }
+
+    @Test
+    public void phoneOnlyUserFillsInNameAndEmailWhenAnActionNeedsThem() {
+        State.User user = newUser();
+        user.firstName = null;
+        user.lastName = null;
+        user.email = null;
+        signIn(user);
+        OrderModeSelectionActivity screen = start(OrderModeSelectionActivity.class);
+        // The action the support form runs before sending (its only caller).
+        UserUtils.registerUserIfIncomplete(screen, OrderModeSelectionActivity.class, () -> { });
+        EnterNameActivity name = nextScreen(EnterNameActivity.class);
+        EditText first = name.findViewById(R.id.first_name_edit_text);
+        EditText last = name.findViewById(R.id.last_name_edit_text);
+
+        // An empty name is refused: the button stays disabled and nothing is sent.
+        first.requestFocus();
+        tapCta(name);
+        assertNull(name.bottomCTAComponent.getCTATag());
+        assertNull(server.state().findUser(user.phone).firstName);
+
+        first.setText("Aina");
+        tapCta(name);
+        assertTrue(last.hasFocus());
+        last.setText("Rahman");
+        tapCta(name);
+        UpdateEmailActivity email = nextScreen(UpdateEmailActivity.class);
+        assertEquals("Aina", user.firstName);
+        assertEquals("Rahman", user.lastName);
+
+        String address = "aina" + user.id + "@example.com";
+        ((EditText) email.findViewById(R.id.email_edit_text)).setText(address);
+        tapCta(email);
+        waitUntil("the name step closes", name::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(name).getResultCode());
+        assertEquals(address, user.email);
+        assertEquals(address, Constant.getUser().getEmail());
+    }
+}
