@@ -228,6 +228,10 @@ final class MenuRoutes {
                 "tag", Json.copy(Json.objAt(dish, "tag")), "chef", Json.copy(Json.objAt(dish, "chef")),
                 "ingredients", Json.arrAt(dish, "ingredients").deepCopy(), "attributes", Json.arrAt(dish, "attributes").deepCopy(),
                 "item_deeplink", "app://menu/" + id, "share_text", "Try " + Json.str(dish, "title") + " today!", "invisible", false);
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : Json.arrAt(menu(st), "sections"))
+            if (Json.arrAt(e.getAsJsonObject(), "item_types").contains(Json.tree(type))) lines.add(Json.str(e.getAsJsonObject(), "id"));
+        it.add("menu_item_line_ids", lines);
         absolutise(st, it);
         if (!ratings.isEmpty()) {
             it.add("ratingResponse", Json.obj("rating", Math.round(avg * 10) / 10.0, "rating_count_pretty", "(" + ratings.size() + ")"));
@@ -343,6 +347,7 @@ final class MenuRoutes {
         JsonArray out = new JsonArray();
         for (JsonElement e : Json.arrAt(menu(st), "sections")) {
             JsonObject s = e.getAsJsonObject().deepCopy();
+            s.remove("item_types");
             absolutise(st, s);
             out.add(s);
         }
