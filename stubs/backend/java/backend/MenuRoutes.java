@@ -221,7 +221,7 @@ final class MenuRoutes {
         int left = stockLeft(st, dish, d, menuType);
         String type = Json.str(dish, "item_type");
         JsonObject it = Json.obj("today_menu_id", todayMenuId(dish, d, menuType), "menu_item_id", id, "item_type", type,
-                "title", Json.str(dish, "title"), "titleBold", Json.str(dish, "title_bold", ""), "description", Json.str(dish, "description"),
+                "title", Json.str(dish, "title"), "titleBold", Json.str(dish, "title_bold", Json.str(dish, "title")), "description", Json.str(dish, "description"),
                 "image", image(st, Json.str(dish, "image")), "price", Json.num(dish, "price", 0), "quantityLeft", left,
                 "menuDate", fmt(d), "menuType", menuType, "favorite", u != null && u.favourites.contains(id),
                 "spicy_level", Json.integer(dish, "spicy_level", 0), "spicy_level_pretty", spicy(Json.integer(dish, "spicy_level", 0)),
@@ -284,6 +284,8 @@ final class MenuRoutes {
             it.addProperty("order", order++);
             items.add(it);
         }
+        rank(st, items, d, menuType, false);
+        rank(st, items, d, menuType, true);
         JsonArray addonLocations = new JsonArray();
         int pos = 0;
         for (JsonElement e : items) if (!"Addons".equals(Json.str(e.getAsJsonObject(), "item_type"))) pos++;
@@ -299,6 +301,14 @@ final class MenuRoutes {
                     "pretty_delivery_estimate", Json.str(slot, "pretty_time_format"), "later", !express, "time_slot_id", Json.str(slot, "id")));
         }
         return dr;
+    }
+
+    /** Ranks the meals (or the add-ons) of a date and meal by portions sold, most first, menu order breaking ties: "current_ranking" 1, 2, … */
+    private static void rank(State st, JsonArray items, LocalDate d, String menuType, boolean addons) {
+        List<JsonObject> group = new ArrayList<>();
+        for (JsonElement e : items) if (addons == "Addons".equals(Json.str(e.getAsJsonObject(), "item_type"))) group.add(e.getAsJsonObject());
+        group.sort((a, b) -> st.sold.getOrDefault(soldKey(d, menuType, Json.str(b, "menu_item_id")), 0) - st.sold.getOrDefault(soldKey(d, menuType, Json.str(a, "menu_item_id")), 0));
+        for (int i = 0; i < group.size(); i++) group.get(i).addProperty("current_ranking", i + 1);
     }
 
     static String displayDate(State st, JsonObject city, LocalDate d) {
@@ -523,7 +533,7 @@ final class MenuRoutes {
         JsonArray tagNames = new JsonArray();
         for (Map.Entry<String, Integer> e : tags) tagNames.add(e.getKey());
         int pct = list.isEmpty() ? 0 : (int) Math.round(100.0 * list.stream().filter(x -> x.stars >= 4).count() / list.size());
-        return Json.obj("title", Json.str(dish, "title"),
+        return Json.obj("title", list.isEmpty() ? "No ratings yet" : pct + "%",
                 "description", list.isEmpty() ? "No ratings yet" : pct + "% of " + list.size() + " diners liked it",
                 "percentage", pct, "rating_count", list.size(), "review_tags", tagNames, "ratings", rows);
     }
@@ -551,7 +561,7 @@ final class MenuRoutes {
             if (!Json.str(city, "city_name").equalsIgnoreCase(Json.str(s, "city"))) continue;
             JsonObject o = s.deepCopy();
             o.remove("city");
-            absolutise(st, o);
+            o.addProperty("story_media", image(st, Json.str(o, "story_media")));
             out.add(o);
         }
         return out;

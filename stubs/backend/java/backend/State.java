@@ -34,6 +34,8 @@ public final class State {
         public boolean acceptMarketing, verified;
         public long createdAt;
         public JsonObject partnerIntegration;
+        /** the company the user may order for (the app's CompanyStatus JSON), or null for a personal-only user */
+        public JsonObject company;
         /** notification type (PROMOTION, SMS, EMAIL) → enabled */
         public final Map<String, Boolean> notificationPrefs = Collections.synchronizedMap(new LinkedHashMap<>());
         public boolean lunchReminder = true, dinnerReminder = true;
@@ -146,6 +148,8 @@ public final class State {
 
     /** The clock every handler reads; tests may replace it. */
     public volatile Clock clock = Clock.systemUTC();
+    /** The lowest app version (version code) the backend still serves; older apps are told to update. Tests may raise it. */
+    public volatile int minAppVersion = 200;
     /** Base URL of the running server ("http://127.0.0.1:PORT/"), set by BackendServer.start. */
     public volatile String baseUrl = "http://127.0.0.1/";
 

@@ -19,8 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 
 final class UserRoutes {
-    /** The app version this stand-in treats as current; older ones below MIN_VERSION must update. */
-    static final int CURRENT_VERSION = 235, MIN_VERSION = 200;
+    /** The app version this stand-in treats as current; older ones below State.minAppVersion must update. */
+    static final int CURRENT_VERSION = 235;
     private static final String[] CITY_KEYS = {"id", "created_date", "name", "city_name", "country_code", "is_published", "currency", "currency_symbol", "languages"};
     private static final List<String> LANGUAGES = List.of("en", "ms", "th");
 
@@ -30,7 +30,7 @@ final class UserRoutes {
         State st = s.state();
         // settings, cities, location
         s.route("GET", "/v1/settings", r -> settings(st, r));
-        s.route("GET", "/v1/app/version-check", r -> versionCheck(r));
+        s.route("GET", "/v1/app/version-check", r -> versionCheck(st, r));
         s.route("GET", "/v1/cities", r -> cities(st));
         s.route("GET", "/v1/geo/ip-location", r -> ipLocation(st, r));
         s.route("GET", "/v1/cities/{city}/delivery-areas", r -> deliveryAreas(city(st, r)));
@@ -109,17 +109,18 @@ final class UserRoutes {
         set.addProperty("date", MenuRoutes.fmt(d));
         set.addProperty("is_open_today", open);
         set.addProperty("menu_type", t.isBefore(LocalTime.of(15, 0)) ? "Lunch" : "Dinner");
-        set.addProperty("update_required", apiVersion < MIN_VERSION);
+        set.addProperty("update_required", apiVersion < st.minAppVersion);
         set.remove("free_delivery_over");
         return set;
     }
 
-    private static Object versionCheck(Request r) throws HttpError {
+    private static Object versionCheck(State st, Request r) throws HttpError {
         int version;
         try { version = Integer.parseInt(r.query("version", String.valueOf(CURRENT_VERSION)).trim()); }
         catch (NumberFormatException e) { throw new HttpError(400, "version must be a number"); }
-        return Json.obj("force_update", version < MIN_VERSION, "update_available", version < CURRENT_VERSION,
-                "latest_version", CURRENT_VERSION, "platform", r.query("platform", "android"));
+        int latest = Math.max(CURRENT_VERSION, st.minAppVersion);
+        return Json.obj("force_update", version < st.minAppVersion, "update_available", version < latest,
+                "latest_version", latest, "platform", r.query("platform", "android"));
     }
 
     private static Object cities(State st) {
@@ -243,7 +244,7 @@ final class UserRoutes {
         JsonObject wallet = Json.obj("balance", balance, "has_wallet", balance > 0 || st.bills.values().stream().anyMatch(b -> b.userId.equals(u.id) && "wallet".equals(b.purpose) && b.paid),
                 "auto_top_up_enabled", false, "migrated_from_prime", false, "auto_top_up_package_price", 0, "auto_top_up_package_size", 0,
                 "has_shown_wallet_reload_info", false);
-        return Json.obj("statusCode", 200, "company_status", Json.obj("has_company", false), "greeting", part + name,
+        return Json.obj("statusCode", 200, "company_status", u.company == null ? null : u.company.deepCopy(), "greeting", part + name,
                 "customer_stage", stage, "wallet_status", wallet, "level_name", done >= 10 ? "Gold" : done >= 3 ? "Silver" : "Member",
                 "has_select_payment_method", !st.cards.getOrDefault(u.id, Map.of()).isEmpty());
     }
@@ -335,7 +336,19 @@ final class UserRoutes {
     // ------------------------------------------------------------------ addresses
     private static Object addresses(State st, State.User u) {
         JsonArray out = new JsonArray();
-        synchronized (u.addresses) { for (JsonObject a : u.addresses.values()) out.add(refresh(st, a)); }
+        double lat = 0, lng = 0;
+        synchronized (u.addresses) {
+            for (JsonObject a : u.addresses.values()) {
+                out.add(refresh(st, a));
+                if (lat == 0 && lng == 0) { lat = Json.num(a, "latitude", 0); lng = Json.num(a, "longitude", 0); }
+            }
+        }
+        // The city's pick-up and dine-in outlets come with the saved addresses (isPickupLocation), nearest first.
+        List<JsonObject> outlets = new ArrayList<>();
+        for (JsonObject o : st.outlets(Json.str(st.cityOrDefault(u.city), "city_name")))
+            if (Json.arrAt(o, "modes").contains(Json.tree("PICK_UP")) || Json.arrAt(o, "modes").contains(Json.tree("DINE_IN"))) outlets.add(outletAddress(o, lat, lng));
+        outlets.sort(Comparator.comparingInt(o -> Json.integer(o, "distance", 0)));
+        outlets.forEach(out::add);
         return out;
     }
 
