@@ -12,7 +12,8 @@ object MenuFiltersHelper {
 
     /**
      * The time frames of a date, in server order. With excludeClosedTimeFrames, frames that are
-     * no longer open are left out. A null list gives an empty list.
+     * no longer open, or not enabled (nothing left to order in them), are left out. A null list
+     * gives an empty list.
      */
     @JvmStatic
     fun getFilteredTimeFrames(
@@ -23,7 +24,7 @@ object MenuFiltersHelper {
         val filteredTimeFrames = ArrayList<TimeSlot>()
         for (timeSlot in timeSlots) {
             if (timeSlot == null) continue
-            if (excludeClosedTimeFrames && !timeSlot.isOpen) continue
+            if (excludeClosedTimeFrames && (!timeSlot.isOpen || !timeSlot.isEnabled)) continue
             filteredTimeFrames.add(timeSlot)
         }
         return filteredTimeFrames

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.makano.R;
 import com.app.makano.common.valuemeal.model.SelectedValueMealAddonDetail;
+import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.model.MenuStreamItemDetail;
@@ -34,8 +35,9 @@ import timber.log.Timber;
  * MenuDetailsRequestWrapper), unless the caller passes its own. An address outside the delivery
  * area blocks the add: the request is kept so it can be replayed with
  * executeTheCachedAddToCartRequest once the user has picked another address, and the screen is
- * told through the cart view model's outside-delivery observable. A sold-out item, or one whose
- * remaining quantity is already in the cart, is not added.
+ * told through the cart view model's outside-delivery observable. A sold-out item is handed to
+ * the menu view model as the item to pre-order, which opens the pre-order sheet on the screen
+ * observing it; one whose remaining quantity is already in the cart is not added.
  */
 public class AddToCartHandler {
 
@@ -88,7 +90,7 @@ public class AddToCartHandler {
             HapticFeedback.Companion.vibratePhone(view);
         }
         if (isSoldOut(menuItemCard)) {
-            showSoldOutMessage();
+            preOrderOrShowSoldOut(menuStreamViewModel, menuItemCard.getItemResponse());
             return;
         }
         AddressEntity addressEntity = getSelectedAddress();
@@ -132,7 +134,7 @@ public class AddToCartHandler {
             return;
         }
         if (menuStreamItemDetail.itemResponse.getQuantityLeft() <= 0) {
-            showSoldOutMessage();
+            preOrderOrShowSoldOut(menuStreamViewModel, menuStreamItemDetail.itemResponse);
             return;
         }
         AddressEntity addressEntity = getSelectedAddress();
@@ -256,6 +258,19 @@ public class AddToCartHandler {
     public final boolean isSoldOut(MenuItemCard menuItemCard) {
         int quantityLeft = menuItemCard.getItemResponse().getQuantityLeft();
         return quantityLeft <= 0 || menuItemCard.getQuantityInCart() >= quantityLeft;
+    }
+
+    /**
+     * An item with nothing left is offered for a later date and time: the screen observing the
+     * menu view model's pre-order item opens the pre-order sheet. Without a view model, or when
+     * what is left is already in the cart, the sold-out message is shown.
+     */
+    public final void preOrderOrShowSoldOut(MenuStreamViewModel menuStreamViewModel, ItemResponse itemResponse) {
+        if (menuStreamViewModel != null && itemResponse.getQuantityLeft() <= 0) {
+            menuStreamViewModel.setPreOrderMenuItem(itemResponse);
+        } else {
+            showSoldOutMessage();
+        }
     }
 
     public final void showSoldOutMessage() {

@@ -411,7 +411,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     menuDetailViewModel?.apply {
       loadDishRatings(menuId)
       dishRatingsObservable?.observe(this@MenuDetailPageMealFragment,
-          Observer { dishRatingResponse -> setRatingsOnUI(dishRatingResponse) })
+          ObserverFunctionAdapter(RatingResponseHandler(successData, this@MenuDetailPageMealFragment)))
     }
   }
 
