@@ -68,7 +68,7 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
     private var shoppingCartViewModel: ShoppingCartViewModel? = null
     private var menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = null
 
-    /** Date of the menu on screen, used for the time frame and express requests. */
+    /** Date of the menu on screen, used for the express request. */
     private var menuDate: String? = null
     private var orderMode: OrderMode = OrderMode.DELIVERY
     private var businessModeWhenOpened = false
@@ -205,7 +205,8 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
 
     private fun loadDatesAndTimeFrames() {
         binding.isDataLoading = true
-        shoppingCartViewModel!!.getMenuDateAndTimeFrames(menuDate).observe(viewLifecycleOwner) { response ->
+        // All dates of the menu, today first, so the date picker offers every one of them.
+        shoppingCartViewModel!!.getMenuDateAndTimeFrames(null).observe(viewLifecycleOwner) { response ->
             binding.isDataLoading = false
             onDatesAndTimeFramesLoaded(response)
         }
