@@ -1,0 +1,184 @@
+package com.app.makano.shoppingcart;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.makano.R;
+import com.app.makano.databinding.MenuCardLayoutNewBinding;
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.facebook.internal.FacebookInitProvider;
+
+import backend.State;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
+@RunWith(RobolectricTestRunner.class)
+public class CartJobsTest {
+    private State.User user;
+
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+        // The system starts the providers the manifest declares; Robolectric does not. The add-to-cart
+        // tracking needs the Facebook SDK that this one initializes.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+    }
+
+    private MenuChartsActivity openMenu() {
+        user = signIn(newUser());
+        addHomeAddress(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        try { waitUntil("the menu lists dishes", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null); }
+        catch (AssertionError e) { dumpB(menu.getOuterRecyclerView(), ""); System.out.println("MENU " + texts(menu) + " adapter=" + menu.getOuterRecyclerView().getAdapter() + " items=" + (menu.getOuterRecyclerView().getAdapter() == null ? -1 : menu.getOuterRecyclerView().getAdapter().getItemCount()) + " h=" + menu.getOuterRecyclerView().getHeight() + " children=" + menu.getOuterRecyclerView().getChildCount()); throw e; }
+        return menu;
+    }
+
+    // ------------------------------------------------------------------ views
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void dumpB(View v, String ind) {
+        androidx.databinding.ViewDataBinding b = DataBindingUtil.getBinding(v);
+        String id = ""; try { if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + (b != null ? " B=" + b.getClass().getSimpleName() : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpB(((ViewGroup) v).getChildAt(i), ind + " ");
+    }
+
+    /** The menu card showing a dish. */
+    private static View card(View v, String dish) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (b instanceof MenuCardLayoutNewBinding && ((MenuCardLayoutNewBinding) b).getItemResponse() != null
+                && dish.equals(((MenuCardLayoutNewBinding) b).getItemResponse().getTitle())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = card(((ViewGroup) v).getChildAt(i), dish);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** The dialog fragment shown with this tag, waiting for it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends DialogFragment> T sheet(FragmentActivity a, String tag) {
+        waitUntil(tag + " is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Opens a dish from its menu card. */
+    private static MenuDetailScreenActivity openDish(MenuChartsActivity menu, String dish) {
+        card(menu.getOuterRecyclerView(), dish).performClick();
+        MenuDetailScreenActivity detail = opensNext(MenuDetailScreenActivity.class);
+        waitUntil("the dish shows its add button", () -> page(detail) != null && page(detail).addToCartButton.isShown());
+        return detail;
+    }
+
+    private static MenuStreamDetailMealFragmentBinding page(MenuDetailScreenActivity detail) {
+        View root = detail.findViewById(R.id.menu_detail_meal_fragment_root);
+        return root == null ? null : DataBindingUtil.getBinding(root);
+    }
+
+    /** Opens a dish from the menu, taps its add button and takes the dish alone in the value meal sheet that opens. */
+    private static void addMealOnly(MenuChartsActivity menu, String dish) {
+        MenuDetailScreenActivity detail = openDish(menu, dish);
+        page(detail).addToCartButton.performClick();
+        Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
+        sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        idle();
+        System.out.println("DETAIL finishing=" + detail.isFinishing());
+    }
+
+    /** Reads the app's database off the main thread, as Room demands. */
+    private static <T> T read(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The cart lines in the app's database. */
+    private static List<ShoppingCartItemEntity> cartLines(ShoppingCartDao dao) {
+        return read(dao::getShoppingCartEntityList);
+    }
+
+    private static ShoppingCartDao dao(MenuChartsActivity menu) {
+        return menu.tabbarComponent.cartViewModel.shoppingCartRepository.shoppingCartDao;
+    }
+
+    private static ShoppingCartActivity openCart(MenuChartsActivity menu) {
+        menu.tabbarComponent.binding.cartViewContainer.performClick();
+        return opensNext(ShoppingCartActivity.class);
+    }
+
+    // ------------------------------------------------------------------ jobs
+    @Test
+    public void dishesAddedFromTheMenuShowInTheCartWithTheStandInsTotals() {
+        MenuChartsActivity menu = openMenu();
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
+
+        ShoppingCartActivity cart = openCart(menu);
+        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+        List<String> shown = texts(cart);
+        System.out.println("CART " + shown);
+        assertTrue(shown.contains("Nasi Lemak"));
+        assertTrue(shown.contains("Chicken Rice"));
+        assertEquals("RM 26.80", shown.get(shown.indexOf("Subtotal") + 1));
+    }
+}
