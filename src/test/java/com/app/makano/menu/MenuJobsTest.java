@@ -1,0 +1,330 @@
+package com.app.makano.menu;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.common.ui.activity.WebViewActivity;
+import com.app.makano.menu.constant.TimeSlotMode;
+import com.app.makano.menu.model.MenuDetailsRequestWrapper;
+import com.app.makano.menu.model.MenuItemCard;
+import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
+import com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity;
+import com.app.makano.menu.ui.view.stream.activity.BusinessModeSwitcherActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter;
+import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+
+import backend.State;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The menu jobs of issue 12, each from the launcher for a signed-in user with a home address. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+        // The system starts the manifest's providers before the app; dish pages track through the
+        // Facebook SDK that this one initializes.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+    }
+
+    private static MenuChartsActivity openMenu(State.User user) {
+        addHomeAddress(signIn(user));
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        waitUntil("the menu lists dishes", () -> !dishes(menu).isEmpty());
+        return menu;
+    }
+
+    /** The titles of the dishes the menu's rows hold. */
+    private static List<String> dishes(MenuChartsActivity menu) {
+        List<String> titles = new ArrayList<>();
+        MenuRowAdapter rows = (MenuRowAdapter) menu.getOuterRecyclerView().getAdapter();
+        if (rows == null || rows.getItems() == null) return titles;
+        for (MenuCategoryAdapter<?> row : rows.getItems())
+            if (row.getItems() != null && !(row instanceof MenuTitleAdapter))
+                for (Object card : row.getItems())
+                    if (((MenuItemCard) card).getItemResponse() != null) titles.add(((MenuItemCard) card).getItemResponse().getTitle());
+        return titles;
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turns a number picker to a value as a swipe does, telling its listener. */
+    private static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    private static Fragment shown(FragmentActivity screen, String tag) {
+        waitUntil(tag + " is shown", () -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The screen a started screen reports to the one that started it for a result, once it finished. */
+    private static void returns(Activity caller, Intent started, Activity screen) {
+        waitUntil(screen.getLocalClassName() + " finishes", screen::isFinishing);
+        shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MenuDetailScreenActivity openDish(MenuChartsActivity menu, String cardTitle) {
+        tap(menu.getOuterRecyclerView(), cardTitle);
+        MenuDetailScreenActivity details = opensNext(MenuDetailScreenActivity.class);
+        waitUntil("the dish is shown", () -> details.findViewById(R.id.review_section) != null);
+        return details;
+    }
+
+    /** Marks a dish sold out for both meals of the next days (dd-MM-yyyy|meal|dish → portions sold). */
+    private static void soldOut(String dishId, int days) {
+        LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
+        for (int i = 0; i < days; i++)
+            for (String meal : new String[]{"Lunch", "Dinner"})
+                server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, 1000);
+    }
+
+    private static void clearSoldOut(String dishId) {
+        server.state().sold.keySet().removeIf(k -> k.endsWith("|" + dishId));
+    }
+
+    @Test
+    public void menuListsTheDishesOfTheSlotShown() {
+        MenuChartsActivity menu = openMenu(newUser());
+        List<String> dishes = dishes(menu);
+        boolean lunch = texts(menu).stream().anyMatch(t -> t.startsWith("Lunch"));
+        assertTrue(dishes.contains("Nasi Lemak"));
+        assertEquals(lunch, dishes.contains("Chicken Rice"));
+        assertEquals(!lunch, dishes.contains("Chicken Satay (3)"));
+    }
+
+    @Test
+    public void pickUpListsTheMenuOfTheChosenOutlet() {
+        MenuChartsActivity menu = openMenu(newUser());
+        menu.findViewById(R.id.pickup_segmented_button).performClick();
+        Intent started = nextStarted();
+        SelectPickupOutletAddressActivity outlets = open(SelectPickupOutletAddressActivity.class, started);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+        System.out.println("OUTLETS " + texts(outlets));
+        list.getChildAt(0).performClick();
+        returns(menu, started, outlets);
+        waitUntil("the menu shows the outlet", () -> SharedPreferenceManager.getLastSelectedOutletAddress() != null
+                && texts(menu).contains(SharedPreferenceManager.getLastSelectedOutletAddress().getDisplayAddress()));
+        System.out.println("PICKUP " + texts(menu));
+        waitUntil("the menu lists dishes", () -> dishes(menu).contains("Nasi Lemak"));
+    }
+
+    @Test
+    public void laterDinnerSlotListsDinnerDishes() {
+        MenuChartsActivity menu = openMenu(newUser());
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+        turn(dates, dates.getMaxValue());
+        NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        turn(slot, slot.getMaxValue());
+        sheet.findViewById(R.id.confirm_button).performClick();
+        waitUntil("the dinner menu is listed", () -> dishes(menu).contains("Chicken Satay (3)"));
+        assertFalse(dishes(menu).contains("Chicken Rice"));
+        assertTrue(texts(menu).contains("Dinner 20:00 - 21:00"));
+    }
+
+    @Test
+    public void dishShowsItsIngredientsAndReviews() {
+        MenuDetailScreenActivity details = openDish(openMenu(newUser()), "Classic");
+        waitUntil("the first review is shown", () -> texts(details).contains("\u201cSambal is perfect.\u201c"));
+        tap(details.getWindow().getDecorView(), details.getString(R.string.view_ingredients_allergens));
+        assertTrue(texts(details).containsAll(List.of("Coconut rice", "Sambal", "Halal")));
+        details.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        details.findViewById(R.id.review_section).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(details).containsAll(List.of("3 reviews", "Crispy anchovies, would order again.", "Egg was overcooked.")));
+    }
+
+    @Test
+    public void soldOutDishIsPreOrderedForALaterDay() {
+        soldOut("dish-nasi-lemak", 2);
+        try {
+            MenuDetailScreenActivity details = openDish(openMenu(newUser()), "Classic");
+            tap(details.getWindow().getDecorView(), details.getString(R.string.pre_order_now_text));
+            View sheet = shown(details, "PreOrderMealFragment").getView();
+            NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+            waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+            LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
+            // Only the days the dish is left on are offered: from the day after tomorrow.
+            assertEquals(today.plusDays(2).format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH)), dates.getDisplayedValues()[0]);
+            turn(dates, dates.getMaxValue());
+            sheet.findViewById(R.id.see_menu_button).performClick();
+            waitUntil("the dish page closes", details::isFinishing);
+            assertEquals("dish-nasi-lemak", SharedPreferenceManager.getPreOrderMenuItemId());
+            MenuDetailsRequestWrapper request = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+            assertEquals(TimeSlotMode.NORMAL, request.getTimeSlotMode());
+            assertEquals(today.plusDays(4).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), request.getSelectedDate().getDate());
+        } finally {
+            clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void dishSoldOutOnEveryDayShowsTheSoldOutMessage() {
+        soldOut("dish-nasi-lemak", 6);
+        try {
+            MenuDetailScreenActivity details = openDish(openMenu(newUser()), "Classic");
+            tap(details.getWindow().getDecorView(), details.getString(R.string.pre_order_now_text));
+            waitUntil("the sold-out message is shown", () -> ShadowDialog.getLatestDialog() != null
+                    && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), details.getString(R.string.item_is_sold_out)) != null);
+        } finally {
+            clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void sidesOverviewListsTheAddOns() {
+        MenuDetailScreenActivity details = openDish(openMenu(newUser()), "Classic");
+        waitUntil("the suggestions are shown", () -> texts(details).contains(details.getString(R.string.frequently_enjoyed_with)));
+        details.findViewById(R.id.view_all_upsale).performClick();
+        AddonsOverviewActivity sides = opensNext(AddonsOverviewActivity.class);
+        try {
+            waitUntil("the add-ons are listed", () -> texts(sides).contains("Teh Tarik"));
+        } finally {
+            System.out.println("SIDES " + texts(sides));
+        }
+    }
+
+    @Test
+    public void storyOpensWithTheStandInsStory() {
+        MenuChartsActivity menu = openMenu(newUser());
+        RecyclerView stories = menu.findViewById(R.id.stories_section_recycler_view);
+        stories.getChildAt(0).findViewById(R.id.story_thumbnail_layout).performClick();
+        StoriesActivity story = opensNext(StoriesActivity.class);
+        waitUntil("the story is shown", () -> texts(story).contains("Order now"));
+        assertTrue(SharedPreferenceManager.isStoryViewed("story-new-rendang"));
+    }
+
+    @Test
+    public void businessUserOrdersForTheCompany() {
+        State.User user = newUser();
+        JsonObject company = new JsonObject();
+        company.addProperty("has_company", true);
+        company.addProperty("company_id", "C1");
+        company.addProperty("company_name", "Acme Sdn Bhd");
+        user.company = company;
+        MenuChartsActivity menu = openMenu(user);
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        Fragment hub = shown(menu, HubSwitcherFragment.TAG);
+        hub.getView().findViewById(R.id.business_mode_container_linear_layout).performClick();
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        BusinessModeSwitcherActivity switcher = open(BusinessModeSwitcherActivity.class, started);
+        assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
+        switcher.findViewById(R.id.business_mode_container_relative_layout).performClick();
+        assertTrue(SharedPreferenceManager.isBusinessMode());
+        hub.onActivityResult(MenuChartsActivity.SELECT_BUSINESS_MODE, Activity.RESULT_CANCELED, null);
+        hub.getView().findViewById(R.id.confirm_button).performClick();
+        waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
+        waitUntil("the menu lists dishes again", () -> dishes(menu).contains("Nasi Lemak"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
+        assertTrue(texts(sheet, new ArrayList<>()).contains("Acme Sdn Bhd"));
+    }
+
+    @Test
+    public void mastheadOpensItsPageInTheApp() {
+        MenuChartsActivity menu = openMenu(newUser());
+        tap(menu.getOuterRecyclerView(), "Meet our kitchen");
+        WebViewActivity page = opensNext(WebViewActivity.class);
+        assertEquals("https://example.com/our-kitchen", shadowOf(page.<android.webkit.WebView>findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void outdatedAppIsAskedToUpdate() {
+        server.state().minAppVersion = 236;
+        try {
+            addHomeAddress(signIn(newUser()));
+            MenuChartsActivity menu = start(MenuChartsActivity.class);
+            waitUntil("the update prompt is shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(texts(prompt, new ArrayList<>()).contains(menu.getString(R.string.message_newer_version_available)));
+            assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
+            tap(prompt, menu.getString(R.string.update_now));
+            assertEquals("https://play.google.com/store/apps/details?id=" + menu.getPackageName(),
+                    shadowOf(menu).getNextStartedActivity().getDataString());
+        } finally {
+            server.state().minAppVersion = 200;
+        }
+    }
+}
