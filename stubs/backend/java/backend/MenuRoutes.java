@@ -151,15 +151,16 @@ final class MenuRoutes {
         return st.now().atZone(st.zone(city)).toLocalTime().isBefore(LocalTime.of(15, 0)) ? "Lunch" : "Dinner";
     }
 
-    /** The slot a request points at (X-Time-Slot-Id), else the first open slot of the date (or of the date's first slot). */
+    /**
+     * The slot a request points at (X-Time-Slot-Id), else the first open slot of the date, today when none is given
+     * ("now"), or else the date's first slot. A date with nothing left to order is the app's cue to ask for the next day.
+     */
     static JsonObject chooseSlot(State st, JsonObject city, LocalDate d, String slotId, String orderMode) {
         JsonObject s = slotById(st, city, slotId, orderMode);
         if (s != null && (d == null || Json.str(s, "date").equals(fmt(d)))) return s;
-        LocalDate from = d != null ? d : today(st, city);
-        int span = d != null ? 1 : daysAhead(st);
-        for (int i = 0; i < span; i++)
-            for (JsonObject slot : slots(st, city, from.plusDays(i), null, orderMode)) if (Json.bool(slot, "is_enabled", false)) return slot;
-        List<JsonObject> all = slots(st, city, from, null, orderMode);
+        LocalDate on = d != null ? d : today(st, city);
+        for (JsonObject slot : slots(st, city, on, null, orderMode)) if (Json.bool(slot, "is_enabled", false)) return slot;
+        List<JsonObject> all = slots(st, city, on, null, orderMode);
         return all.isEmpty() ? null : all.get(0);
     }
 
@@ -278,8 +279,10 @@ final class MenuRoutes {
         String menuType = slot == null ? currentMeal(st, city) : Json.str(slot, "menu_type");
         JsonArray items = new JsonArray();
         int order = 0;
+        // A slot that can no longer be ordered from (past its cut-off or sold out) lists no dishes.
+        boolean orderable = slot == null || Json.bool(slot, "is_enabled", false);
         for (JsonObject dish : dishes(st, city)) {
-            if (!cooked(st, dish, d, menuType)) continue;
+            if (!orderable || !cooked(st, dish, d, menuType)) continue;
             JsonObject it = item(st, u, dish, d, menuType);
             it.addProperty("order", order++);
             items.add(it);

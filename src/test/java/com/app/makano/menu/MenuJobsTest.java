@@ -41,6 +41,7 @@ import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActi
 import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter;
 import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
@@ -53,6 +54,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -249,6 +251,27 @@ public class MenuJobsTest {
                     && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), details.getString(R.string.item_is_sold_out)) != null);
         } finally {
             clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void todaySoldOutShowsTheMessageAndTheNextDaysMenu() {
+        // A phone in Kuala Lumpur: the app tells today's date by the phone's time zone.
+        TimeZone phone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
+        TodaysMenuSoldOutMessageFragment.Companion.updateIsTodaysMenuSoldOutShown(false);
+        List<String> kitchen = List.of("dish-nasi-lemak", "dish-chicken-rice", "dish-rendang", "dish-laksa", "dish-veg-bowl",
+                "dish-family-combo", "addon-teh-tarik", "addon-kuih", "addon-satay", "addon-egg");
+        kitchen.forEach(dish -> soldOut(dish, 1));
+        try {
+            addHomeAddress(signIn(newUser()));
+            MenuChartsActivity menu = start(MenuChartsActivity.class);
+            View message = shown(menu, "TodaysMenuSoldOutMessageFragment").getView();
+            assertTrue(texts(message, new ArrayList<>()).contains(String.format(menu.getString(R.string.todays_menu_sold_out_title), "tomorrow")));
+            waitUntil("tomorrow's menu is listed", () -> dishes(menu).contains("Nasi Lemak"));
+        } finally {
+            kitchen.forEach(MenuJobsTest::clearSoldOut);
+            TimeZone.setDefault(phone);
         }
     }
 
