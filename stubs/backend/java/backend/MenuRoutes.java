@@ -151,15 +151,16 @@ final class MenuRoutes {
         return st.now().atZone(st.zone(city)).toLocalTime().isBefore(LocalTime.of(15, 0)) ? "Lunch" : "Dinner";
     }
 
-    /** The slot a request points at (X-Time-Slot-Id), else the first open slot of the date (or of the date's first slot). */
+    /**
+     * The slot a request points at (X-Time-Slot-Id), else the first open slot of the date, today when none is given
+     * ("now"), or else the date's first slot. A date with nothing left to order is the app's cue to ask for the next day.
+     */
     static JsonObject chooseSlot(State st, JsonObject city, LocalDate d, String slotId, String orderMode) {
         JsonObject s = slotById(st, city, slotId, orderMode);
         if (s != null && (d == null || Json.str(s, "date").equals(fmt(d)))) return s;
-        LocalDate from = d != null ? d : today(st, city);
-        int span = d != null ? 1 : daysAhead(st);
-        for (int i = 0; i < span; i++)
-            for (JsonObject slot : slots(st, city, from.plusDays(i), null, orderMode)) if (Json.bool(slot, "is_enabled", false)) return slot;
-        List<JsonObject> all = slots(st, city, from, null, orderMode);
+        LocalDate on = d != null ? d : today(st, city);
+        for (JsonObject slot : slots(st, city, on, null, orderMode)) if (Json.bool(slot, "is_enabled", false)) return slot;
+        List<JsonObject> all = slots(st, city, on, null, orderMode);
         return all.isEmpty() ? null : all.get(0);
     }
 
@@ -221,13 +222,17 @@ final class MenuRoutes {
         int left = stockLeft(st, dish, d, menuType);
         String type = Json.str(dish, "item_type");
         JsonObject it = Json.obj("today_menu_id", todayMenuId(dish, d, menuType), "menu_item_id", id, "item_type", type,
-                "title", Json.str(dish, "title"), "titleBold", Json.str(dish, "title_bold", ""), "description", Json.str(dish, "description"),
+                "title", Json.str(dish, "title"), "titleBold", Json.str(dish, "title_bold", Json.str(dish, "title")), "description", Json.str(dish, "description"),
                 "image", image(st, Json.str(dish, "image")), "price", Json.num(dish, "price", 0), "quantityLeft", left,
                 "menuDate", fmt(d), "menuType", menuType, "favorite", u != null && u.favourites.contains(id),
                 "spicy_level", Json.integer(dish, "spicy_level", 0), "spicy_level_pretty", spicy(Json.integer(dish, "spicy_level", 0)),
                 "tag", Json.copy(Json.objAt(dish, "tag")), "chef", Json.copy(Json.objAt(dish, "chef")),
                 "ingredients", Json.arrAt(dish, "ingredients").deepCopy(), "attributes", Json.arrAt(dish, "attributes").deepCopy(),
                 "item_deeplink", "app://menu/" + id, "share_text", "Try " + Json.str(dish, "title") + " today!", "invisible", false);
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : Json.arrAt(menu(st), "sections"))
+            if (Json.arrAt(e.getAsJsonObject(), "item_types").contains(Json.tree(type))) lines.add(Json.str(e.getAsJsonObject(), "id"));
+        it.add("menu_item_line_ids", lines);
         absolutise(st, it);
         if (!ratings.isEmpty()) {
             it.add("ratingResponse", Json.obj("rating", Math.round(avg * 10) / 10.0, "rating_count_pretty", "(" + ratings.size() + ")"));
@@ -274,12 +279,16 @@ final class MenuRoutes {
         String menuType = slot == null ? currentMeal(st, city) : Json.str(slot, "menu_type");
         JsonArray items = new JsonArray();
         int order = 0;
+        // A slot that can no longer be ordered from (past its cut-off or sold out) lists no dishes.
+        boolean orderable = slot == null || Json.bool(slot, "is_enabled", false);
         for (JsonObject dish : dishes(st, city)) {
-            if (!cooked(st, dish, d, menuType)) continue;
+            if (!orderable || !cooked(st, dish, d, menuType)) continue;
             JsonObject it = item(st, u, dish, d, menuType);
             it.addProperty("order", order++);
             items.add(it);
         }
+        rank(st, items, d, menuType, false);
+        rank(st, items, d, menuType, true);
         JsonArray addonLocations = new JsonArray();
         int pos = 0;
         for (JsonElement e : items) if (!"Addons".equals(Json.str(e.getAsJsonObject(), "item_type"))) pos++;
@@ -295,6 +304,14 @@ final class MenuRoutes {
                     "pretty_delivery_estimate", Json.str(slot, "pretty_time_format"), "later", !express, "time_slot_id", Json.str(slot, "id")));
         }
         return dr;
+    }
+
+    /** Ranks the meals (or the add-ons) of a date and meal by portions sold, most first, menu order breaking ties: "current_ranking" 1, 2, … */
+    private static void rank(State st, JsonArray items, LocalDate d, String menuType, boolean addons) {
+        List<JsonObject> group = new ArrayList<>();
+        for (JsonElement e : items) if (addons == "Addons".equals(Json.str(e.getAsJsonObject(), "item_type"))) group.add(e.getAsJsonObject());
+        group.sort((a, b) -> st.sold.getOrDefault(soldKey(d, menuType, Json.str(b, "menu_item_id")), 0) - st.sold.getOrDefault(soldKey(d, menuType, Json.str(a, "menu_item_id")), 0));
+        for (int i = 0; i < group.size(); i++) group.get(i).addProperty("current_ranking", i + 1);
     }
 
     static String displayDate(State st, JsonObject city, LocalDate d) {
@@ -343,6 +360,7 @@ final class MenuRoutes {
         JsonArray out = new JsonArray();
         for (JsonElement e : Json.arrAt(menu(st), "sections")) {
             JsonObject s = e.getAsJsonObject().deepCopy();
+            s.remove("item_types");
             absolutise(st, s);
             out.add(s);
         }
@@ -518,7 +536,7 @@ final class MenuRoutes {
         JsonArray tagNames = new JsonArray();
         for (Map.Entry<String, Integer> e : tags) tagNames.add(e.getKey());
         int pct = list.isEmpty() ? 0 : (int) Math.round(100.0 * list.stream().filter(x -> x.stars >= 4).count() / list.size());
-        return Json.obj("title", Json.str(dish, "title"),
+        return Json.obj("title", list.isEmpty() ? "No ratings yet" : pct + "%",
                 "description", list.isEmpty() ? "No ratings yet" : pct + "% of " + list.size() + " diners liked it",
                 "percentage", pct, "rating_count", list.size(), "review_tags", tagNames, "ratings", rows);
     }
@@ -546,7 +564,7 @@ final class MenuRoutes {
             if (!Json.str(city, "city_name").equalsIgnoreCase(Json.str(s, "city"))) continue;
             JsonObject o = s.deepCopy();
             o.remove("city");
-            absolutise(st, o);
+            o.addProperty("story_media", image(st, Json.str(o, "story_media")));
             out.add(o);
         }
         return out;
