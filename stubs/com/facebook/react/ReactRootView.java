@@ -1,4 +1,5 @@
-// Stand-in for React Native (not served by any registry here): the root view of a React app; no JavaScript runs, so it stays empty.
+// Stand-in for React Native (not served by any registry here): the root view of a React app; it starts the instance
+// with the app's name and initial props, and as no JavaScript runs it stays empty.
 package com.facebook.react;
 
 import android.content.Context;
@@ -18,6 +19,19 @@ public class ReactRootView extends FrameLayout {
         this.reactInstanceManager = reactInstanceManager;
         this.moduleName = moduleName;
         this.appProperties = initialProperties;
+        reactInstanceManager.createReactContextInBackground();
+    }
+
+    public ReactInstanceManager getReactInstanceManager() {
+        return reactInstanceManager;
+    }
+
+    public String getJSModuleName() {
+        return moduleName;
+    }
+
+    public Bundle getAppProperties() {
+        return appProperties;
     }
 
     public void unmountReactApplication() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.android.react.lottie.LottiePackage
+import com.app.makano.oldbase.utils.Config
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.dylanvann.fastimage.FastImageViewPackage
 import com.facebook.react.ReactInstanceManager
@@ -22,7 +23,6 @@ import com.swmansion.reanimated.ReanimatedPackage
 import com.swmansion.rnscreens.RNScreensPackage
 import com.th3rdwave.safeareacontext.SafeAreaContextPackage
 import com.zmxv.RNSound.RNSoundPackage
-import java.util.Locale
 
 /**
  * Hosts the React Native app in a native activity and forwards lifecycle and back-button events to
@@ -86,7 +86,7 @@ class RNActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
         // These become the initial props of the root component.
         val args = Bundle()
         args.putString("bearerToken", SharedPreferenceManager.oAuthToken)
-        args.putString("baseUrl", "HTTPS".lowercase(Locale.ROOT) + "://api.foodservice.example/")
+        args.putString("baseUrl", Config.BASE_URL)
 
         // Forward the optional launch flags to the react native app
         val goToHowToPlay = intent?.extras?.getBoolean("showHowToPlay")

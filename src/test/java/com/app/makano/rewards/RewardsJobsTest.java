@@ -1,0 +1,190 @@
+package com.app.makano.rewards;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ProgressBar;
+
+import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.oldbase.utils.Config;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.rewards.ui.activity.GameAnnouncementActivity;
+import com.app.makano.rewards.ui.activity.MyRewardsActivity;
+import com.app.makano.rewards.ui.activity.RewardsMainActivity;
+import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
+import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
+import com.app.makano.rnbridge.RNActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.facebook.react.ReactRootView;
+
+import backend.State;
+
+import java.time.Duration;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rewards hub, the board game, my rewards and promo codes, run from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+        MyRewardsActivity.resetCode();
+    }
+
+    /** A signed-in user with a home address and one delivered order of the given total. */
+    private static State.User customerWithDeliveredOrder(double total) {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        State.Order order = new State.Order();
+        order.id = server.state().newId("O");
+        order.userId = user.id;
+        order.orderMode = "DELIVERY";
+        order.total = total;
+        order.paid = true;
+        order.createdAt = server.state().now().minus(Duration.ofHours(2));
+        order.startedAt = order.createdAt;
+        server.state().orders.put(order.id, order);
+        return user;
+    }
+
+    /** The next screen of the app that is started, past system screens such as the notification permission request. */
+    static <T extends Activity> T opensNext(Class<T> screen) {
+        Intent next = nextStarted();
+        while (next.getComponent() == null) next = nextStarted();
+        return open(screen, next);
+    }
+
+    private static RewardsMainActivity openHub() {
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        menu.findViewById(R.id.rewards_tab_linear_layout).performClick();
+        return opensNext(RewardsMainActivity.class);
+    }
+
+    @Test
+    public void hubShowsLoyaltyProgressAndOnboardsFirstVisit() {
+        customerWithDeliveredOrder(50);
+        RewardsMainActivity hub = openHub();
+        waitUntil("the loyalty details are bound", () -> hub.getActivityRewardsMainBinding().getUserLoyaltyDetails() != null);
+        assertEquals("50 / 100 points", hub.getActivityRewardsMainBinding().getUserLoyaltyDetails().getProgressTitle());
+        assertEquals(50, ((ProgressBar) hub.findViewById(R.id.player_progress_bar)).getProgress());
+        assertEquals("Foodie", SharedPreferenceManager.getUserLevelName());
+        assertEquals("3", hub.getActivityRewardsMainBinding().getRewardsToBeWon());
+        GameAnnouncementActivity welcome = opensNext(GameAnnouncementActivity.class);
+        welcome.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void gameOpensWithTheTokenAndItsModuleOpensMyRewards() {
+        customerWithDeliveredOrder(20);
+        RewardsMainActivity hub = openHub();
+        hub.findViewById(R.id.play_tab_card_view).performClick();
+        RNActivity game = opensNext(RNActivity.class);
+        ReactRootView root = (ReactRootView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("PopMealsApp", root.getJSModuleName());
+        assertEquals(SharedPreferenceManager.getOAuthToken(), root.getAppProperties().getString("bearerToken"));
+        assertEquals(Config.BASE_URL, root.getAppProperties().getString("baseUrl"));
+        ConnectToAndroidNativeModule module = root.getReactInstanceManager().getCurrentReactContext()
+                .getNativeModule(ConnectToAndroidNativeModule.class);
+        module.navigateToMyRewardsPage();
+        opensNext(MyRewardsActivity.class);
+    }
+
+    private static MyRewardsActivity openMyRewards() {
+        RewardsMainActivity hub = openHub();
+        hub.findViewById(R.id.my_rewards_tab_linear_layout).performClick();
+        MyRewardsActivity myRewards = opensNext(MyRewardsActivity.class);
+        RecyclerView list = myRewards.findViewById(R.id.available_rewards_for_you_recycler_view);
+        waitUntil("the rewards are listed", () -> list.getAdapter().getItemCount() > 0);
+        return myRewards;
+    }
+
+    /** The row of the reward with this title in my rewards. */
+    private static View rewardRow(MyRewardsActivity myRewards, String title) {
+        RecyclerView list = myRewards.findViewById(R.id.available_rewards_for_you_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.reward_title_text_view)).getText())) return row;
+        }
+        throw new AssertionError("no reward row " + title);
+    }
+
+    @Test
+    public void myRewardsListsTheUsersRewardsAndUsesOne() {
+        customerWithDeliveredOrder(20);
+        MyRewardsActivity myRewards = openMyRewards();
+        rewardRow(myRewards, "RM5 off your first order").findViewById(R.id.redeem_container).performClick();
+        assertEquals("RW-WELCOME", MyRewardsActivity.appliedCodeId);
+        assertTrue(myRewards.isFinishing());
+        assertTrue(shadowOf(myRewards).getResultIntent().getBooleanExtra("promo_applied", false));
+    }
+
+    private static EnterPromoCodeFragment openEnterCode(MyRewardsActivity myRewards) {
+        myRewards.findViewById(R.id.enter_code_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (EnterPromoCodeFragment) myRewards.getSupportFragmentManager().findFragmentById(R.id.reward_root);
+    }
+
+    private static void submitCode(EnterPromoCodeFragment enterCode, String code) {
+        ((EditText) enterCode.requireView().findViewById(R.id.reward_code_edit_text)).setText(code);
+        enterCode.requireView().findViewById(R.id.login_button_bg_color).performClick();
+    }
+
+    @Test
+    public void aPromoCodeRedeemsOnceAndIsUsedNow() {
+        State.User user = customerWithDeliveredOrder(20);
+        MyRewardsActivity myRewards = openMyRewards();
+        submitCode(openEnterCode(myRewards), " lunch10 ");
+        waitUntil("the code is redeemed", () -> server.state().redeemedCodes.getOrDefault(user.id, Set.of()).contains("LUNCH10"));
+        waitUntil("the applied popup shows", () -> myRewards.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString()) != null);
+        PopupDialogFragment popup = (PopupDialogFragment) myRewards.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString());
+        popup.requireDialog().findViewById(R.id.upper_btn).performClick();
+        assertEquals("RW-LUNCH10", MyRewardsActivity.appliedCodeId);
+        assertTrue(myRewards.isFinishing());
+    }
+
+    @Test
+    public void aUsedUnknownOrBlankCodeIsRefusedWithItsError() {
+        State.User user = customerWithDeliveredOrder(20);
+        server.state().redeemedCodes.computeIfAbsent(user.id, k -> new java.util.HashSet<>()).add("FREEDRINK");
+        MyRewardsActivity myRewards = openMyRewards();
+        EnterPromoCodeFragment enterCode = openEnterCode(myRewards);
+        TextView error = enterCode.requireView().findViewById(R.id.reward_code_no_found_text_view);
+        submitCode(enterCode, "FREEDRINK");
+        waitUntil("the used code's error shows", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals("You have already used this code", error.getText().toString());
+        submitCode(enterCode, "NOSUCHCODE");
+        waitUntil("the unknown code's error shows", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals("Sorry, this code is not valid", error.getText().toString());
+        submitCode(enterCode, "   ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(Set.of("FREEDRINK"), server.state().redeemedCodes.get(user.id));
+    }
+}
