@@ -358,6 +358,16 @@ public final class RewardRoutes {
         return Json.obj("statusCode", 200, "message", added == 1 ? "1 invite sent" : added + " invites sent");
     }
 
+    /** Test hook: the invites the user has sent, oldest first. */
+    public static List<JsonObject> invitesOf(State st, String uid) {
+        return store(st).invites.getOrDefault(uid, List.of());
+    }
+
+    /** Test hook: the user invites a friend by phone, as the invite route does. */
+    public static void invite(State st, String uid, String name, String phone) throws HttpError {
+        invite(st, uid, Json.obj("invitees", Json.arr(Json.obj("invitee_name", name, "invitee_phone_no", phone))));
+    }
+
     private static Object remind(State st, String uid, JsonObject body) throws HttpError {
         List<JsonObject> mine = store(st).invites.getOrDefault(uid, List.of());
         JsonArray ids = Json.arrAt(body, "invite_ids");

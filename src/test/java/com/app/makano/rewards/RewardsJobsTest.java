@@ -56,7 +56,7 @@ public class RewardsJobsTest {
     }
 
     /** A signed-in user with a home address and one delivered order of the given total. */
-    private static State.User customerWithDeliveredOrder(double total) {
+    public static State.User customerWithDeliveredOrder(double total) {
         State.User user = signIn(newUser());
         addHomeAddress(user);
         State.Order order = new State.Order();
@@ -72,13 +72,13 @@ public class RewardsJobsTest {
     }
 
     /** The next screen of the app that is started, past system screens such as the notification permission request. */
-    static <T extends Activity> T opensNext(Class<T> screen) {
+    public static <T extends Activity> T opensNext(Class<T> screen) {
         Intent next = nextStarted();
         while (next.getComponent() == null) next = nextStarted();
         return open(screen, next);
     }
 
-    private static RewardsMainActivity openHub() {
+    public static RewardsMainActivity openHub() {
         MenuChartsActivity menu = start(MenuChartsActivity.class);
         menu.findViewById(R.id.rewards_tab_linear_layout).performClick();
         return opensNext(RewardsMainActivity.class);
@@ -114,7 +114,7 @@ public class RewardsJobsTest {
         opensNext(MyRewardsActivity.class);
     }
 
-    private static MyRewardsActivity openMyRewards() {
+    public static MyRewardsActivity openMyRewards() {
         RewardsMainActivity hub = openHub();
         hub.findViewById(R.id.my_rewards_tab_linear_layout).performClick();
         MyRewardsActivity myRewards = opensNext(MyRewardsActivity.class);
@@ -124,7 +124,7 @@ public class RewardsJobsTest {
     }
 
     /** The row of the reward with this title in my rewards. */
-    private static View rewardRow(MyRewardsActivity myRewards, String title) {
+    public static View rewardRow(MyRewardsActivity myRewards, String title) {
         RecyclerView list = myRewards.findViewById(R.id.available_rewards_for_you_recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);

@@ -5341,8 +5341,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Subcomponent for MyRewardsActivity. RewardsTabModule binds the seeded activity as its
-   * AppCompatActivity, so both navigation controllers wrap it. Fragments resolve through the
-   * app-wide map only.
+   * AppCompatActivity, so both navigation controllers wrap it. Besides the app-wide map, its
+   * fragments resolve EnterPromoCodeFragment and, from ReferralActivityModule, the invite-friends
+   * screen (ReferralFragment) and its story sharing (MediaSharingFragment).
    */
   public final class MyRewardsActivitySubcomponentImpl implements RewardsModule_ContributesRewardsTabActivity.MyRewardsActivitySubcomponent {
       public final MyRewardsActivity activity;
@@ -5352,6 +5353,9 @@ public final class DaggerAppComponent implements AppComponent {
        * injectorFactoryMap can put it into the map.
        */
       public Provider enterPromoCodeFragmentBuilderProvider;
+
+      /** Builds the ReferralActivityModule fragments' injectors, as on the referral screen. */
+      public final ReferralActivitySubcomponentImpl referralFragments = new ReferralActivitySubcomponentImpl(null);
 
       public MyRewardsActivitySubcomponentImpl(MyRewardsActivity activity) {
           this.activity = activity;
@@ -5368,9 +5372,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       // Injector factories of the whole app plus EnterPromoCodeFragment, which this activity adds
-      // to its reward_root container. 71 app-wide entries plus one give the 72.
+      // to its reward_root container, and the two referral fragments. 71 app-wide entries plus
+      // three give the 74.
       private Map injectorFactoryMap() {
-          return ImmutableMap.builderWithExpectedSize(72)
+          return ImmutableMap.builderWithExpectedSize(74)
               .put(SplashActivity.class, DaggerAppComponent.accessSplashActivityInjectorProvider(DaggerAppComponent.this))
               .put(SelectCityOnboardingActivity.class, DaggerAppComponent.accessSelectCityOnboardingActivityInjectorProvider(DaggerAppComponent.this))
               .put(ChangeUserCityFragment.class, DaggerAppComponent.accessChangeUserCityFragmentInjectorProvider(DaggerAppComponent.this))
@@ -5442,7 +5447,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(CustomerSupportActivity.class, DaggerAppComponent.accessCustomerSupportActivityInjectorProvider(DaggerAppComponent.this))
               .put(MealSearchActivity.class, DaggerAppComponent.accessMealSearchActivityInjectorProvider(DaggerAppComponent.this))
               .put(FavoritesActivity.class, DaggerAppComponent.accessFavoritesActivityInjectorProvider(DaggerAppComponent.this))
-              .put(EnterPromoCodeFragment.class, enterPromoCodeFragmentBuilderProvider).build();
+              .put(EnterPromoCodeFragment.class, enterPromoCodeFragmentBuilderProvider)
+              .put(ReferralFragment.class, referralFragments.referralFragmentSubcomponentBuilderProvider)
+              .put(MediaSharingFragment.class, referralFragments.mediaSharingFragmentSubcomponentBuilderProvider).build();
       }
 
       private RewardsNavigationController rewardsNavigationController() {
@@ -10890,6 +10897,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final class LoginMoreOptionActivitySubcomponentImpl implements StartupModule_ContributesLoginMoreOptionActivity.LoginMoreOptionActivitySubcomponent {
+    /** Builds the ReferralActivityModule fragments' injectors, for the referral screen after login (route 7). */
+    private final ReferralActivitySubcomponentImpl referralFragments = new ReferralActivitySubcomponentImpl(null);
+
     public LoginMoreOptionActivitySubcomponentImpl(LoginMoreOptionActivity activity) {
     }
 
@@ -10907,7 +10917,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.accessActivityInjectorProviderMap(DaggerAppComponent.this), ImmutableMap.of());
+      return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.builder()
+          .putAll(DaggerAppComponent.accessActivityInjectorProviderMap(DaggerAppComponent.this))
+          .put(ReferralFragment.class, referralFragments.referralFragmentSubcomponentBuilderProvider)
+          .put(MediaSharingFragment.class, referralFragments.mediaSharingFragmentSubcomponentBuilderProvider).build(), ImmutableMap.of());
     }
   }
 

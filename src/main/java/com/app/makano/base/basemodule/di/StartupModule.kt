@@ -1,6 +1,7 @@
 package com.app.makano.base.basemodule.di
 
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity
+import com.app.makano.menu.di.ReferralActivityModule
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity
 import com.app.makano.menu.ui.view.stream.fragment.DatePickerFragment
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity
@@ -34,7 +35,7 @@ abstract class StartupModule {
     @ContributesAndroidInjector
     abstract fun contributesDeliveryAddressSelectionActivity(): DeliveryAddressSelectionActivity?
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ReferralActivityModule::class])
     abstract fun contributesLoginMoreOptionActivity(): LoginMoreOptionActivity?
 
     @ContributesAndroidInjector

@@ -1,5 +1,6 @@
 package com.app.makano.base.basemodule.di;
 
+import com.app.makano.menu.di.ReferralActivityModule;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 
 import dagger.Binds;
@@ -25,7 +26,7 @@ public abstract class StartupModule_ContributesLoginMoreOptionActivity {
   @ClassKey(LoginMoreOptionActivity.class)
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginMoreOptionActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = ReferralActivityModule.class)
   public interface LoginMoreOptionActivitySubcomponent extends AndroidInjector<LoginMoreOptionActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginMoreOptionActivity> {}

@@ -18,7 +18,7 @@ abstract class RewardsModule {
     @ContributesAndroidInjector(modules = [RewardsActivityModule::class])
     abstract fun contributesRewardsActivity(): RewardsActivity?
 
-    @ContributesAndroidInjector(modules = [RewardsTabModule::class])
+    @ContributesAndroidInjector(modules = [RewardsTabModule::class, ReferralActivityModule::class])
     abstract fun contributesRewardsTabActivity(): MyRewardsActivity?
 
     @ContributesAndroidInjector(modules = [ReferralActivityModule::class])

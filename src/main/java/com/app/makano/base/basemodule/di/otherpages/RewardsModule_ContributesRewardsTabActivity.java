@@ -1,5 +1,6 @@
 package com.app.makano.base.basemodule.di.otherpages;
 
+import com.app.makano.menu.di.ReferralActivityModule;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 
 import dagger.Binds;
@@ -30,7 +31,7 @@ public abstract class RewardsModule_ContributesRewardsTabActivity {
      * only while a MyRewardsActivity is being injected.
      */
     @Subcomponent(modules = {
-            RewardsTabModule.class
+            RewardsTabModule.class, ReferralActivityModule.class
     })
     public interface MyRewardsActivitySubcomponent extends AndroidInjector<MyRewardsActivity> {
         @Subcomponent.Builder

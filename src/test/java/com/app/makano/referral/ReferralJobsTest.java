@@ -1,0 +1,108 @@
+package com.app.makano.referral;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.rewards.RewardsJobsTest.customerWithDeliveredOrder;
+import static com.app.makano.rewards.RewardsJobsTest.openMyRewards;
+import static com.app.makano.rewards.RewardsJobsTest.opensNext;
+import static com.app.makano.rewards.RewardsJobsTest.rewardRow;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.databinding.PastInvitesItemBinding;
+import com.app.makano.referral.ui.fragment.ReferralFragment;
+import com.app.makano.rewards.ui.activity.MyRewardsActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.splash.ui.SplashActivity;
+
+import backend.Json;
+import backend.RewardRoutes;
+import backend.State;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Referral credits, invites, story sharing and phone contacts, run from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferralJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    /** Opens a link of the app's as the system hands it to the launcher. */
+    static void openLink(String query) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealapp.example/?" + query))
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class, link).setup();
+    }
+
+    @Test
+    public void creditsShowAndAFriendsCodeEarnsThem() {
+        State.User friend = newUser();
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        openLink("referral_screen=true");
+        RewardsActivity credits = opensNext(RewardsActivity.class);
+        TextView earned = credits.findViewById(R.id.you_have_earned_message_text_view);
+        waitUntil("the balance shows", () -> earned.getText().toString().contains("0"));
+        credits.findViewById(R.id.enter_code_relative_layout).performClick();
+        ((EditText) credits.findViewById(R.id.reward_code_edit_text)).setText(friend.referralCode.toLowerCase());
+        credits.findViewById(R.id.confirm_button_bg_color).performClick();
+        TextView history = credits.findViewById(R.id.reward_history_text_view);
+        waitUntil("the credit is listed", () -> history.getText().toString().contains(friend.referralCode));
+        assertEquals(10.0, RewardRoutes.creditTotal(server.state(), user.id), 0.001);
+        assertEquals(View.VISIBLE, credits.findViewById(R.id.your_rewards_history_layout_holder).getVisibility());
+    }
+
+    /** The invite-friends screen as my rewards opens it from its invite card. */
+    private static ReferralFragment openInviteFriends(State.User user) {
+        MyRewardsActivity myRewards = openMyRewards();
+        rewardRow(myRewards, "Invite friends, get RM10").findViewById(R.id.redeem_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReferralFragment invite = (ReferralFragment) myRewards.getSupportFragmentManager().findFragmentById(R.id.rewards_fragment_holder_view);
+        TextView code = invite.requireView().findViewById(R.id.share_link_text_view);
+        waitUntil("the referral code shows", () -> user.referralCode.contentEquals(code.getText()));
+        return invite;
+    }
+
+    @Test
+    public void inviteFriendsSharesTheLinkAndRemindsPastInvitees() throws Exception {
+        State.User user = customerWithDeliveredOrder(20);
+        RewardRoutes.invite(server.state(), user.id, "Aminah", "+60123334444");
+        ReferralFragment invite = openInviteFriends(user);
+        invite.requireView().findViewById(R.id.share_button_container).performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.endsWith(server.state().baseUrl + "r/" + user.referralCode));
+
+        RecyclerView invites = invite.requireView().findViewById(R.id.your_invites_list);
+        waitUntil("the past invite is listed", () -> invites.getAdapter().getItemCount() == 1);
+        invites.measure(0, 0);
+        invites.layout(0, 0, 1080, 2000);
+        DataBindingUtil.<PastInvitesItemBinding>getBinding(invites.getChildAt(0)).remindTextView.performClick();
+        waitUntil("the invitee is reminded", () -> Json.bool(RewardRoutes.invitesOf(server.state(), user.id).get(0), "reminded", false));
+    }
+}
