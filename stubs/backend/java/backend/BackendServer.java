@@ -25,6 +25,9 @@ public final class BackendServer {
     /** A non-200 answer with a body (body null → empty). */
     public record Raw(int status, Object body) {}
 
+    /** A 200 answer that is a file of this content type rather than JSON. */
+    public record Media(String contentType, byte[] bytes) {}
+
     private record Route(String method, String[] parts, int literals, Handler handler) {}
 
     private final List<Route> routes = new ArrayList<>();
@@ -148,6 +151,10 @@ public final class BackendServer {
             ex.getResponseHeaders().set("Cache-Control", "no-store");
             if (body == null) {
                 ex.sendResponseHeaders(status, -1);
+            } else if (body instanceof Media media) {
+                ex.getResponseHeaders().set("Content-Type", media.contentType());
+                ex.sendResponseHeaders(status, media.bytes().length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(media.bytes()); }
             } else {
                 byte[] bytes = Json.toJson(body).getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -60,6 +60,7 @@ public final class RewardRoutes {
         s.route("POST", "/v1/users/me/referrals/invite", r -> invite(st, r.requireUser(), r.json()));
         s.route("POST", "/v1/users/me/contacts", r -> contacts(st, r.requireUser(), r.json()));
         s.route("GET", "/v1/sharing/instagram-story", r -> instagramStory(st, r.userId()));
+        s.route("GET", "/images/{dir}/{file}", r -> image(r.pathParam("file")));
     }
 
     private static JsonObject data(State st) { return st.dataObject("rewards"); }
@@ -389,6 +390,27 @@ public final class RewardRoutes {
         rec.addProperty("received_at", st.now().toEpochMilli());
         store(st).contacts.put(uid, rec);
         return Json.obj("code", "200", "statusCode", 200, "message", n + " contacts received");
+    }
+
+    /** The data files' pictures (banners, rewards, story media): no art ships, so a plain one-colour placeholder. */
+    private static Object image(String file) throws HttpError {
+        if (file.endsWith(".mp4")) {
+            // A video with only its file-type box: nothing on the host encodes frames.
+            return new BackendServer.Media("video/mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+        }
+        if (!file.endsWith(".png")) throw HttpError.notFound("No such image");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xF5B400));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new BackendServer.Media("image/png", png.toByteArray());
     }
 
     private static Object instagramStory(State st, String uid) {

@@ -14,7 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +52,13 @@ public class ReferralJobsTest {
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+    }
+
+    /** The next intent the app starts with this action, past other screens it starts meanwhile. */
+    static Intent nextStartedWith(String action) {
+        Intent next = nextStarted();
+        while (!action.equals(next.getAction())) next = nextStarted();
+        return next;
     }
 
     /** Opens a link of the app's as the system hands it to the launcher. */
@@ -93,8 +103,7 @@ public class ReferralJobsTest {
         RewardRoutes.invite(server.state(), user.id, "Aminah", "+60123334444");
         ReferralFragment invite = openInviteFriends(user);
         invite.requireView().findViewById(R.id.share_button_container).performClick();
-        Intent chooser = nextStarted();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent chooser = nextStartedWith(Intent.ACTION_CHOOSER);
         String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.endsWith(server.state().baseUrl + "r/" + user.referralCode));
 
@@ -104,5 +113,26 @@ public class ReferralJobsTest {
         invites.layout(0, 0, 1080, 2000);
         DataBindingUtil.<PastInvitesItemBinding>getBinding(invites.getChildAt(0)).remindTextView.performClick();
         waitUntil("the invitee is reminded", () -> Json.bool(RewardRoutes.invitesOf(server.state(), user.id).get(0), "reminded", false));
+    }
+
+    @Test
+    public void anInstagramStoryCarriesTheBackgroundAndSticker() throws Exception {
+        State.User user = customerWithDeliveredOrder(20);
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName stories = new ComponentName("com.instagram.android", "com.instagram.share.AddToStoryActivity");
+        shadowOf(pm).addActivityIfNotPresent(stories);
+        IntentFilter addToStory = new IntentFilter("com.instagram.share.ADD_TO_STORY");
+        addToStory.addCategory(Intent.CATEGORY_DEFAULT);
+        addToStory.addDataType("video/mp4");
+        addToStory.addDataType("image/*");
+        shadowOf(pm).addIntentFilterForActivity(stories, addToStory);
+        ReferralFragment invite = openInviteFriends(user);
+        View instagram = invite.requireView().findViewById(R.id.instagram_share_layout);
+        assertEquals(View.VISIBLE, instagram.getVisibility());
+        instagram.performClick();
+        Intent story = nextStartedWith("com.instagram.share.ADD_TO_STORY");
+        assertEquals("video/mp4", story.getType());
+        assertEquals("com.app.makano.provider", story.getData().getAuthority());
+        assertEquals("com.app.makano.provider", story.<Uri>getParcelableExtra("interactive_asset_uri").getAuthority());
     }
 }

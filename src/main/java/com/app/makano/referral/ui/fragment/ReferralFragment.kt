@@ -664,8 +664,8 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
         // One timestamp is shared by both file names, so the background and sticker files of a
         // single share match. They also differ from files written by earlier shares.
         val timeStamp = Date().time
-        // In the video branch slot 0 is never filled. Only the video success callback starts
-        // sharing there, and the sticker callback below never does.
+        // In the video branch slot 0 is never filled: the video success callback or the sticker
+        // callback below, whichever comes second, starts sharing.
         if (StringUtils.isNotEmpty(instagramStoryDetailsResponse.backgroundVideo)) {
             SharingHelper.loadVideo(requireContext(),
                 instagramStoryDetailsResponse.backgroundVideo!!,
@@ -716,7 +716,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                     instagramImageFiles[1] = SharingHelper.writeImageToFile(
                         activity!!, "StickerImage" + timeStamp + ".jpeg", image!!
                     )
-                    if (instagramImageFiles[0] != null) {
+                    if (instagramImageFiles[0] != null || (StringUtils.isNotEmpty(instagramStoryDetailsResponse.backgroundVideo) && SharingHelper.isDownloadCompleted)) {
                         shareStoryImages()
                     }
                 }
