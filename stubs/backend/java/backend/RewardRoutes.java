@@ -383,6 +383,11 @@ public final class RewardRoutes {
         return Json.obj("statusCode", 200, "message", n + " reminder" + (n == 1 ? "" : "s") + " sent");
     }
 
+    /** Test hook: the contact list the user's phone last uploaded, or null. */
+    public static JsonObject contactsOf(State st, String uid) {
+        return store(st).contacts.get(uid);
+    }
+
     private static Object contacts(State st, String uid, JsonObject body) {
         int n = 0;
         for (Map.Entry<String, JsonElement> e : body.entrySet()) if (e.getValue().isJsonArray()) n += e.getValue().getAsJsonArray().size();

@@ -14,12 +14,19 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,7 +35,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.contacts.ui.activity.ContactsActivity;
 import com.app.makano.databinding.PastInvitesItemBinding;
+import com.app.makano.referral.services.SyncContactService;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
@@ -36,8 +45,13 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 
 import backend.Json;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import backend.RewardRoutes;
 import backend.State;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -134,5 +148,81 @@ public class ReferralJobsTest {
         assertEquals("video/mp4", story.getType());
         assertEquals("com.app.makano.provider", story.getData().getAuthority());
         assertEquals("com.app.makano.provider", story.<Uri>getParcelableExtra("interactive_asset_uri").getAuthority());
+    }
+
+    /** The phone's address book as the contacts provider serves it: numbers and e-mail addresses by contact. */
+    public static class AddressBook extends ContentProvider {
+        static final List<String[]> phones = new ArrayList<>();
+        static final List<String[]> emails = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            boolean email = uri.toString().startsWith(ContactsContract.CommonDataKinds.Email.CONTENT_URI.toString());
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String[] row : email ? emails : phones) cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void phoneContactsAreSyncedAndInvited() {
+        State.User user = customerWithDeliveredOrder(20);
+        AddressBook.phones.clear();
+        AddressBook.emails.clear();
+        AddressBook.phones.add(new String[]{"1", "Aminah Lee", "+60 12-555 0101"});
+        AddressBook.phones.add(new String[]{"2", "Ben Tan", "+60125550202"});
+        AddressBook.emails.add(new String[]{"2", "Ben Tan", "ben@example.com"});
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+
+        ReferralFragment invite = openInviteFriends(user);
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!SyncContactService.class.getName().equals(sync.getComponent().getClassName())) {
+            sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(SyncContactService.class, sync).create().startCommand(0, 1);
+        waitUntil("the contacts are uploaded", () -> RewardRoutes.contactsOf(server.state(), user.id) != null);
+        JsonArray uploaded = RewardRoutes.contactsOf(server.state(), user.id).getAsJsonArray("contacts");
+        assertEquals(2, uploaded.size());
+        assertEquals("ben@example.com", uploaded.get(1).getAsJsonObject().getAsJsonArray("emails").get(0).getAsString());
+
+        invite.requireView().findViewById(R.id.invite_contacts_container).performClick();
+        ContactsActivity contacts = opensNext(ContactsActivity.class);
+        RecyclerView list = contacts.findViewById(R.id.search_contacts_recview);
+        waitUntil("the address book is listed", () -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        list.getChildAt(0).performClick();
+        contacts.findViewById(R.id.confirm_button_bg_color).performClick();
+        waitUntil("the invite is sent", contacts::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(contacts).getResultCode());
+        List<JsonObject> invites = RewardRoutes.invitesOf(server.state(), user.id);
+        assertEquals(1, invites.size());
+        assertEquals("+60 12-555 0101", Json.str(invites.get(0), "invitee_phone_no"));
     }
 }

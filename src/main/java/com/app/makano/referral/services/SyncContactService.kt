@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.app.makano.contacts.PhoneContactsReader
 import com.app.makano.contacts.model.PhoneContact
-import com.app.makano.contacts.model.PhoneContactsRequest
 import com.app.makano.contacts.repository.ContactsRepository
 import com.app.makano.oldbase.DahmakanApplication
+import com.app.makano.oldbase.model.ContactRequest
 import com.app.makano.oldbase.model.ContactResponse
 import com.app.makano.oldbase.utils.Constant
 import timber.log.Timber
@@ -64,7 +64,7 @@ class SyncContactService : Service() {
         }
 
         val repository = ContactsRepository(DahmakanApplication.getNetworkService())
-        val result: LiveData<ContactResponse?> = repository.sendContacts(PhoneContactsRequest(contacts))
+        val result: LiveData<ContactResponse?> = repository.sendContacts(ContactRequest(contacts))
         result.observeForever(object : Observer<ContactResponse?> {
             override fun onChanged(value: ContactResponse?) {
                 result.removeObserver(this)
