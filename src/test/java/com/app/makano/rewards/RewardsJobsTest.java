@@ -20,12 +20,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ProgressBar;
 
 import com.app.makano.R;
+import com.app.makano.base.basemodule.api.ApiResponse;
+import com.app.makano.oldbase.DahmakanApplication;
+import com.app.makano.oldbase.model.OrdersCalculationItems;
+import com.app.makano.oldbase.model.OrdersCalculationItemsList;
+import com.app.makano.oldbase.model.OrdersCalculationRequest;
+import com.app.makano.oldbase.model.OrdersCalculationResponse;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.oldbase.utils.Config;
+import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rewards.ui.activity.GameAnnouncementActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
@@ -39,6 +48,10 @@ import com.facebook.react.ReactRootView;
 import backend.State;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.Set;
 
 import org.junit.Before;
@@ -135,14 +148,34 @@ public class RewardsJobsTest {
         throw new AssertionError("no reward row " + title);
     }
 
+    /** The stand-in's price for two Nasi Lemak delivered home tomorrow, asked through the app's calculation request. */
+    private static OrdersCalculationResponse priceCart(String homeId) {
+        AddressEntity home = new AddressEntity();
+        home.setId(homeId);
+        ArrayList<OrdersCalculationItems> items = new ArrayList<>(List.of(new OrdersCalculationItems("dish-nasi-lemak", 12.90, 2, "Lunch")));
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        OrdersCalculationRequest cart = new OrdersCalculationRequest();
+        cart.setOrdersMenuItemses(new ArrayList<>(List.of(new OrdersCalculationItemsList(tomorrow, null, items, null, home, true, OrderMode.DELIVERY))));
+        LiveData<ApiResponse<OrdersCalculationResponse>> price = DahmakanApplication.getNetworkService().getAPI().getCalculationOrdersLiveData(cart);
+        AtomicReference<ApiResponse<OrdersCalculationResponse>> answer = new AtomicReference<>();
+        price.observeForever(answer::set);
+        waitUntil("the cart is priced", () -> answer.get() != null);
+        return answer.get().body;
+    }
+
     @Test
-    public void myRewardsListsTheUsersRewardsAndUsesOne() {
-        customerWithDeliveredOrder(20);
+    public void myRewardsListsTheUsersRewardsAndOneAppliedChangesTheOrdersPrice() {
+        State.User user = customerWithDeliveredOrder(20);
+        String homeId = user.addresses.keySet().iterator().next();
+        assertEquals(0.0, priceCart(homeId).getDiscount(), 0.001);
         MyRewardsActivity myRewards = openMyRewards();
         rewardRow(myRewards, "RM5 off your first order").findViewById(R.id.redeem_container).performClick();
         assertEquals("RW-WELCOME", MyRewardsActivity.appliedCodeId);
         assertTrue(myRewards.isFinishing());
         assertTrue(shadowOf(myRewards).getResultIntent().getBooleanExtra("promo_applied", false));
+        OrdersCalculationResponse priced = priceCart(homeId);
+        assertTrue(priced.isDiscountValid());
+        assertEquals(5.0, priced.getDiscount(), 0.001);
     }
 
     private static EnterPromoCodeFragment openEnterCode(MyRewardsActivity myRewards) {
