@@ -41,6 +41,7 @@ import com.app.makano.referral.services.SyncContactService;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 
@@ -224,5 +225,19 @@ public class ReferralJobsTest {
         List<JsonObject> invites = RewardRoutes.invitesOf(server.state(), user.id);
         assertEquals(1, invites.size());
         assertEquals("+60 12-555 0101", Json.str(invites.get(0), "invitee_phone_no"));
+    }
+
+    @Test
+    public void inviteFriendsOpensOnceSignedInFromTheLoginScreen() {
+        State.User user = customerWithDeliveredOrder(20);
+        Intent toLogin = new Intent(RuntimeEnvironment.getApplication(), LoginMoreOptionActivity.class)
+                .putExtra("From", 7).putExtra("TRACKING_ACCESSED_FROM", "Tabbar");
+        LoginMoreOptionActivity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, toLogin).setup().get();
+        // The code screen answers as it does for a signed-in user.
+        shadowOf(login).callOnActivityResult(3009, Activity.RESULT_OK, new Intent().putExtra("newUser", false));
+        waitUntil("the invite-friends screen shows", () -> login.getSupportFragmentManager().findFragmentByTag(ReferralFragment.TAG) != null);
+        ReferralFragment invite = (ReferralFragment) login.getSupportFragmentManager().findFragmentByTag(ReferralFragment.TAG);
+        TextView code = invite.requireView().findViewById(R.id.share_link_text_view);
+        waitUntil("the referral code shows", () -> user.referralCode.contentEquals(code.getText()));
     }
 }

@@ -13,6 +13,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +37,7 @@ import com.app.makano.oldbase.model.OrdersCalculationResponse;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.oldbase.utils.Config;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rewards.ui.activity.GameAnnouncementActivity;
@@ -57,7 +61,10 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The rewards hub, the board game, my rewards and promo codes, run from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,5 +226,35 @@ public class RewardsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, error.getVisibility());
         assertEquals(Set.of("FREEDRINK"), server.state().redeemedCodes.get(user.id));
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCodeEnteredBeforeSignUpIsRedeemedOnceSignedUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginMoreOptionActivity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, new Intent(app, LoginMoreOptionActivity.class)).setup().get();
+        login.findViewById(R.id.referral_code_textView).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        firstEditText(dialog.getWindow().getDecorView()).setText("lunch10");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("lunch10", SharedPreferenceManager.getRewardCode());
+
+        // Signed up: the birthday step hands back to the login screen, which finishes the sign-up.
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        Intent signedUp = new Intent(app, LoginMoreOptionActivity.class).putExtra("signUp", 3009).putExtra("birthday", true).putExtra("newUser", true);
+        Robolectric.buildActivity(LoginMoreOptionActivity.class, signedUp).setup();
+        waitUntil("the stored code is redeemed", () -> server.state().redeemedCodes.getOrDefault(user.id, Set.of()).contains("LUNCH10"));
+        waitUntil("the reward is applied", () -> "RW-LUNCH10".equals(MyRewardsActivity.appliedCodeId));
     }
 }

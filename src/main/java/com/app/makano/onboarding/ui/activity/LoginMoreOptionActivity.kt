@@ -605,6 +605,7 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
             // getInt yields 0 when "From" is absent. Saved state below then overrides it, using
             // the keys written in onSaveInstanceState.
             fromScreen = intent.extras!!.getInt("From")
+            referralAccessedFrom = intent.extras!!.getString("TRACKING_ACCESSED_FROM")
         }
         savedInstanceState?.run {
             shouldOpenPrimeUpsell = getBoolean("SHOULD_OPEN_PRIME_UPSELL")
