@@ -39,7 +39,8 @@ public final class RewardRoutes {
         final Map<String, JsonObject> contacts = new ConcurrentHashMap<>();
         /** user id → referral share channels used (channel → count) */
         final Map<String, Map<String, Integer>> shares = new ConcurrentHashMap<>();
-        final Set<String> welcomed = ConcurrentHashMap.newKeySet();
+        /** user id → their first loyalty request: the hub's opening makes two, and both belong to the first visit */
+        final Map<String, Instant> firstVisit = new ConcurrentHashMap<>();
     }
 
     static Store store(State st) { return st.bag("rewards", Store::new); }
@@ -115,7 +116,7 @@ public final class RewardRoutes {
                 "rewards", Json.obj("first_small_banner", PaymentRoutes.url(st, Json.str(banners, "first_small_banner")),
                         "large_banner_image", PaymentRoutes.url(st, Json.str(banners, "large_banner_image")),
                         "second_small_banner", Json.obj("count", images.size(), "images", images, "text", Json.str(banners, "second_small_banner_text"))),
-                "show_loyalty_welcome_screen", store(st).welcomed.add(uid),
+                "show_loyalty_welcome_screen", st.now().isBefore(store(st).firstVisit.computeIfAbsent(uid, k -> st.now()).plusSeconds(60)),
                 "rewards_count", userRewards(st, uid).size());
     }
 

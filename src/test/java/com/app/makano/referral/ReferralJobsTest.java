@@ -10,9 +10,9 @@ import static com.app.makano.rewards.RewardsJobsTest.customerWithDeliveredOrder;
 import static com.app.makano.rewards.RewardsJobsTest.openMyRewards;
 import static com.app.makano.rewards.RewardsJobsTest.opensNext;
 import static com.app.makano.rewards.RewardsJobsTest.rewardRow;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
@@ -37,17 +37,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.R;
 import com.app.makano.contacts.ui.activity.ContactsActivity;
 import com.app.makano.databinding.PastInvitesItemBinding;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.referral.services.SyncContactService;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
-import com.app.makano.oldbase.ui.activities.RewardsActivity;
-import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 
-import backend.Json;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import backend.Json;
 import backend.RewardRoutes;
 import backend.State;
 
@@ -99,6 +100,25 @@ public class ReferralJobsTest {
         waitUntil("the credit is listed", () -> history.getText().toString().contains(friend.referralCode));
         assertEquals(10.0, RewardRoutes.creditTotal(server.state(), user.id), 0.001);
         assertEquals(View.VISIBLE, credits.findViewById(R.id.your_rewards_history_layout_holder).getVisibility());
+    }
+
+    @Test
+    public void ownOrUnknownCodesEarnNoCredit() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        openLink("referral_screen=true");
+        RewardsActivity credits = opensNext(RewardsActivity.class);
+        credits.findViewById(R.id.enter_code_relative_layout).performClick();
+        TextView error = credits.findViewById(R.id.reward_code_no_found_text_view);
+        EditText code = credits.findViewById(R.id.reward_code_edit_text);
+        code.setText(user.referralCode);
+        credits.findViewById(R.id.confirm_button_bg_color).performClick();
+        waitUntil("the own code's error shows", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals("You can't use your own referral code", error.getText().toString());
+        code.setText("NOSUCHCODE");
+        credits.findViewById(R.id.confirm_button_bg_color).performClick();
+        waitUntil("the unknown code's error shows", () -> "Sorry, this code is not valid".contentEquals(error.getText()));
+        assertEquals(0.0, RewardRoutes.creditTotal(server.state(), user.id), 0.001);
     }
 
     /** The invite-friends screen as my rewards opens it from its invite card. */

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.appcompat.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,25 +20,25 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.ProgressBar;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.api.ApiResponse;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.OrdersCalculationItems;
 import com.app.makano.oldbase.model.OrdersCalculationItemsList;
 import com.app.makano.oldbase.model.OrdersCalculationRequest;
 import com.app.makano.oldbase.model.OrdersCalculationResponse;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
-import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.oldbase.utils.Config;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
-import com.app.makano.menu.model.type.OrderMode;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rewards.ui.activity.GameAnnouncementActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.rewards.ui.activity.RewardsMainActivity;
@@ -47,6 +46,8 @@ import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
 import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
 import com.app.makano.rnbridge.RNActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+
 import com.facebook.react.ReactRootView;
 
 import backend.State;
@@ -55,8 +56,8 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,10 +92,13 @@ public class RewardsJobsTest {
         return user;
     }
 
-    /** The next screen of the app that is started, past system screens such as the notification permission request. */
+    /**
+     * The next start of this screen, past what the app starts alongside it: system screens such as the
+     * notification permission request, and the rewards onboarding, which opens as the hub's details arrive.
+     */
     public static <T extends Activity> T opensNext(Class<T> screen) {
         Intent next = nextStarted();
-        while (next.getComponent() == null) next = nextStarted();
+        while (next.getComponent() == null || !next.getComponent().getClassName().equals(screen.getName())) next = nextStarted();
         return open(screen, next);
     }
 
@@ -244,6 +248,7 @@ public class RewardsJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         LoginMoreOptionActivity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, new Intent(app, LoginMoreOptionActivity.class)).setup().get();
         login.findViewById(R.id.referral_code_textView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         firstEditText(dialog.getWindow().getDecorView()).setText("lunch10");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
