@@ -115,7 +115,7 @@ public class RewardsJobsTest {
         waitUntil("the loyalty details are bound", () -> hub.getActivityRewardsMainBinding().getUserLoyaltyDetails() != null);
         assertEquals("50 / 100 points", hub.getActivityRewardsMainBinding().getUserLoyaltyDetails().getProgressTitle());
         assertEquals(50, ((ProgressBar) hub.findViewById(R.id.player_progress_bar)).getProgress());
-        assertEquals("Foodie", SharedPreferenceManager.getUserLevelName());
+        waitUntil("the level is stored", () -> "Foodie".equals(SharedPreferenceManager.getUserLevelName()));
         assertEquals("3", hub.getActivityRewardsMainBinding().getRewardsToBeWon());
         GameAnnouncementActivity welcome = opensNext(GameAnnouncementActivity.class);
         welcome.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
