@@ -39,7 +39,8 @@ public final class RewardRoutes {
         final Map<String, JsonObject> contacts = new ConcurrentHashMap<>();
         /** user id → referral share channels used (channel → count) */
         final Map<String, Map<String, Integer>> shares = new ConcurrentHashMap<>();
-        final Set<String> welcomed = ConcurrentHashMap.newKeySet();
+        /** user id → their first loyalty request: the hub's opening makes two, and both belong to the first visit */
+        final Map<String, Instant> firstVisit = new ConcurrentHashMap<>();
     }
 
     static Store store(State st) { return st.bag("rewards", Store::new); }
@@ -60,6 +61,7 @@ public final class RewardRoutes {
         s.route("POST", "/v1/users/me/referrals/invite", r -> invite(st, r.requireUser(), r.json()));
         s.route("POST", "/v1/users/me/contacts", r -> contacts(st, r.requireUser(), r.json()));
         s.route("GET", "/v1/sharing/instagram-story", r -> instagramStory(st, r.userId()));
+        s.route("GET", "/images/{dir}/{file}", r -> image(r.pathParam("file")));
     }
 
     private static JsonObject data(State st) { return st.dataObject("rewards"); }
@@ -114,7 +116,7 @@ public final class RewardRoutes {
                 "rewards", Json.obj("first_small_banner", PaymentRoutes.url(st, Json.str(banners, "first_small_banner")),
                         "large_banner_image", PaymentRoutes.url(st, Json.str(banners, "large_banner_image")),
                         "second_small_banner", Json.obj("count", images.size(), "images", images, "text", Json.str(banners, "second_small_banner_text"))),
-                "show_loyalty_welcome_screen", store(st).welcomed.add(uid),
+                "show_loyalty_welcome_screen", st.now().isBefore(store(st).firstVisit.computeIfAbsent(uid, k -> st.now()).plusSeconds(60)),
                 "rewards_count", userRewards(st, uid).size());
     }
 
@@ -358,6 +360,16 @@ public final class RewardRoutes {
         return Json.obj("statusCode", 200, "message", added == 1 ? "1 invite sent" : added + " invites sent");
     }
 
+    /** Test hook: the invites the user has sent, oldest first. */
+    public static List<JsonObject> invitesOf(State st, String uid) {
+        return store(st).invites.getOrDefault(uid, List.of());
+    }
+
+    /** Test hook: the user invites a friend by phone, as the invite route does. */
+    public static void invite(State st, String uid, String name, String phone) throws HttpError {
+        invite(st, uid, Json.obj("invitees", Json.arr(Json.obj("invitee_name", name, "invitee_phone_no", phone))));
+    }
+
     private static Object remind(State st, String uid, JsonObject body) throws HttpError {
         List<JsonObject> mine = store(st).invites.getOrDefault(uid, List.of());
         JsonArray ids = Json.arrAt(body, "invite_ids");
@@ -372,6 +384,11 @@ public final class RewardRoutes {
         return Json.obj("statusCode", 200, "message", n + " reminder" + (n == 1 ? "" : "s") + " sent");
     }
 
+    /** Test hook: the contact list the user's phone last uploaded, or null. */
+    public static JsonObject contactsOf(State st, String uid) {
+        return store(st).contacts.get(uid);
+    }
+
     private static Object contacts(State st, String uid, JsonObject body) {
         int n = 0;
         for (Map.Entry<String, JsonElement> e : body.entrySet()) if (e.getValue().isJsonArray()) n += e.getValue().getAsJsonArray().size();
@@ -379,6 +396,27 @@ public final class RewardRoutes {
         rec.addProperty("received_at", st.now().toEpochMilli());
         store(st).contacts.put(uid, rec);
         return Json.obj("code", "200", "statusCode", 200, "message", n + " contacts received");
+    }
+
+    /** The data files' pictures (banners, rewards, story media): no art ships, so a plain one-colour placeholder. */
+    private static Object image(String file) throws HttpError {
+        if (file.endsWith(".mp4")) {
+            // A video with only its file-type box: nothing on the host encodes frames.
+            return new BackendServer.Media("video/mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+        }
+        if (!file.endsWith(".png")) throw HttpError.notFound("No such image");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xF5B400));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new BackendServer.Media("image/png", png.toByteArray());
     }
 
     private static Object instagramStory(State st, String uid) {
