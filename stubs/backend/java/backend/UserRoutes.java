@@ -50,7 +50,7 @@ final class UserRoutes {
         s.route("GET", "/v1/users/me/order-reminders", r -> reminders(r.user()));
         s.route("PUT", "/v1/users/me/order-reminders/{id}", r -> updateReminder(r));
         // addresses
-        s.route("GET", "/v1/users/me/addresses", r -> addresses(st, r.user()));
+        s.route("GET", "/v1/users/me/addresses", r -> addresses(st, r));
         s.route("POST", "/v1/users/me/addresses", r -> saveAddress(st, r));
         s.route("DELETE", "/v1/users/me/addresses/{addressId}", r -> deleteAddress(r));
         s.route("POST", "/v1/addresses/delivery-preferences", r -> deliveryPreferences(st, r));
@@ -333,9 +333,16 @@ final class UserRoutes {
     }
 
     // ------------------------------------------------------------------ addresses
-    private static Object addresses(State st, State.User u) {
+    /** The user's saved addresses, then the pick-up / dine-in outlets of the user's city as pick-up locations. */
+    private static Object addresses(State st, Request r) throws HttpError {
+        State.User u = r.user();
         JsonArray out = new JsonArray();
         synchronized (u.addresses) { for (JsonObject a : u.addresses.values()) out.add(refresh(st, a)); }
+        for (JsonObject o : st.outlets(Json.str(requestCity(st, r), "city_name"))) {
+            JsonArray modes = Json.arrAt(o, "modes");
+            if (modes.contains(Json.tree("PICK_UP")) || modes.contains(Json.tree("DINE_IN")))
+                out.add(outletAddress(o, Json.num(o, "latitude", 0), Json.num(o, "longitude", 0)));
+        }
         return out;
     }
 
@@ -343,6 +350,9 @@ final class UserRoutes {
     private static JsonObject refresh(State st, JsonObject a) {
         boolean hasPoint = a.has("latitude") && a.has("longitude") && (Json.num(a, "latitude", 0) != 0 || Json.num(a, "longitude", 0) != 0);
         a.addProperty("inDeliveryArea", hasPoint && st.cityAt(Json.num(a, "latitude", 0), Json.num(a, "longitude", 0)) != null);
+        // The kind of place follows the building type picked: an office is an Office, a home a House.
+        if (!isBlank(Json.str(a, "address_type")))
+            a.addProperty("locationType", "office".equalsIgnoreCase(Json.str(a, "address_type")) ? "Office" : "House");
         a.addProperty("addressIncomplete", !hasPoint || isBlank(Json.str(a, "locationType")) && isBlank(Json.str(a, "address_type")));
         return a;
     }

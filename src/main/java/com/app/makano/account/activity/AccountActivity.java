@@ -254,6 +254,8 @@ public class AccountActivity extends NewBaseActivity implements HasSupportFragme
     private void openSavedAddresses() {
         Intent intent = new Intent(this, SelectDeliveryAddressActivity.class);
         intent.putExtra("From", TAG);
+        // The address flow returns to the saved addresses once an address added here is saved.
+        intent.putExtra("INITIATOR_CLASS", AccountActivity.class.toString());
         startScreen(intent);
     }
 

@@ -14,6 +14,7 @@ import com.app.makano.base.basemodule.api.ApiResponse
 import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.user.viewmodel.UserProfileViewModel
 import com.app.makano.common.components.HeaderComponent
+import com.app.makano.common.components.TabbarComponent
 import com.app.makano.common.enumtypes.HeaderImageType
 import com.app.makano.common.enumtypes.HeaderTextType
 import com.app.makano.common.enumtypes.HeaderType
@@ -61,7 +62,14 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     private lateinit var searchActivityBinding: SearchActivityBinding
 
+    /**
+     * Inflates the tab bar into its stub, so the pager can be padded by its height.
+     */
     fun onRootViewReady(rootView: View?) {
+        TabbarComponent().initialize(
+            this, rootView!!, R.id.tabbar_view_stub, menuStreamNavigationController,
+            ViewModelProviders.of(this, viewModelFactory).get(ShoppingCartViewModel::class.java), "Search"
+        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -121,8 +121,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     private fun initViewModel() {
         mealSearchViewModel =
             ViewModelProviders.of(this, viewModelFactory)[MealSearchViewModel::class.java]
+        // Scoped to the host activity, so the results search the menu stream the favourites page
+        // requests there.
         menuStreamViewModel =
-            ViewModelProviders.of(this, viewModelFactory)[MenuStreamViewModel::class.java]
+            ViewModelProviders.of(requireActivity(), viewModelFactory)[MenuStreamViewModel::class.java]
         shoppingCartViewModel =
             ViewModelProviders.of(this, viewModelFactory)[ShoppingCartViewModel::class.java]
         statusBarViewModel =
