@@ -212,14 +212,6 @@ final class MenuRoutes {
         return path == null || path.startsWith("http") ? path : st.baseUrl + path;
     }
 
-    /** The names the dish is listed and searched under: its title and the words in its "search" list. */
-    private static JsonArray lineNames(JsonObject dish) {
-        JsonArray names = new JsonArray();
-        names.add(Json.str(dish, "title"));
-        names.addAll(Json.arrAt(dish, "search"));
-        return names;
-    }
-
     /** A dish as the app's ItemResponse for a date and meal. */
     static JsonObject item(State st, State.User u, JsonObject dish, LocalDate d, String menuType) {
         String id = Json.str(dish, "id");
@@ -235,7 +227,6 @@ final class MenuRoutes {
                 "spicy_level", Json.integer(dish, "spicy_level", 0), "spicy_level_pretty", spicy(Json.integer(dish, "spicy_level", 0)),
                 "tag", Json.copy(Json.objAt(dish, "tag")), "chef", Json.copy(Json.objAt(dish, "chef")),
                 "ingredients", Json.arrAt(dish, "ingredients").deepCopy(), "attributes", Json.arrAt(dish, "attributes").deepCopy(),
-                "menu_item_line_names", lineNames(dish),
                 "item_deeplink", "app://menu/" + id, "share_text", "Try " + Json.str(dish, "title") + " today!", "invisible", false);
         absolutise(st, it);
         if (!ratings.isEmpty()) {

@@ -1,58 +1,106 @@
 package com.app.makano.address;
 
+import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
 import com.app.makano.address.ui.activity.EnterHouseDetailsActivity;
 import com.app.makano.address.ui.activity.MapAddressActivity;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
+import com.app.makano.base.basemodule.database.AppDatabase;
+import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.order.order_enum.AddressDetailType;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
-import com.app.makano.splash.ui.SplashActivity;
+import com.google.gson.JsonObject;
 
+import backend.Json;
 import backend.State;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Choosing, adding and editing delivery addresses, picking an outlet and voting for an area, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
+    /** The X-Address-Id of each menu stream request the app sent, read from its request log. */
+    static final List<String> menuRequestAddressIds = new CopyOnWriteArrayList<>();
+    /** Held here: the log manager keeps loggers only weakly, and a new one would lose the handler. */
+    static final Logger requestLog = Logger.getLogger("okhttp3.OkHttpClient");
+
+    static {
+        requestLog.addHandler(new Handler() {
+            final ThreadLocal<String> request = new ThreadLocal<>();
+
+            @Override
+            public void publish(LogRecord record) {
+                String line = record.getMessage();
+                if (line == null) return;
+                if (line.startsWith("--> ")) request.set(line);
+                else if (line.startsWith("X-Address-Id: ") && request.get() != null && request.get().contains("/v1/menu/stream"))
+                    menuRequestAddressIds.add(line.substring("X-Address-Id: ".length()));
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+    }
+
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
     }
 
-    /** The next screen with a component, passing over the system's permission prompts the app asks for. */
+    // ------------------------------------------------------------------ steps
+
+    /** The next screen the app starts, passing over the system's location permission prompts (left unanswered). */
     static Intent nextScreenIntent() {
         Intent next;
         do {
@@ -65,105 +113,250 @@ public class AddressJobsTest {
         return AppFlow.open(screen, nextScreenIntent());
     }
 
-    /** Launches the app from a link to one of its destinations; the splash opens that screen. */
-    static <T extends Activity> T startWithLink(String destination, Class<T> screen) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealapp.example/?destination=" + destination))
-                .setClass(app, SplashActivity.class);
-        Robolectric.buildActivity(SplashActivity.class, link).setup();
-        return opensNext(screen);
+    static void clickItem(Activity screen, int listId, int position) {
+        RecyclerView list = screen.findViewById(listId);
+        waitUntil("item " + position + " is listed", () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** The profile tab of the menu a signed-in user with an address reaches from the launcher. */
+    static void type(Activity screen, int fieldId, String text) {
+        ((EditText) screen.findViewById(fieldId)).setText(text);
+    }
+
+    /** The profile tab of the menu that a signed-in user with an address reaches from the launcher. */
     static ProfileActivity profileFromMenu() {
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("tab bar shown", () -> menu.findViewById(R.id.profile_tab_linear_layout) != null);
+        waitUntil("the tab bar is shown", () -> menu.findViewById(R.id.profile_tab_linear_layout) != null);
         menu.findViewById(R.id.profile_tab_linear_layout).performClick();
         return opensNext(ProfileActivity.class);
     }
 
-    static void clickItem(View root, int listId, int position) {
-        RecyclerView list = root.findViewById(listId);
-        waitUntil("item " + position + " is shown", () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    static void clickItem(Activity screen, int listId, int position) {
-        clickItem(screen.getWindow().getDecorView(), listId, position);
-    }
-
-    @Test
-    public void deliveryAddressByTyping() {
-        State.User user = signIn(newUser());
-        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
-        clickItem(modes, R.id.order_mode_list, 2);
-        DeliveryAddressSelectionActivity select = opensNext(DeliveryAddressSelectionActivity.class);
-        ((EditText) select.findViewById(R.id.enter_address_edit_text)).setText("Pavilion");
-        clickItem(select, R.id.search_address_recyclerview, 0);
-        opensNext(MenuChartsActivity.class);
-        System.err.println("ADDR1 " + user.addresses + " pref=" + SharedPreferenceManager.getPreferredAddressId());
-    }
-
-    @Test
-    public void pickupOutlet() {
-        signIn(newUser());
-        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
-        clickItem(modes, R.id.order_mode_list, 1);
-        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
-        clickItem(outlets, R.id.pickup_outlet_address_recycler_view, 0);
-        opensNext(MenuChartsActivity.class);
-        System.err.println("OUTLET pref=" + SharedPreferenceManager.getPreferredAddressId());
-    }
-
-    @Test
-    public void addHouseAddress() {
-        State.User user = signIn(newUser());
-        AppFlow.addHomeAddress(user);
+    /** Account → saved addresses → add → address search, as a user with a saved address gets there. */
+    static SearchAddressActivity addressSearchFromAccount() {
         ProfileActivity profile = profileFromMenu();
         profile.findViewById(R.id.account).performClick();
         AccountActivity account = opensNext(AccountActivity.class);
         ((View) account.findViewById(R.id.address_icon).getParent()).performClick();
         SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
         RecyclerView list = saved.findViewById(R.id.address_recycler_view);
-        waitUntil("addresses listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        clickItem(saved, R.id.address_recycler_view, list.getAdapter().getItemCount() - 1);
-        SearchAddressActivity search = opensNext(SearchAddressActivity.class);
-        ((EditText) search.findViewById(R.id.search_address_input)).setText("Pavilion");
+        waitUntil("the saved address is listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        clickItem(saved, R.id.address_recycler_view, 1);
+        return opensNext(SearchAddressActivity.class);
+    }
+
+    /** Searches the place, pins it on the map and picks a house: the house details screen. */
+    static EnterHouseDetailsActivity houseDetailsFor(SearchAddressActivity search, String place) {
+        type(search, R.id.search_address_input, place);
+        RecyclerView results = search.findViewById(R.id.search_address_recyclerview);
+        waitUntil("the place is listed", () -> results.findViewHolderForAdapterPosition(0) != null
+                && ((TextView) results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.address_header_name)).getText().toString().contains(place));
         clickItem(search, R.id.search_address_recyclerview, 0);
         MapAddressActivity map = opensNext(MapAddressActivity.class);
         View save = map.findViewById(R.id.save_location_btn);
-        waitUntil("pin can be saved", save::isEnabled);
+        waitUntil("the pin can be saved", save::isEnabled);
         save.performClick();
         SelectBuildingTypeActivity type = opensNext(SelectBuildingTypeActivity.class);
         type.findViewById(R.id.select_house_root).performClick();
-        EnterHouseDetailsActivity house = opensNext(EnterHouseDetailsActivity.class);
-        ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("12A");
-        house.findViewById(R.id.cta_no_keyboard).performClick();
-        house.findViewById(R.id.cta_with_keyboard).performClick();
-        SelectDeliveryOptionsActivity options = opensNext(SelectDeliveryOptionsActivity.class);
-        System.err.println("ADDR2 " + user.addresses);
+        return opensNext(EnterHouseDetailsActivity.class);
+    }
+
+    /** A value of the app's database, or null. */
+    static String dbValue(String sql, String... args) {
+        Application app = RuntimeEnvironment.getApplication();
+        String path = app.getDatabasePath(AppDatabase.DATABASE_NAME).getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    static String primaryAddressId() {
+        return dbValue("SELECT id FROM AddressEntity WHERE primaryDeliveryAddress = 1");
+    }
+
+    /** The address the next menu request carries: the stored selection of the menu. */
+    static AddressEntity menuAddress() {
+        MenuDetailsRequestWrapper wrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+        return wrapper == null ? null : wrapper.getAddressSelected();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void typedAddressBecomesTheDeliveryAddress() {
+        State.User user = signIn(newUser());
+        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
+        clickItem(modes, R.id.order_mode_list, 2);
+        DeliveryAddressSelectionActivity select = opensNext(DeliveryAddressSelectionActivity.class);
+        type(select, R.id.enter_address_edit_text, "Pavilion");
+        clickItem(select, R.id.search_address_recyclerview, 0);
+        opensNext(MenuChartsActivity.class);
+
+        assertEquals(1, user.addresses.size());
+        JsonObject saved = user.addresses.values().iterator().next();
+        assertEquals("pl-pavilion", Json.str(saved, "placeId"));
+        String id = Json.str(saved, "id");
+        assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
+        waitUntil("the address is stored as the primary one", () -> id.equals(primaryAddressId()));
+        assertEquals(id, menuAddress().getId());
+        waitUntil("the menu is requested for the address", () -> menuRequestAddressIds.contains(id));
     }
 
     @Test
-    public void voteForArea() {
+    public void newHouseAddressIsSavedWithItsDetails() {
         State.User user = signIn(newUser());
-        AppFlow.addHomeAddress(user);
+        addHomeAddress(user);
+        EnterHouseDetailsActivity house = houseDetailsFor(addressSearchFromAccount(), "Pavilion");
+        type(house, R.id.house_no_input_edittext, "12A");
+        house.findViewById(R.id.cta_no_keyboard).performClick();
+        SelectDeliveryOptionsActivity options = opensNext(SelectDeliveryOptionsActivity.class);
+        clickItem(options, R.id.delivery_options_rv, 0);
+        type(options, R.id.input_instructions_edittext, "Ring twice");
+        options.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        opensNext(SelectDeliveryAddressActivity.class);
+
+        JsonObject saved = user.addresses.values().stream().filter(a -> "pl-pavilion".equals(Json.str(a, "placeId"))).findFirst().orElseThrow();
+        String id = Json.str(saved, "id");
+        assertEquals("12A", Json.str(saved, "streetNo"));
+        assertEquals("House", Json.str(saved, "locationType"));
+        assertEquals("Ring twice", Json.str(saved, "additional_info"));
+        assertTrue(Json.str(saved, "preferredDeliveryOption") != null);
+        assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
+        waitUntil("the address is stored as the primary one", () -> id.equals(primaryAddressId()));
+        assertEquals("12A", dbValue("SELECT streetNo FROM AddressEntity WHERE id = ?", id));
+    }
+
+    @Test
+    public void orderAddressInstructionsAreEdited() {
+        State.User user = signIn(newUser());
+        String id = addHomeAddress(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        waitUntil("the address is stored", () -> id.equals(dbValue("SELECT id FROM AddressEntity WHERE id = ?", id)));
+        AddressEntity address = new AddressEntity();
+        address.setId(id);
+        address.setDisplay_address("Jalan Ampang, Kuala Lumpur");
+        address.setLatitude(3.158);
+        address.setLongitude(101.712);
+        // The extras the order tracking screen opens the address details with.
+        Intent intent = new Intent(menu, EnterAddressDetailActivity.class)
+                .putExtra("ADDRESS_ENTITY", address)
+                .putExtra("AddressDetailType", AddressDetailType.DELIVERY_INSTRUCTIONS);
+        EnterAddressDetailActivity details = AppFlow.open(EnterAddressDetailActivity.class, intent);
+        EditText field = firstEditText(details.findViewById(R.id.enter_address_detail_root_layout));
+        View confirm = details.findViewById(R.id.login_button_bg_color);
+        confirm.performClick();
+        assertFalse("an empty entry is not saved", details.isFinishing());
+
+        field.setText("Leave at the guard house");
+        confirm.performClick();
+        waitUntil("the screen returns the saved address", details::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        AddressEntity returned = (AddressEntity) shadowOf(details).getResultIntent().getSerializableExtra("ADDRESS_ENTITY");
+        assertEquals("Leave at the guard house", returned.getAdditional_info());
+        assertEquals("Leave at the guard house", Json.str(user.addresses.get(id), "additional_info"));
+    }
+
+    @Test
+    public void pickedOutletBecomesThePickupPlace() {
+        signIn(newUser());
+        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
+        clickItem(modes, R.id.order_mode_list, 1);
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the city's outlets are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        clickItem(outlets, R.id.pickup_outlet_address_recycler_view, 0);
+        opensNext(MenuChartsActivity.class);
+
+        String outlet = SharedPreferenceManager.getPreferredAddressId();
+        assertTrue(outlet, outlet.startsWith("outlet-kl-"));
+        waitUntil("the outlet is the primary address", () -> outlet.equals(primaryAddressId()));
+        assertEquals(outlet, menuAddress().getId());
+        assertTrue(menuAddress().isPickupLocation());
+        waitUntil("the menu is requested for the outlet", () -> menuRequestAddressIds.contains(outlet));
+    }
+
+    @Test
+    public void voteReachesTheStandInForAnAreaOutsideDelivery() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
         ProfileActivity profile = profileFromMenu();
         profile.findViewById(R.id.help).performClick();
         HelpActivity help = opensNext(HelpActivity.class);
-        waitUntil("area card shown", () -> help.findViewById(R.id.help_delivery_area_address) != null);
+        TextView check = checkArea(help, "Putrajaya");
+        waitUntil("a vote is offered", () -> check.getText().toString().equals(help.getString(R.string.vote_for_this_area)));
+        check.performClick();
+        waitUntil("the vote is counted", () -> server.state().areaVotes.stream()
+                .anyMatch(v -> user.id.equals(Json.str(v, "user_id")) && "Putrajaya Sentral".equals(Json.str(v, "area"))));
+        waitUntil("the card thanks for the vote", () -> ((TextView) help.findViewById(R.id.help_delivery_area_title)).getText()
+                .toString().equals(help.getString(R.string.we_got_your_vote)));
+    }
+
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void placeOutsideTheAreaAndEmptyHouseNumberAreRefused() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        SearchAddressActivity search = addressSearchFromAccount();
+        type(search, R.id.search_address_input, "Putrajaya");
+        clickItem(search, R.id.search_address_recyclerview, 0);
+        RecyclerView results = search.findViewById(R.id.search_address_recyclerview);
+        waitUntil("the place is marked outside the area", () -> results.findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.outside_delivery_area_text).getVisibility() == View.VISIBLE);
+        assertNoScreenStarted("no map opens for it");
+
+        EnterHouseDetailsActivity house = houseDetailsFor(search, "Pavilion");
+        house.findViewById(R.id.cta_no_keyboard).performClick();
+        house.findViewById(R.id.cta_with_keyboard).performClick();
+        assertNoScreenStarted("no next step without a house number");
+        assertTrue(user.addresses.values().stream().noneMatch(a -> a.has("streetNo")));
+    }
+
+    @Test
+    public void areaInsideDeliveryOffersOrderingInsteadOfAVote() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        ProfileActivity profile = profileFromMenu();
+        profile.findViewById(R.id.help).performClick();
+        HelpActivity help = opensNext(HelpActivity.class);
+        TextView check = checkArea(help, "Bangsar Village");
+        waitUntil("ordering is offered", () -> check.getText().toString().equals(help.getString(R.string.start_ordering_now)));
+        assertTrue(server.state().areaVotes.stream().noneMatch(v -> user.id.equals(Json.str(v, "user_id"))));
+    }
+
+    /** Picks the place in the delivery-area card's address search and taps check. */
+    static TextView checkArea(HelpActivity help, String place) {
+        waitUntil("the delivery area card is shown", () -> help.findViewById(R.id.help_delivery_area_address) != null);
         help.findViewById(R.id.help_delivery_area_address).performClick();
         Intent searchIntent = nextScreenIntent();
         SearchAddressActivity search = AppFlow.open(SearchAddressActivity.class, searchIntent);
-        ((EditText) search.findViewById(R.id.search_address_input)).setText("Putrajaya");
+        type(search, R.id.search_address_input, place);
         clickItem(search, R.id.search_address_recyclerview, 0);
-        waitUntil("search closes", search::isFinishing);
+        waitUntil("the search returns the place", search::isFinishing);
         shadowOf(help).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         TextView check = help.findViewById(R.id.help_delivery_area_check);
         check.performClick();
-        waitUntil("vote offered", () -> check.getText().toString().equals(help.getString(R.string.vote_for_this_area)));
-        check.performClick();
-        waitUntil("vote counted", () -> AppFlow.server.state().areaVotes.stream().anyMatch(v -> user.id.equals(v.get("user_id").getAsString())));
-        System.err.println("VOTES " + AppFlow.server.state().areaVotes);
+        return check;
+    }
+
+    /** Only the system's permission prompts were started since the last screen opened. */
+    static void assertNoScreenStarted(String message) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNull(message, started.getComponent());
+        }
+    }
+
+    static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -4,18 +4,27 @@ import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
+import com.app.makano.base.basemodule.database.AppDatabase;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
@@ -29,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Searching the menu, marking favourites and ordering from them, from the app's links on. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     @Before
@@ -44,26 +54,106 @@ public class SearchJobsTest {
         return next;
     }
 
+    static <T extends Activity> T opensNext(Class<T> screen) {
+        return AppFlow.open(screen, nextScreenIntent());
+    }
+
+    /** Launches the app from a link to one of its destinations; the splash opens that screen. */
     static <T extends Activity> T startWithLink(String destination, Class<T> screen) {
         Application app = RuntimeEnvironment.getApplication();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealapp.example/?destination=" + destination))
                 .setClass(app, SplashActivity.class);
         Robolectric.buildActivity(SplashActivity.class, link).setup();
-        return AppFlow.open(screen, nextScreenIntent());
+        return opensNext(screen);
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null || list.getVisibility() != View.VISIBLE ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The search screen with the menu loaded, for a signed-in user with an address. */
+    static MealSearchActivity openSearch() {
+        MealSearchActivity search = startWithLink("search", MealSearchActivity.class);
+        RecyclerView meals = search.findViewById(R.id.meal_items_recycler_view);
+        waitUntil("the menu is loaded", () -> meals.getAdapter() != null);
+        return search;
+    }
+
+    /** Types the text and returns the list that shows results (meals first, then add-ons), or null. */
+    static RecyclerView search(MealSearchActivity screen, String text) {
+        ((EditText) screen.findViewById(R.id.search_edit_text)).setText(text);
+        RecyclerView meals = screen.findViewById(R.id.meal_items_recycler_view);
+        RecyclerView addons = screen.findViewById(R.id.addon_items_recycler_view);
+        View empty = screen.findViewById(R.id.no_results_view_container);
+        waitUntil("the search is done", () -> count(meals) + count(addons) > 0 || empty.getVisibility() == View.VISIBLE);
+        return count(meals) > 0 ? meals : count(addons) > 0 ? addons : null;
+    }
+
+    static String dbValue(String sql, String... args) {
+        Application app = RuntimeEnvironment.getApplication();
+        String path = app.getDatabasePath(AppDatabase.DATABASE_NAME).getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 
     @Test
-    public void searchChicken() {
+    public void typedSearchListsMatchingDishesAndIsKeptAsRecent() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
-        MealSearchActivity search = startWithLink("search", MealSearchActivity.class);
-        waitUntil("search field", () -> search.findViewById(R.id.search_edit_text) != null);
-        EditText field = search.findViewById(R.id.search_edit_text);
-        RecyclerView meals = search.findViewById(R.id.meal_items_recycler_view);
-        RecyclerView addons = search.findViewById(R.id.addon_items_recycler_view);
-        waitUntil("menu loaded", () -> meals.getAdapter() != null);
-        field.setText("chicken");
-        waitUntil("results", () -> meals.getAdapter().getItemCount() + (addons.getAdapter() == null ? 0 : addons.getAdapter().getItemCount()) > 0);
-        System.err.println("MEALS " + meals.getAdapter().getItemCount() + " ADDONS " + addons.getAdapter().getItemCount());
+        MealSearchActivity screen = openSearch();
+        RecyclerView results = search(screen, "chicken");
+        assertTrue("dishes with chicken are listed", results != null);
+        waitUntil("a result is shown", () -> results.findViewHolderForAdapterPosition(0) != null);
+        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu_card_view).performClick();
+        assertEquals(MenuDetailScreenActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        waitUntil("the dish is kept as a recent search", () -> dbValue("SELECT menuName FROM MealSearchEntity") != null);
+        String recent = dbValue("SELECT menuName FROM MealSearchEntity");
+
+        MealSearchActivity again = openSearch();
+        ViewGroup recentTags = again.findViewById(R.id.recent_flow_layout);
+        waitUntil("the recent search is offered", () -> recentTags.findViewWithTag(recent) != null);
+    }
+
+    @Test
+    public void searchWithoutMatchShowsTheEmptyState() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        MealSearchActivity screen = openSearch();
+        assertEquals(null, search(screen, "zzzqx"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.no_results_view_container).getVisibility());
+    }
+
+    @Test
+    public void favouriteIsMarkedOnTheDishAndUnmarkedAgain() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        MealSearchActivity screen = openSearch();
+        RecyclerView results = search(screen, "sambal");
+        waitUntil("the dish is shown", () -> results.findViewHolderForAdapterPosition(0) != null);
+        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu_card_view).performClick();
+        MenuDetailScreenActivity dish = opensNext(MenuDetailScreenActivity.class);
+        waitUntil("the heart is shown", () -> dish.findViewById(R.id.favoriteButton) != null);
+        dish.findViewById(R.id.favoriteButton).performClick();
+        waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-nasi-lemak"));
+        dish.findViewById(R.id.favoriteButton).performClick();
+        waitUntil("the stand-in drops the favourite", () -> !user.favourites.contains("dish-nasi-lemak"));
+    }
+
+    @Test
+    public void favouritesListTheDishAndAddItToTheCart() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        user.favourites.add("dish-nasi-lemak");
+        // The menu is opened first, as the favourites link is followed from it.
+        AppFlow.start(MenuChartsActivity.class);
+        FavoritesActivity favourites = startWithLink("favourites", FavoritesActivity.class);
+        waitUntil("the favourite is listed", () -> favourites.findViewById(R.id.mealItems_recycler_View) != null
+                && ((RecyclerView) favourites.findViewById(R.id.mealItems_recycler_View)).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView meals = favourites.findViewById(R.id.mealItems_recycler_View);
+        assertEquals(1, meals.getAdapter().getItemCount());
+        meals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add_to_cart_button).performClick();
+        waitUntil("the dish is in the cart", () -> dbValue("SELECT menuId FROM ShoppingCartItemEntity WHERE menuId LIKE ?", "dish-nasi-lemak%") != null);
     }
 }
