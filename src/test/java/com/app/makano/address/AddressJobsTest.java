@@ -12,11 +12,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,10 +54,12 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.google.gson.JsonObject;
+import com.huawei.hms.location.FusedLocationProviderClient;
 
 import backend.Json;
 import backend.State;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +100,11 @@ public class AddressJobsTest {
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+    }
+
+    @After
+    public void noDeviceFix() {
+        FusedLocationProviderClient.setDeviceFix(null);
     }
 
     // ------------------------------------------------------------------ steps
@@ -294,6 +303,23 @@ public class AddressJobsTest {
     // ------------------------------------------------------------------ rules
 
     @Test
+    public void outletNearestTheDeviceIsListedFirst() {
+        signIn(newUser());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location("gps");
+        fix.setLatitude(3.1620);
+        fix.setLongitude(101.7150);
+        FusedLocationProviderClient.setDeviceFix(fix);
+        OrderModeSelectionActivity modes = start(OrderModeSelectionActivity.class);
+        clickItem(modes, R.id.order_mode_list, 1);
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlet near the device is first", () -> list.findViewHolderForAdapterPosition(0) != null
+                && texts(list.findViewHolderForAdapterPosition(0).itemView).contains("KLCC Kitchen"));
+        assertEquals("the stand-in lists Bangsar first; the fix puts KLCC ahead", 2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void placeOutsideTheAreaAndEmptyHouseNumberAreRefused() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
@@ -346,6 +372,15 @@ public class AddressJobsTest {
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertNull(message, started.getComponent());
         }
+    }
+
+    /** The texts shown in a view and its children. */
+    static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        return all.toString();
     }
 
     static EditText firstEditText(View view) {
