@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
@@ -28,6 +29,7 @@ import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
+import com.facebook.internal.FacebookInitProvider;
 
 import backend.State;
 
@@ -44,6 +46,9 @@ public class SearchJobsTest {
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+        // The system starts the providers the manifest declares; Robolectric does not. The dish
+        // page's tracking needs the Facebook SDK that this one initializes.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
     }
 
     static Intent nextScreenIntent() {
@@ -154,6 +159,10 @@ public class SearchJobsTest {
         RecyclerView meals = favourites.findViewById(R.id.mealItems_recycler_View);
         assertEquals(1, meals.getAdapter().getItemCount());
         meals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add_to_cart_button).performClick();
+        FragmentManager fragments = favourites.getSupportFragmentManager();
+        waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
+                && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
+        fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
         waitUntil("the dish is in the cart", () -> dbValue("SELECT menuId FROM ShoppingCartItemEntity WHERE menuId LIKE ?", "dish-nasi-lemak%") != null);
     }
 }
