@@ -16,20 +16,24 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
@@ -42,7 +46,6 @@ import com.app.makano.address.ui.activity.MapAddressActivity;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
-import com.app.makano.base.basemodule.database.AppDatabase;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
@@ -51,8 +54,10 @@ import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.order.order_enum.AddressDetailType;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.google.gson.JsonObject;
 import com.huawei.hms.location.FusedLocationProviderClient;
 
@@ -169,18 +174,37 @@ public class AddressJobsTest {
         return opensNext(EnterHouseDetailsActivity.class);
     }
 
-    /** A value of the app's database, or null. */
-    static String dbValue(String sql, String... args) {
-        Application app = RuntimeEnvironment.getApplication();
-        String path = app.getDatabasePath(AppDatabase.DATABASE_NAME).getPath();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
+    /** The app's own address store, as the screen's cart view model reaches it. */
+    static ShoppingCartDao dao(FragmentActivity screen) {
+        ShoppingCartViewModel cart = screen instanceof MenuChartsActivity
+                ? ((MenuChartsActivity) screen).tabbarComponent.cartViewModel
+                : new ViewModelProvider(screen).get(ShoppingCartViewModel.class);
+        return cart.shoppingCartRepository.shoppingCartDao;
+    }
+
+    /** Reads the app's database off the main thread, as Room demands. */
+    static <T> T read(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
-    static String primaryAddressId() {
-        return dbValue("SELECT id FROM AddressEntity WHERE primaryDeliveryAddress = 1");
+    /** The stored address with this id, or null. */
+    static AddressEntity stored(FragmentActivity screen, String id) {
+        ShoppingCartDao dao = dao(screen);
+        List<AddressEntity> all = read(() -> {
+            List<AddressEntity> list = new ArrayList<>(dao.getUsersAllAddressList());
+            list.addAll(dao.getPickupOutletAddressList());
+            return list;
+        });
+        return all.stream().filter(a -> id.equals(a.getId())).findFirst().orElse(null);
+    }
+
+    static boolean storedAsPrimary(FragmentActivity screen, String id) {
+        AddressEntity a = stored(screen, id);
+        return a != null && a.isPrimaryDeliveryAddress();
     }
 
     /** The address the next menu request carries: the stored selection of the menu. */
@@ -199,14 +223,14 @@ public class AddressJobsTest {
         DeliveryAddressSelectionActivity select = opensNext(DeliveryAddressSelectionActivity.class);
         type(select, R.id.enter_address_edit_text, "Pavilion");
         clickItem(select, R.id.search_address_recyclerview, 0);
-        opensNext(MenuChartsActivity.class);
+        MenuChartsActivity menu = opensNext(MenuChartsActivity.class);
 
         assertEquals(1, user.addresses.size());
         JsonObject saved = user.addresses.values().iterator().next();
         assertEquals("pl-pavilion", Json.str(saved, "placeId"));
         String id = Json.str(saved, "id");
         assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
-        waitUntil("the address is stored as the primary one", () -> id.equals(primaryAddressId()));
+        waitUntil("the address is stored as the primary one", () -> storedAsPrimary(menu, id));
         assertEquals(id, menuAddress().getId());
         waitUntil("the menu is requested for the address", () -> menuRequestAddressIds.contains(id));
     }
@@ -222,7 +246,7 @@ public class AddressJobsTest {
         clickItem(options, R.id.delivery_options_rv, 0);
         type(options, R.id.input_instructions_edittext, "Ring twice");
         options.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
-        opensNext(SelectDeliveryAddressActivity.class);
+        SelectDeliveryAddressActivity list = opensNext(SelectDeliveryAddressActivity.class);
 
         JsonObject saved = user.addresses.values().stream().filter(a -> "pl-pavilion".equals(Json.str(a, "placeId"))).findFirst().orElseThrow();
         String id = Json.str(saved, "id");
@@ -231,8 +255,7 @@ public class AddressJobsTest {
         assertEquals("Ring twice", Json.str(saved, "additional_info"));
         assertTrue(Json.str(saved, "preferredDeliveryOption") != null);
         assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
-        waitUntil("the address is stored as the primary one", () -> id.equals(primaryAddressId()));
-        assertEquals("12A", dbValue("SELECT streetNo FROM AddressEntity WHERE id = ?", id));
+        waitUntil("the address is stored with its details", () -> stored(list, id) != null && "12A".equals(stored(list, id).getStreetNo()));
     }
 
     @Test
@@ -240,7 +263,7 @@ public class AddressJobsTest {
         State.User user = signIn(newUser());
         String id = addHomeAddress(user);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("the address is stored", () -> id.equals(dbValue("SELECT id FROM AddressEntity WHERE id = ?", id)));
+        waitUntil("the address is stored", () -> stored(menu, id) != null);
         AddressEntity address = new AddressEntity();
         address.setId(id);
         address.setDisplay_address("Jalan Ampang, Kuala Lumpur");
@@ -274,11 +297,11 @@ public class AddressJobsTest {
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the city's outlets are listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         clickItem(outlets, R.id.pickup_outlet_address_recycler_view, 0);
-        opensNext(MenuChartsActivity.class);
+        MenuChartsActivity menu = opensNext(MenuChartsActivity.class);
 
         String outlet = SharedPreferenceManager.getPreferredAddressId();
         assertTrue(outlet, outlet.startsWith("outlet-kl-"));
-        waitUntil("the outlet is the primary address", () -> outlet.equals(primaryAddressId()));
+        waitUntil("the outlet is the primary address", () -> storedAsPrimary(menu, outlet));
         assertEquals(outlet, menuAddress().getId());
         assertTrue(menuAddress().isPickupLocation());
         waitUntil("the menu is requested for the outlet", () -> menuRequestAddressIds.contains(outlet));

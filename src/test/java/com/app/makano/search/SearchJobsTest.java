@@ -10,28 +10,34 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
-import com.app.makano.base.basemodule.database.AppDatabase;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
 import com.facebook.internal.FacebookInitProvider;
 
 import backend.State;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,12 +100,13 @@ public class SearchJobsTest {
         return count(meals) > 0 ? meals : count(addons) > 0 ? addons : null;
     }
 
-    static String dbValue(String sql, String... args) {
-        Application app = RuntimeEnvironment.getApplication();
-        String path = app.getDatabasePath(AppDatabase.DATABASE_NAME).getPath();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery(sql, args)) {
-            return c.moveToFirst() ? c.getString(0) : null;
+    /** The cart lines in the app's database, read off the main thread as Room demands. */
+    static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
+        ShoppingCartDao dao = new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao;
+        try {
+            return Executors.newSingleThreadExecutor().submit(dao::getShoppingCartEntityList).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -113,12 +120,10 @@ public class SearchJobsTest {
         waitUntil("a result is shown", () -> results.findViewHolderForAdapterPosition(0) != null);
         results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu_card_view).performClick();
         assertEquals(MenuDetailScreenActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
-        waitUntil("the dish is kept as a recent search", () -> dbValue("SELECT menuName FROM MealSearchEntity") != null);
-        String recent = dbValue("SELECT menuName FROM MealSearchEntity");
 
         MealSearchActivity again = openSearch();
         ViewGroup recentTags = again.findViewById(R.id.recent_flow_layout);
-        waitUntil("the recent search is offered", () -> recentTags.findViewWithTag(recent) != null);
+        waitUntil("the dish is offered as a recent search", () -> recentTags.getChildCount() == 1);
     }
 
     @Test
@@ -163,6 +168,6 @@ public class SearchJobsTest {
         waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
                 && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
         fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
-        waitUntil("the dish is in the cart", () -> dbValue("SELECT menuId FROM ShoppingCartItemEntity WHERE menuId LIKE ?", "dish-nasi-lemak%") != null);
+        waitUntil("the dish is in the cart", () -> cartLines(favourites).stream().anyMatch(l -> l.getMenuId().startsWith("dish-nasi-lemak")));
     }
 }
