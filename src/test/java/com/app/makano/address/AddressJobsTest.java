@@ -33,6 +33,7 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,7 @@ import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
@@ -233,6 +235,40 @@ public class AddressJobsTest {
         waitUntil("the address is stored as the primary one", () -> storedAsPrimary(menu, id));
         assertEquals(id, menuAddress().getId());
         waitUntil("the menu is requested for the address", () -> menuRequestAddressIds.contains(id));
+    }
+
+    @Test
+    public void savedAddressIsSelectedFromTheMenu() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        JsonObject office = new JsonObject();
+        office.addProperty("id", server.state().newId("A"));
+        office.addProperty("display_address", "Bangsar Village, Kuala Lumpur");
+        office.addProperty("latitude", 3.1302);
+        office.addProperty("longitude", 101.6712);
+        office.addProperty("address_type", "office");
+        user.addresses.put(Json.str(office, "id"), office);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        waitUntil("the menu has an address", () -> menuAddress() != null);
+        String other = user.addresses.keySet().stream().filter(id -> !id.equals(menuAddress().getId())).findFirst().orElseThrow();
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        FragmentManager fragments = menu.getSupportFragmentManager();
+        waitUntil("the hub switcher opens", () -> fragments.findFragmentByTag(HubSwitcherFragment.TAG) != null
+                && fragments.findFragmentByTag(HubSwitcherFragment.TAG).getView() != null);
+        fragments.findFragmentByTag(HubSwitcherFragment.TAG).getView().findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        DeliveryAddressSelectionActivity select = opensNext(DeliveryAddressSelectionActivity.class);
+        RecyclerView saved = select.findViewById(R.id.saved_address_recycler_view);
+        waitUntil("both saved addresses are listed", () -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 2
+                && saved.findViewHolderForAdapterPosition(0) != null && saved.findViewHolderForAdapterPosition(1) != null);
+        String otherName = Json.str(user.addresses.get(other), "display_address");
+        int row = texts(saved.findViewHolderForAdapterPosition(0).itemView).contains(otherName) ? 0 : 1;
+        saved.findViewHolderForAdapterPosition(row).itemView.performClick();
+        waitUntil("the selection returns to the menu", select::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals(other, SharedPreferenceManager.getPreferredAddressId());
+        assertEquals(other, menuAddress().getId());
+        waitUntil("the address is stored as the primary one", () -> storedAsPrimary(menu, other));
     }
 
     @Test

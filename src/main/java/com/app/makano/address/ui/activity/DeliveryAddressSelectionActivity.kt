@@ -872,12 +872,13 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
      * Observe the users preferred address and navigate depending on the response.
      */
     private fun observePreferredAddress() {
-        // The observer removes itself on the first non-null preferred address, so each
-        // registration navigates at most once. Null values are ignored and keep it registered.
+        // The observer removes itself once the address just chosen (the stored preferred id) is
+        // the primary one, so each registration navigates at most once. Null values and the
+        // previous primary address, which the database may still answer with, keep it registered.
         shoppingCartViewModel?.getPreferredAddress()?.observe(this,
             object : Observer<AddressEntity?> {
                 override fun onChanged(addressEntity: AddressEntity?) {
-                    if (addressEntity != null) {
+                    if (addressEntity != null && addressEntity.id == SharedPreferenceManager.getPreferredAddressId()) {
                         shoppingCartViewModel?.getPreferredAddress()?.removeObserver(this)
                         val menuDetailsRequestWrapper: MenuDetailsRequestWrapper? =
                             SharedPreferenceManager.getMenuDetailsRequestWrapper()
