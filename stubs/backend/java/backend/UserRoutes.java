@@ -50,7 +50,7 @@ final class UserRoutes {
         s.route("GET", "/v1/users/me/order-reminders", r -> reminders(r.user()));
         s.route("PUT", "/v1/users/me/order-reminders/{id}", r -> updateReminder(r));
         // addresses
-        s.route("GET", "/v1/users/me/addresses", r -> addresses(st, r.user()));
+        s.route("GET", "/v1/users/me/addresses", r -> addresses(st, r));
         s.route("POST", "/v1/users/me/addresses", r -> saveAddress(st, r));
         s.route("DELETE", "/v1/users/me/addresses/{addressId}", r -> deleteAddress(r));
         s.route("POST", "/v1/addresses/delivery-preferences", r -> deliveryPreferences(st, r));
@@ -336,7 +336,9 @@ final class UserRoutes {
     }
 
     // ------------------------------------------------------------------ addresses
-    private static Object addresses(State st, State.User u) {
+    /** The user's saved addresses, then the pick-up / dine-in outlets of the user's city as pick-up locations. */
+    private static Object addresses(State st, Request r) throws HttpError {
+        State.User u = r.user();
         JsonArray out = new JsonArray();
         double lat = 0, lng = 0;
         synchronized (u.addresses) {
@@ -347,7 +349,7 @@ final class UserRoutes {
         }
         // The city's pick-up and dine-in outlets come with the saved addresses (isPickupLocation), nearest first.
         List<JsonObject> outlets = new ArrayList<>();
-        for (JsonObject o : st.outlets(Json.str(st.cityOrDefault(u.city), "city_name")))
+        for (JsonObject o : st.outlets(Json.str(requestCity(st, r), "city_name")))
             if (Json.arrAt(o, "modes").contains(Json.tree("PICK_UP")) || Json.arrAt(o, "modes").contains(Json.tree("DINE_IN"))) outlets.add(outletAddress(o, lat, lng));
         outlets.sort(Comparator.comparingInt(o -> Json.integer(o, "distance", 0)));
         outlets.forEach(out::add);
@@ -358,6 +360,9 @@ final class UserRoutes {
     private static JsonObject refresh(State st, JsonObject a) {
         boolean hasPoint = a.has("latitude") && a.has("longitude") && (Json.num(a, "latitude", 0) != 0 || Json.num(a, "longitude", 0) != 0);
         a.addProperty("inDeliveryArea", hasPoint && st.cityAt(Json.num(a, "latitude", 0), Json.num(a, "longitude", 0)) != null);
+        // The kind of place follows the building type picked: an office is an Office, a home a House.
+        if (!isBlank(Json.str(a, "address_type")))
+            a.addProperty("locationType", "office".equalsIgnoreCase(Json.str(a, "address_type")) ? "Office" : "House");
         a.addProperty("addressIncomplete", !hasPoint || isBlank(Json.str(a, "locationType")) && isBlank(Json.str(a, "address_type")));
         return a;
     }
