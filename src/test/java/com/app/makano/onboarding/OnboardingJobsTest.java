@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
+import com.app.makano.TestBackend;
 import com.app.makano.R;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
@@ -30,6 +31,9 @@ import static com.app.makano.AppFlow.addHomeAddress;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -42,6 +46,9 @@ import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.ui.activities.FeedbackActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 
@@ -59,6 +66,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Onboarding jobs run from the launcher: city and language, order mode, phone and OTP. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
+    /** The stand-in started and the base URL pointed at it before the app is created. */
+    static final Object backend = TestBackend.SERVER;
+
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
@@ -120,6 +130,11 @@ public class OnboardingJobsTest {
 
     /** Types the number (digits after the '+' the field shows) and taps the button of the service. */
     public static EnterOTPActivity requestCode(LoginMoreOptionActivity login, String digits, int buttonId) {
+        return requestCode(login.getWindow().getDecorView(), digits, buttonId);
+    }
+
+    /** The same on the login screen or the login sheet. */
+    public static EnterOTPActivity requestCode(View login, String digits, int buttonId) {
         View button = login.findViewById(buttonId);
         waitUntil("the login services show", () -> button.getVisibility() == View.VISIBLE);
         EditText phone = login.findViewById(R.id.mobile_number_edit_text);
@@ -216,6 +231,48 @@ public class OnboardingJobsTest {
         Intent menu = nextScreenIntent();
         assertEquals(MenuChartsActivity.class.getName(), menu.getComponent().getClassName());
         assertEquals(addressId, menu.getStringExtra("address_id"));
+    }
+
+    /** A signed-out user on the profile tab (from its link) taps Feedback, which shows the login sheet. */
+    static LoginMoreOptionDialogFragment loginSheetFromFeedback(ProfileActivity[] profile) {
+        startFromLink("https://mealapp.example/?destination=profile");
+        profile[0] = nextScreen(ProfileActivity.class);
+        profile[0].binding.feedback.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return (LoginMoreOptionDialogFragment) profile[0].getSupportFragmentManager().findFragmentByTag(LoginMoreOptionDialogFragment.Companion.getTAG());
+    }
+
+    @Test
+    public void signedOutUserLogsInFromTheProfileSheetAndGetsFeedback() {
+        State.User user = newUser();
+        ProfileActivity[] host = new ProfileActivity[1];
+        LoginMoreOptionDialogFragment sheet = loginSheetFromFeedback(host);
+        ProfileActivity profile = host[0];
+        EnterOTPActivity otp = requestCode(sheet.requireView(), user.phone.substring(1), R.id.sign_up_with_sms);
+        ((OtpTextView) otp.findViewById(R.id.otp_view)).setOTP(server.state().otpFor(user.phone));
+        waitUntil("the code is accepted", otp::isFinishing);
+        assertEquals(user.id, Constant.getUserIdOnly());
+        shadowOf(profile).receiveResult(otp.getIntent(), shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
+        assertEquals(FeedbackActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void sheetRefusesAnEmptyOrInvalidNumber() {
+        ProfileActivity[] profile = new ProfileActivity[1];
+        View sheet = loginSheetFromFeedback(profile).requireView();
+        View sms = sheet.findViewById(R.id.sign_up_with_sms);
+        waitUntil("the login services show", () -> sms.getVisibility() == View.VISIBLE);
+        sms.performClick();
+        ((EditText) sheet.findViewById(R.id.mobile_number_edit_text)).setText("6012");
+        sms.performClick();
+        Dialog[] error = new Dialog[1];
+        waitUntil("the error shows", () -> (error[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && error[0].isShowing());
+        TextView message = error[0].findViewById(android.R.id.message);
+        assertEquals(profile[0].getString(R.string.unknown_error_has_occurred), message.getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(Constant.getUserIdOnly());
     }
 
     @Test

@@ -22,7 +22,13 @@ import com.app.makano.base.basemodule.handler.ResourceHandler
 import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.user.database.entity.UserEntity
 import com.app.makano.base.user.viewmodel.UserProfileViewModel
+import com.app.makano.account.activity.AccountActivity
 import com.app.makano.databinding.FragmentDialogLoginMoreOptionBinding
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity
+import com.app.makano.oldbase.ui.activities.FeedbackActivity
+import com.app.makano.oldbase.ui.activities.RewardsActivity
+import com.app.makano.referral.ui.activity.ReferralActivity
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity
 import com.app.makano.oldbase.utils.DisplayUtil
 import com.app.makano.onboarding.viewmodel.CityViewModel
 import com.app.makano.signup.model.LoginService
@@ -92,6 +98,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         initViewModel()
         observeUserProfile()
         observeLoginServices()
+        observePhoneOtpRequest()
         // The keyboard is requested 500 ms later, after this view has been returned and attached,
         // so the mobile field can take focus.
         Handler().postDelayed({ showMobileKeyboard(this) }, 500)
@@ -185,6 +192,35 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 }
             }
         }))
+    }
+
+    private fun observePhoneOtpRequest() {
+        // The request is sent only while this switchMap is observed. Only the status "SUCCESS"
+        // opens the OTP screen, with the extras the login screen gives it.
+        signUpViewModel.phoneOTPRequestObservable.observe(viewLifecycleOwner) { phoneNumberResponse ->
+            if (phoneNumberResponse != null && "SUCCESS" == phoneNumberResponse.status) {
+                val intent = EnterOTPActivity.getIntent(requireContext(), binding.mobileNumberWithFlagField.mobileField.text.toString().trim(), phoneNumberResponse)
+                startActivityForResult(intent, 3009)
+            } else {
+                (activity as? NewBaseActivity)?.showErrorMessage(phoneNumberResponse?.message)
+            }
+        }
+    }
+
+    /**
+     * After login, "From" opens the screen the sheet was shown for, as the login screen does.
+     */
+    private fun navigateAfterLogin() {
+        val nextIntent: Intent? = when (from) {
+            1 -> Intent(requireContext(), AccountActivity::class.java)
+            3 -> Intent(requireContext(), RewardsActivity::class.java)
+            4 -> Intent(requireContext(), ShoppingCartActivity::class.java)
+                .putExtra("SHOULD_OPEN_PRIME_UPSELL", shouldOpenPrimeUpsell).putExtra("OPEN_SC_FROM", openScFrom)
+            5 -> Intent(requireContext(), FeedbackActivity::class.java)
+            7 -> Intent(requireContext(), ReferralActivity::class.java).putExtra(ReferralActivity.EXTRA_TRACKING_ACCESSED_FROM, trackingAccessedFrom)
+            else -> null
+        }
+        nextIntent?.let { startActivity(it) }
     }
 
     //region Util Methods
@@ -323,6 +359,9 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         // Any successful result hides the root layout, whatever the request code.
         if (resultCode == Activity.RESULT_OK) {
             binding.rootLayout.visibility = View.GONE
+            navigateAfterLogin()
+            loginMoreOptionOnDismissCallback?.onLoginMoreOptionsFragmentDismissed(Bundle().apply { putInt(RESULT_CODE, resultCode) })
+            dismiss()
         }
     }
 
