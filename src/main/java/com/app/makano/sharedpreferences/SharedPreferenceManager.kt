@@ -571,12 +571,12 @@ object SharedPreferenceManager {
         // Goes through the setter, so the stored user is also written as null before the bulk
         // logout runs.
         user = null
+        oAuthToken = null
         sharedPreferenceUtils.logout()
         // The Freshchat reset uses the application context, not an activity context.
         Freshchat.resetUser(DahmakanApplication.appContext)
         // Also goes through its setter, so the stored restore id is overwritten with null. Other
-        // cached fields in this object, such as tokens and addresses, keep their in-memory values
-        // here.
+        // cached fields in this object, such as addresses, keep their in-memory values here.
         freshestRestoreId = null
         AppStateConfig.getInstance().setBankAndEWalletList(null)
     }

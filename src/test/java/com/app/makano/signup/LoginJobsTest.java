@@ -169,6 +169,8 @@ public class LoginJobsTest {
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertNull(server.state().userIdForToken(token));
         assertNull(Constant.getUserIdOnly());
+        // The revoked token is not kept in memory either.
+        assertNull(SharedPreferenceManager.getOAuthToken());
         // The cache is read once per call; read it again until the clearing has run.
         waitUntil("the cached addresses are cleared", () -> {
             account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
