@@ -104,6 +104,7 @@ public class LoginJobsTest {
         startFromLink("https://mealapp.example/?destination=my_details");
         nextScreen(AccountActivity.class);
         MyDetailsActivity details = nextScreen(MyDetailsActivity.class);
+        waitUntil("the details show", () -> details.binding.emailEt.getText().length() > 0);
         // No view of My details calls its login(); it is the screen's own "log in again" action.
         details.login();
         return nextScreen(LoginActivity.class);
