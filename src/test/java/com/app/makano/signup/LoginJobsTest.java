@@ -104,6 +104,7 @@ public class LoginJobsTest {
         startFromLink("https://mealapp.example/?destination=my_details");
         nextScreen(AccountActivity.class);
         MyDetailsActivity details = nextScreen(MyDetailsActivity.class);
+        waitUntil("the details show", () -> details.binding.emailEt.getText().length() > 0);
         // No view of My details calls its login(); it is the screen's own "log in again" action.
         details.login();
         return nextScreen(LoginActivity.class);
@@ -169,6 +170,8 @@ public class LoginJobsTest {
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertNull(server.state().userIdForToken(token));
         assertNull(Constant.getUserIdOnly());
+        // The revoked token is not kept in memory either.
+        assertNull(SharedPreferenceManager.getOAuthToken());
         // The cache is read once per call; read it again until the clearing has run.
         waitUntil("the cached addresses are cleared", () -> {
             account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
