@@ -10,16 +10,23 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.sharedpreferences.SharedPreferenceUtils;
 import com.app.makano.splash.ui.SplashActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 
 import backend.BackendServer;
 import backend.State;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +44,36 @@ public final class AppFlow {
     private AppFlow() {
     }
 
+    /**
+     * The device as a fresh install finds it, for each test's @Before: SharedPreferenceManager, which
+     * outlives each test's Application, re-opens its preferences on this test's app and drops its
+     * in-memory copies, signed out; and the manifest's Facebook provider is started, as the system
+     * starts providers and Robolectric does not.
+     */
+    public static void freshDevice() {
+        try {
+            for (Field f : SharedPreferenceManager.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers())) continue;
+                f.setAccessible(true);
+                if (f.getName().equals("sharedPreferenceUtilsLazy")) {
+                    ((SharedPreferenceUtils) ((kotlin.Lazy<?>) f.get(null)).getValue()).initialize(RuntimeEnvironment.getApplication());
+                } else if (Modifier.isFinal(f.getModifiers())) {
+                    continue;
+                } else if (f.getType() == boolean.class) {
+                    f.setBoolean(null, false);
+                } else if (f.getType() == Map.class) {
+                    f.set(null, new HashMap<>());
+                } else if (!f.getType().isPrimitive()) {
+                    f.set(null, null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        SharedPreferenceManager.logout();
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+    }
+
     /** A new user in Kuala Lumpur with a complete profile, and a phone and e-mail no other test uses. */
     public static State.User newUser() {
         int n = users.incrementAndGet();
@@ -47,10 +84,13 @@ public final class AppFlow {
         return user;
     }
 
-    /** Signs the user in as a finished login leaves the app: the token and the user in the preferences. */
+    /** Signs the user in as a finished login leaves the app: the token, the user and the user's entity in the preferences. */
     public static State.User signIn(State.User user) {
         SharedPreferenceManager.setOAuthToken(server.state().issueToken(user.id));
         Constant.saveUserToPreference(new UserInformationResponse(user.id, user.email));
+        UserEntity entity = new UserEntity(36);
+        entity.setUserLoggedIn(true);
+        SharedPreferenceManager.setUserEntity(entity);
         return user;
     }
 
@@ -99,9 +139,16 @@ public final class AppFlow {
         return activity;
     }
 
+    /** The next screen of the app's own that it starts, passing over system intents (permission requests…). */
+    public static Intent nextScreen() {
+        Intent next = nextStarted();
+        while (next.getComponent() == null) next = nextStarted();
+        return next;
+    }
+
     /** The next screen the app starts, which must be this one, opened. */
     public static <T extends Activity> T opensNext(Class<T> screen) {
-        return open(screen, nextStarted());
+        return open(screen, nextScreen());
     }
 
     /** Launches the app from its launcher icon and opens the screen the splash starts, which must be this one. */

@@ -1,5 +1,6 @@
 package com.app.makano.account;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -65,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AccountJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     static ProfileActivity profileTab(State.User user) {

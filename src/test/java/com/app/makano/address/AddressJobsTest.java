@@ -106,7 +106,7 @@ public class AddressJobsTest {
 
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.app.makano.customersupport;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -38,7 +39,6 @@ import com.app.makano.databinding.ReasonForContactingCustomerSupportBottomSheetB
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.gson.JsonObject;
 
@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContactUsJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     /** An order of the user's, started the given time ago (35 minutes and more: delivered). */

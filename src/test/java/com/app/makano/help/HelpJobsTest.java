@@ -1,5 +1,6 @@
 package com.app.makano.help;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -29,7 +30,6 @@ import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.ui.fragment.HelpLastOrderFragment;
 import com.app.makano.oldbase.ui.fragment.HelpWalletFragment;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.gson.JsonObject;
 
@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HelpJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     static ProfileActivity profileTab(State.User user) {

@@ -1,7 +1,9 @@
 package com.app.makano.menu;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
@@ -43,7 +45,6 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -59,7 +60,6 @@ import java.util.TimeZone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,10 +68,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MenuJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
-        // The system starts the manifest's providers before the app; dish pages track through the
-        // Facebook SDK that this one initializes.
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+        AppFlow.freshDevice();
     }
 
     private static MenuChartsActivity openMenu(State.User user) {
@@ -174,7 +171,7 @@ public class MenuJobsTest {
     public void pickUpListsTheMenuOfTheChosenOutlet() {
         MenuChartsActivity menu = openMenu(newUser());
         menu.findViewById(R.id.pickup_segmented_button).performClick();
-        Intent started = nextStarted();
+        Intent started = nextScreen();
         SelectPickupOutletAddressActivity outlets = open(SelectPickupOutletAddressActivity.class, started);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);

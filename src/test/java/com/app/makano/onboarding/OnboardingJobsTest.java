@@ -71,7 +71,7 @@ public class OnboardingJobsTest {
 
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     /** The row of a list in the sheet whose text is this one. */

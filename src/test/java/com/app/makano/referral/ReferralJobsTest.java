@@ -1,5 +1,6 @@
 package com.app.makano.referral;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -42,7 +43,6 @@ import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.referral.services.SyncContactService;
 import com.app.makano.referral.ui.fragment.ReferralFragment;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 
 import com.google.gson.JsonArray;
@@ -67,7 +67,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReferralJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     /** The next intent the app starts with this action, past other screens it starts meanwhile. */

@@ -26,12 +26,10 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
-import com.facebook.internal.FacebookInitProvider;
 
 import backend.State;
 
@@ -51,10 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
-        // The system starts the providers the manifest declares; Robolectric does not. The dish
-        // page's tracking needs the Facebook SDK that this one initializes.
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+        AppFlow.freshDevice();
     }
 
     static Intent nextScreenIntent() {

@@ -1,5 +1,6 @@
 package com.app.makano.shoppingcart;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.opensNext;
@@ -27,11 +28,9 @@ import com.app.makano.databinding.MenuCardLayoutNewBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
-import com.facebook.internal.FacebookInitProvider;
 
 import backend.State;
 
@@ -43,7 +42,6 @@ import java.util.concurrent.Executors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
@@ -53,10 +51,7 @@ public class CartJobsTest {
 
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
-        // The system starts the providers the manifest declares; Robolectric does not. The add-to-cart
-        // tracking needs the Facebook SDK that this one initializes.
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+        AppFlow.freshDevice();
     }
 
     private MenuChartsActivity openMenu() {

@@ -1,5 +1,6 @@
 package com.app.makano.signup;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
@@ -59,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LoginJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     static String magicLink(State.User user) {

@@ -1,5 +1,6 @@
 package com.app.makano.splash;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.signIn;
@@ -8,7 +9,6 @@ import static com.app.makano.AppFlow.start;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
 
@@ -23,7 +23,7 @@ public class SplashActivityTest {
     @Before
     public void signedOut() {
         // The preferences object outlives each test's Application; start every test signed out.
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     @Test
