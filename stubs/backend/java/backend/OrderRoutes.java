@@ -213,6 +213,10 @@ final class OrderRoutes {
             d.addProperty("any_item_available", anyItem);
             d.addProperty("selected_time_frame_open", slotOpen);
             d.addProperty("menu_type", g.menuType);
+            JsonArray slots = new JsonArray();
+            boolean anyOpen = false;
+            for (JsonObject slot : MenuRoutes.slots(st, g.city, g.date, g.menuType, g.mode)) { slots.add(slot); anyOpen |= Json.bool(slot, "is_enabled", false); }
+            d.add("time_slot_information", Json.obj("time_slots", slots, "any_time_slot_open", anyOpen, "now_available", false));
             if (!g.problems.isEmpty()) d.addProperty("message", String.join("; ", g.problems));
             any |= g.problems.isEmpty();
             out.add(d);
@@ -503,9 +507,8 @@ final class OrderRoutes {
 
     private static Object cancel(State st, Request r) throws HttpError {
         State.Order o = order(st, r, r.pathParam("orderId"));
-        String reason = r.form("reason");
-        if (reason == null || reason.isBlank()) throw new HttpError(400, "reason is required");
-        synchronized (st) { doCancel(st, o, reason.trim(), "customer"); }
+        String reason = r.form("reason");   // none for a plain cancellation
+        synchronized (st) { doCancel(st, o, reason == null || reason.isBlank() ? null : reason.trim(), "customer"); }
         return Json.obj("order_id", o.id, "status", o.status(st.now()), "cancellation_reason", o.cancelReason, "message", "Your order has been cancelled");
     }
 

@@ -9,6 +9,7 @@ import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.app.makano.R;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -18,10 +19,22 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.databinding.OrderTrackingBottomSheetFragmentBinding;
+
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.order.ui.activity.PaymentDetailsActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.order.ui.fragment.RiderNearbyFragment;
@@ -38,7 +51,9 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +64,17 @@ import org.robolectric.android.controller.ActivityController;
 /** Issue 17: my orders, live tracking, the rider, changing and cancelling, the receipt, order help. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
+    }
+
+    @After
+    public void zoneBack() {
+        TimeZone.setDefault(zone);
     }
 
     /** A wallet-paid delivery of two Nasi Lemak placed `ago` before now, as the stand-in's placeOrder keeps it. */
@@ -108,14 +131,29 @@ public class OrderJobsTest {
     static ActivityController<OrderTrackingDetailsActivity> tracking() {
         RecyclerView future = myOrders().findViewById(R.id.future_orders_rv);
         SharedPreferenceManager.setHasGooglePlayServices(true);   // a phone with Google's services: the map the code draws on
-        future.measure(0, 0);
-        future.layout(0, 0, 1080, 1920);
-        future.findViewHolderForAdapterPosition(0).itemView.performClick();
+        item(future, 0).performClick();
         Intent intent = nextStarted();
         assertEquals(OrderTrackingDetailsActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<OrderTrackingDetailsActivity> screen = Robolectric.buildActivity(OrderTrackingDetailsActivity.class, intent).setup();
         waitUntil("the order's details load", () -> screen.get().getDeliveryInfoResponse() != null);
         return screen;
+    }
+
+    /** The view of a list's row, laid out as on a phone's screen. */
+    static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Hands a finished screen's result back to the screen that started it, as the system does. */
+    static void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivityForResult().intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** The tracking screen's bottom sheet, whose parts a user taps. */
+    static OrderTrackingBottomSheetFragmentBinding sheet(OrderTrackingDetailsActivity screen) {
+        return DataBindingUtil.getBinding(screen.findViewById(R.id.order_tracking_bottom_sheet));
     }
 
     /** Where the stand-in map has markers (it keeps what the code adds). */
@@ -162,5 +200,70 @@ public class OrderJobsTest {
         server.state().advanceOrders(Duration.ofMinutes(10));
         controller.pause().resume();
         waitUntil("delivered", () -> screen.getDeliveryInfoResponse().getStatus() == OrderStatus.Delivered);
+    }
+
+    @Test
+    public void callTheRider() {
+        State.User user = signIn(newUser());
+        order(user, addHomeAddress(user), Duration.ofMinutes(16));
+        OrderTrackingDetailsActivity screen = tracking().get();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        screen.findViewById(R.id.call_rider_text).performClick();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+60111000001", dial.getDataString());
+    }
+
+    @Test
+    public void changeTheDeliveryTime() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        OrderTrackingDetailsActivity screen = tracking().get();
+        sheet(screen).orderTrackingDeliveryTimeDetailsComponent.orderTrackingChangeDeliveryTimeTextView.performClick();
+        SelectDeliveryTimeShoppingCartActivity times = opensNext(SelectDeliveryTimeShoppingCartActivity.class);
+        RecyclerView slots = times.binding.availableDeliveryTimeList;
+        waitUntil("the slots of the day", () -> slots.getAdapter().getItemCount() > 1);
+        DeliveryTimeAdapter<?> adapter = (DeliveryTimeAdapter<?>) slots.getAdapter();
+        int later = 0;
+        while (!adapter.getItems().get(later).getId().endsWith("lunch-1300")) later++;
+        item(slots, later).findViewById(R.id.time_slot_selection_root).performClick();
+        waitUntil("the time screen returns", times::isFinishing);
+        returnTo(screen, times);
+        waitUntil("the order moves to 13:00", () -> order.timeSlotId.endsWith("lunch-1300"));
+        waitUntil("the screen shows it", () -> screen.getDeliveryInfoResponse().getTimeframe().startsWith("13:00"));
+    }
+
+    @Test
+    public void receiptMatchesTheOrder() {
+        State.User user = signIn(newUser());
+        order(user, addHomeAddress(user), Duration.ofHours(2));
+        order(user, user.addresses.keySet().iterator().next(), Duration.ZERO);
+        OrderTrackingDetailsActivity screen = tracking().get();
+        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        PaymentDetailsActivity receipt = opensNext(PaymentDetailsActivity.class);
+        RecyclerView items = receipt.findViewById(R.id.payment_details_order_menu_my_order), prices = receipt.findViewById(R.id.price_details_list);
+        waitUntil("the receipt loads", () -> items.getAdapter().getItemCount() > 0);
+        assertEquals(1, items.getAdapter().getItemCount());
+        assertEquals(3, prices.getAdapter().getItemCount());   // subtotal, delivery fee, total
+        assertEquals("30.80", ((TextView) receipt.findViewById(R.id.my_order_payment_details_total_amount)).getText().toString().replaceAll("[^0-9.]", ""));
+    }
+
+    @Test
+    public void cancelAPlacedOrder() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        double wallet = server.state().balance(user.id);
+        OrderTrackingDetailsActivity screen = tracking().get();
+        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        PaymentDetailsActivity details = opensNext(PaymentDetailsActivity.class);
+        ((View) details.findViewById(R.id.possible_to_cancel_until_text).getParent()).performClick();   // the change-or-cancel block
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupDialogFragment popup = (PopupDialogFragment) details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
+        popup.getDialog().findViewById(R.id.lower_btn).performClick();
+        waitUntil("the order is cancelled", () -> order.cancelled);
+        waitUntil("the screen closes", details::isFinishing);
+        returnTo(screen, details);
+        assertEquals(wallet + 30.80, server.state().balance(user.id), 0.001);
+        waitUntil("tracking shows it", () -> screen.getDeliveryInfoResponse().getStatus() == OrderStatus.Cancelled);
     }
 }

@@ -174,7 +174,7 @@ class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private fun observeDeliveryInfo() {
         deliveryOrderViewModel.getDeliveryInfoResponse(false).observe(this, ResourceHandler(
             this,
-            null,
+            javaClass.simpleName,
             object : ResourceCallback<DeliveryInfoResponse> {
                 override fun onLoading(): Runnable {
                     return Runnable {

@@ -196,12 +196,14 @@ public abstract class ShoppingCartDao {
     public abstract TimeSlotEntity getSelectedTimeSlots(String menuDate);
 
     /**
-     * The slot the menu date's cart section points at, or null when it points at none.
+     * The slot selected for the menu date (setDeliveryTimeByIdDateAndTime flags it and points the
+     * date's cart section at it), also when the date has no cart section, as for a placed order
+     * whose time frame is changed.
      */
-    @Query("SELECT TimeSlotEntity.* FROM TimeSlotEntity INNER JOIN ShoppingCartByDateAndTimeEntity ON TimeSlotEntity.idAndMenuDateAndMenuTime = ShoppingCartByDateAndTimeEntity.selectedDeliveryTimeId WHERE ShoppingCartByDateAndTimeEntity.scoMenuDate = :menuDate LIMIT 1")
+    @Query("SELECT * FROM TimeSlotEntity WHERE menuDate = :menuDate AND isSelected = 1 LIMIT 1")
     public abstract LiveData<TimeSlotEntity> getSelectedTimeSlotEntity(String menuDate);
 
-    @Query("SELECT TimeSlotEntity.* FROM TimeSlotEntity INNER JOIN ShoppingCartByDateAndTimeEntity ON TimeSlotEntity.idAndMenuDateAndMenuTime = ShoppingCartByDateAndTimeEntity.selectedDeliveryTimeId WHERE ShoppingCartByDateAndTimeEntity.scoMenuDate = :menuDate LIMIT 1")
+    @Query("SELECT * FROM TimeSlotEntity WHERE menuDate = :menuDate AND isSelected = 1 LIMIT 1")
     public abstract TimeSlotEntity getSelectedTimeSlotEntityDirect(String menuDate);
 
     @Query("SELECT TimeSlotEntity.* FROM TimeSlotEntity INNER JOIN ShoppingCartByDateAndTimeEntity ON TimeSlotEntity.idAndMenuDateAndMenuTime = ShoppingCartByDateAndTimeEntity.selectedDeliveryTimeId WHERE ShoppingCartByDateAndTimeEntity.scoMenuDate = :menuDate LIMIT 1")

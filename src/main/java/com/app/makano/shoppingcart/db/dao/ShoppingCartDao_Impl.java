@@ -1692,7 +1692,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public LiveData<TimeSlotEntity> getSelectedTimeSlotEntity(final String menuDate) {
-    final String _sql = "SELECT TimeSlotEntity.* FROM TimeSlotEntity INNER JOIN ShoppingCartByDateAndTimeEntity ON TimeSlotEntity.idAndMenuDateAndMenuTime = ShoppingCartByDateAndTimeEntity.selectedDeliveryTimeId WHERE ShoppingCartByDateAndTimeEntity.scoMenuDate = ? LIMIT 1";
+    final String _sql = "SELECT * FROM TimeSlotEntity WHERE menuDate = ? AND isSelected = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (menuDate == null) {
@@ -1700,7 +1700,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     } else {
       _statement.bindString(_argIndex, menuDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TimeSlotEntity", "ShoppingCartByDateAndTimeEntity"}, false, new Callable<TimeSlotEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TimeSlotEntity"}, false, new Callable<TimeSlotEntity>() {
       @Override
       public TimeSlotEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1726,7 +1726,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public TimeSlotEntity getSelectedTimeSlotEntityDirect(final String menuDate) {
-    final String _sql = "SELECT TimeSlotEntity.* FROM TimeSlotEntity INNER JOIN ShoppingCartByDateAndTimeEntity ON TimeSlotEntity.idAndMenuDateAndMenuTime = ShoppingCartByDateAndTimeEntity.selectedDeliveryTimeId WHERE ShoppingCartByDateAndTimeEntity.scoMenuDate = ? LIMIT 1";
+    final String _sql = "SELECT * FROM TimeSlotEntity WHERE menuDate = ? AND isSelected = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (menuDate == null) {
