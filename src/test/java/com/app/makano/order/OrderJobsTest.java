@@ -24,6 +24,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.databinding.OrderTrackingBottomSheetFragmentBinding;
 
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.order.ui.activity.OrderTrackingHelpActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
@@ -151,6 +153,26 @@ public class OrderJobsTest {
         shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivityForResult().intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
+    /** Taps the text a user sees, through the nearest part of the screen that takes taps. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The tracking screen's bottom sheet, whose parts a user taps. */
     static OrderTrackingBottomSheetFragmentBinding sheet(OrderTrackingDetailsActivity screen) {
         return DataBindingUtil.getBinding(screen.findViewById(R.id.order_tracking_bottom_sheet));
@@ -265,5 +287,18 @@ public class OrderJobsTest {
         returnTo(screen, details);
         assertEquals(wallet + 30.80, server.state().balance(user.id), 0.001);
         waitUntil("tracking shows it", () -> screen.getDeliveryInfoResponse().getStatus() == OrderStatus.Cancelled);
+    }
+
+    @Test
+    public void helpForAnOrderShowsTheAnswer() {
+        State.User user = signIn(newUser());
+        order(user, addHomeAddress(user), Duration.ofMinutes(16));
+        OrderTrackingDetailsActivity screen = tracking().get();
+        tap(screen.getWindow().getDecorView(), "Help");
+        OrderTrackingHelpActivity help = opensNext(OrderTrackingHelpActivity.class);
+        RecyclerView questions = help.findViewById(R.id.order_help_question_recycler_view);
+        waitUntil("the questions of an order on its way", () -> questions.getAdapter().getItemCount() == 2);
+        tap(item(questions, 1), "My order is late");
+        waitUntil("the answer", () -> ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
     }
 }
