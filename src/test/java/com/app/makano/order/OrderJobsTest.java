@@ -80,7 +80,7 @@ public class OrderJobsTest {
     }
 
     /** A wallet-paid delivery of two Nasi Lemak placed `ago` before now, as the stand-in's placeOrder keeps it. */
-    static State.Order order(State.User user, String addressId, Duration ago) {
+    public static State.Order order(State.User user, String addressId, Duration ago) {
         State st = server.state();
         State.Order o = new State.Order();
         o.id = st.newId("");
@@ -142,7 +142,7 @@ public class OrderJobsTest {
     }
 
     /** The view of a list's row, laid out as on a phone's screen. */
-    static View item(RecyclerView list, int position) {
+    public static View item(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -154,7 +154,7 @@ public class OrderJobsTest {
     }
 
     /** Taps the text a user sees, through the nearest part of the screen that takes taps. */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on screen");
         while (!view.hasOnClickListeners()) view = (View) view.getParent();

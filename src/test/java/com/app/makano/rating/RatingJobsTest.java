@@ -1,0 +1,109 @@
+package com.app.makano.rating;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.order.OrderJobsTest.item;
+import static com.app.makano.order.OrderJobsTest.order;
+import static com.app.makano.order.OrderJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import backend.State;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 18: rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
+@RunWith(RobolectricTestRunner.class)
+public class RatingJobsTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
+    }
+
+    @After
+    public void zoneBack() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** The menu's prompt to rate the order delivered a while ago. */
+    static RateLastOrderActivity ratingPrompt(State.Order order) {
+        start(MenuChartsActivity.class);
+        RateLastOrderActivity rating = opensNext(RateLastOrderActivity.class);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        waitUntil("the rating form", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        return rating;
+    }
+
+    @Test
+    public void rateTheLastOrder() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 0).findViewById(R.id.negative_feedback).performClick();   // the dish
+        tap(item(rows, 0), "Too salty");
+        View dish = item(rows, 0);
+        ((EditText) ((ViewGroup) dish.findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
+        dish.findViewById(R.id.upload_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImagePickerBottomSheet picker = (ImagePickerBottomSheet) rating.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ImagePickerBottomSheet).findFirst().get();
+        picker.requireDialog().findViewById(R.id.gallery_view).performClick();
+        File photo = File.createTempFile("dish", ".jpg");
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
+        Intent chooser = shadowOf(rating).getNextStartedActivityForResult().intent;
+        shadowOf(rating).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        item(rows, 0).findViewById(R.id.send_button).performClick();
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the ratings reach the stand-in", () -> order.rated && server.state().ratings.stream().filter(r -> r.orderId.equals(order.id)).count() == 2);
+        State.Rating dishRating = server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.dishId != null).findFirst().get();
+        assertEquals("dish-nasi-lemak", dishRating.dishId);
+        assertEquals(1, dishRating.stars);
+        assertEquals(List.of("Too salty"), dishRating.tags);
+        assertEquals("The rice was dry", dishRating.comment);
+        waitUntil("the photo reaches support with the comment", () -> server.state().supportTickets.stream()
+                .anyMatch(t -> user.id.equals(t.has("user_id") ? t.get("user_id").getAsString() : null) && t.getAsJsonArray("images").size() == 1));
+    }
+
+    static String dump(View v, String indent) {
+        StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName() + (v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + (v.isShown() ? "" : " (hidden)") + "\n");
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  "));
+        return b.toString();
+    }
+}
