@@ -101,6 +101,23 @@ public class RatingJobsTest {
                 .anyMatch(t -> user.id.equals(t.has("user_id") ? t.get("user_id").getAsString() : null) && t.getAsJsonArray("images").size() == 1));
     }
 
+    @Test
+    public void npsScoreAndWrittenFeedback() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the NPS question", () -> rating.findViewById(R.id.ratings_nps_view_holder) != null);
+        tap(rating.findViewById(R.id.ratings_nps_view_holder), "5");
+        waitUntil("the written feedback", () -> rating.findViewById(R.id.write_your_suggestions_edit_text) != null);
+        ((EditText) rating.findViewById(R.id.write_your_suggestions_edit_text)).setText("Please bring more sambal");
+        tap(rating.getWindow().getDecorView(), "Send feedback");
+        waitUntil("the feedback reaches support", () -> server.state().supportTickets.stream().anyMatch(t -> user.email.equals(t.get("email").getAsString())
+                && "NPS Feedback".equals(t.get("subject").getAsString()) && t.get("description").getAsString().startsWith("Please bring more sambal")));
+    }
+
     static String dump(View v, String indent) {
         StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName() + (v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + (v.isShown() ? "" : " (hidden)") + "\n");
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  "));
