@@ -23,6 +23,7 @@ final class OrderRoutes {
     private static final List<String> MODES = List.of("DELIVERY", "PICK_UP", "DINE_IN");
     private static final List<String> BILLED = List.of("BillPlz", "Omise_Bank", "Online Banking", "TrueMoney", "Boost");
     private static final String[][] RIDERS = {{"Ahmad", "+60111000001"}, {"Siti", "+60111000002"}, {"Somsak", "+66810000003"}, {"Kumar", "+60111000004"}};
+    private static final String STORE_LISTING = "https://play.google.com/store/apps/details?id=com.app.makano";
     private static final DateTimeFormatter PRETTY = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH);
 
     private OrderRoutes() {}
@@ -677,6 +678,7 @@ final class OrderRoutes {
                 "refresh_rate_in_milliseconds", 10000, "full_refresh_rate_in_milliseconds", 30000,
                 "rider_tip_display_text", tip == null ? null : "You tipped " + money(city, tip), "change_cut_off", hhmm(st, o, o.createdAt.plus(State.PLACED)),
                 "rated", o.rated, "statusInformation", statusInfo(st, o, s), "status", appStatus(st, o),
+                "show_google_review_screen", happyCustomer(st, o), "google_review_link", happyCustomer(st, o) ? STORE_LISTING : null,
                 "isShowMap", o.isDelivery() && riding, "order_mode", o.orderMode,
                 "payment_required", bill != null && !bill.paid && !o.cancelled,
                 "bill_url", bill != null && !bill.paid && !"card".equals(bill.bank) ? st.billUrl(bill.id) : null,
@@ -693,6 +695,12 @@ final class OrderRoutes {
                     "current_rider_location", Json.obj("latitude", pos[0], "longitude", pos[1]),
                     "rider_tip_status_text", tip == null ? null : "Tip of " + money(city, tip) + " sent"));
         return out;
+    }
+
+    /** A delivered order the user rated with top marks everywhere: the app then asks for a store review. */
+    private static boolean happyCustomer(State st, State.Order o) {
+        return "delivered".equals(o.status(st.now())) && o.rated
+                && st.ratings.stream().noneMatch(r -> o.id.equals(r.orderId) && r.stars < 5);
     }
 
     private static String prettyMethod(String m) {

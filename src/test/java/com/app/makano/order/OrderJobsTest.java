@@ -124,16 +124,23 @@ public class OrderJobsTest {
         ProfileActivity profile = opensNext(ProfileActivity.class);
         profile.findViewById(R.id.orders).performClick();
         OrderOverviewActivity orders = opensNext(OrderOverviewActivity.class);
-        RecyclerView future = orders.findViewById(R.id.future_orders_rv);
-        waitUntil("the orders load", () -> future.getAdapter().getItemCount() > 0);
+        RecyclerView future = orders.findViewById(R.id.future_orders_rv), past = orders.findViewById(R.id.past_orders_rv);
+        waitUntil("the orders load", () -> future.getAdapter().getItemCount() + past.getAdapter().getItemCount() > 0);
         return orders;
     }
 
     /** Taps the first upcoming order in my orders and opens its tracking screen with the details loaded. */
-    static ActivityController<OrderTrackingDetailsActivity> tracking() {
-        RecyclerView future = myOrders().findViewById(R.id.future_orders_rv);
+    public static ActivityController<OrderTrackingDetailsActivity> tracking() {
+        return tracking(R.id.future_orders_rv);
+    }
+
+    /** The same from the first order of a list in my orders (upcoming or past). */
+    public static ActivityController<OrderTrackingDetailsActivity> tracking(int list) {
+        OrderOverviewActivity orders = myOrders();
+        RecyclerView rows = orders.findViewById(list);
+        waitUntil("the list loads", () -> rows.getAdapter().getItemCount() > 0);
         SharedPreferenceManager.setHasGooglePlayServices(true);   // a phone with Google's services: the map the code draws on
-        item(future, 0).performClick();
+        item(rows, 0).performClick();
         Intent intent = nextStarted();
         assertEquals(OrderTrackingDetailsActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<OrderTrackingDetailsActivity> screen = Robolectric.buildActivity(OrderTrackingDetailsActivity.class, intent).setup();
@@ -162,7 +169,8 @@ public class OrderJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view with this text, or null. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

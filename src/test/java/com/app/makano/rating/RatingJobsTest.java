@@ -2,7 +2,8 @@ package com.app.makano.rating;
 
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
-import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
@@ -10,24 +11,32 @@ import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.order.OrderJobsTest.item;
 import static com.app.makano.order.OrderJobsTest.order;
 import static com.app.makano.order.OrderJobsTest.tap;
+import static com.app.makano.order.OrderJobsTest.tracking;
+import static com.app.makano.order.OrderJobsTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
@@ -43,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 18: rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,10 +70,16 @@ public class RatingJobsTest {
         TimeZone.setDefault(zone);
     }
 
+    /** The next screen of the app the user sees, past a question the system asks for a permission. */
+    static Intent nextScreen() {
+        Intent next = nextStarted();
+        return next.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) ? nextStarted() : next;
+    }
+
     /** The menu's prompt to rate the order delivered a while ago. */
     static RateLastOrderActivity ratingPrompt(State.Order order) {
         start(MenuChartsActivity.class);
-        RateLastOrderActivity rating = opensNext(RateLastOrderActivity.class);
+        RateLastOrderActivity rating = open(RateLastOrderActivity.class, nextScreen());
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
         waitUntil("the rating form", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         return rating;
@@ -118,9 +134,46 @@ public class RatingJobsTest {
                 && "NPS Feedback".equals(t.get("subject").getAsString()) && t.get("description").getAsString().startsWith("Please bring more sambal")));
     }
 
-    static String dump(View v, String indent) {
-        StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName() + (v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "") + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + (v.isShown() ? "" : " (hidden)") + "\n");
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  "));
-        return b.toString();
+    @Test
+    public void tipTheRiderFromTheWallet() {
+        State.User user = signIn(newUser());
+        server.state().walletBalance.put(user.id, 50.0);
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
+        tap(item(rows, 1), "RM 5");
+        TextView payWith = rating.findViewById(R.id.add_payment_text);
+        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("50"));
+        rating.findViewById(R.id.done_cta).performClick();
+        open(RiderTipSuccessActivity.class, nextScreen());
+        assertEquals(45.0, server.state().balance(user.id), 0.001);
+        assertEquals(5.0, server.state().tips.get(order.id), 0.001);
+    }
+
+    @Test
+    public void happyCustomerIsAskedForAStoreReview() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        State.Rating top = new State.Rating();
+        top.orderId = order.id;
+        top.userId = user.id;
+        top.stars = 5;
+        server.state().ratings.add(top);
+        order.rated = true;
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.app.makano"));
+        ResolveInfo storeApp = new ResolveInfo();
+        storeApp.activityInfo = new ActivityInfo();
+        storeApp.activityInfo.packageName = "com.android.vending";
+        storeApp.activityInfo.name = "Store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(store, storeApp);
+        OrderTrackingDetailsActivity screen = tracking(R.id.past_orders_rv).get();
+        waitUntil("the review question", () -> screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
+        PopupDialogFragment popup = (PopupDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
+        popup.requireDialog().findViewById(R.id.upper_btn).performClick();   // yes
+        Intent next = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(store.getData(), next.getData());
     }
 }
