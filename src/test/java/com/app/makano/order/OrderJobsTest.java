@@ -309,4 +309,16 @@ public class OrderJobsTest {
         tap(item(questions, 1), "My order is late");
         waitUntil("the answer", () -> ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
     }
+
+    @Test
+    public void noCancellingOnceTheKitchenStarted() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofMinutes(6));
+        OrderTrackingDetailsActivity screen = tracking().get();
+        assertEquals(View.GONE, sheet(screen).orderTrackingDeliveryTimeDetailsComponent.orderTrackingChangeDeliveryTimeTextView.getVisibility());
+        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        PaymentDetailsActivity details = opensNext(PaymentDetailsActivity.class);
+        assertEquals(View.GONE, ((View) details.findViewById(R.id.possible_to_cancel_until_text).getParent()).getVisibility());
+        assertEquals(false, order.cancelled);
+    }
 }

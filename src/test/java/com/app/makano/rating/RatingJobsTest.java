@@ -14,6 +14,7 @@ import static com.app.makano.order.OrderJobsTest.tap;
 import static com.app.makano.order.OrderJobsTest.tracking;
 import static com.app.makano.order.OrderJobsTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -175,5 +176,18 @@ public class RatingJobsTest {
         Intent next = nextStarted();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals(store.getData(), next.getData());
+    }
+
+    @Test
+    public void lowVoteWithoutCommentIsPostedWithoutASupportTicket() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 0).findViewById(R.id.negative_feedback).performClick();
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the screen closes", rating::isFinishing);
+        assertEquals(1, server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.stars == 1).count());
+        assertTrue(server.state().supportTickets.stream().noneMatch(t -> user.email.equals(t.get("email").getAsString())));
     }
 }
