@@ -15,6 +15,7 @@ import com.app.makano.R;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.order.ui.activity.OrderOverviewActivity;
+import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -71,6 +72,7 @@ public class OrderJobsTest {
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+        AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }
 

@@ -38,6 +38,7 @@ import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
 import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
+import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
@@ -63,6 +64,7 @@ public class RatingJobsTest {
     @Before
     public void signedOut() {
         SharedPreferenceManager.logout();
+        AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }
 
@@ -146,7 +148,7 @@ public class RatingJobsTest {
         waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
         tap(item(rows, 1), "RM 5");
         TextView payWith = rating.findViewById(R.id.add_payment_text);
-        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("50"));
+        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
         rating.findViewById(R.id.done_cta).performClick();
         open(RiderTipSuccessActivity.class, nextScreen());
         assertEquals(45.0, server.state().balance(user.id), 0.001);
