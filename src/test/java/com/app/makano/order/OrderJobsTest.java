@@ -309,7 +309,8 @@ public class OrderJobsTest {
         RecyclerView questions = help.findViewById(R.id.order_help_question_recycler_view);
         waitUntil("the questions of an order on its way", () -> questions.getAdapter().getItemCount() == 2);
         tap(item(questions, 1), "My order is late");
-        waitUntil("the answer", () -> ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
+        waitUntil("the answer", () -> help.findViewById(R.id.description_message) != null
+                && ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
     }
 
     @Test
