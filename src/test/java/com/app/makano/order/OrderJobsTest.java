@@ -197,6 +197,7 @@ public class OrderJobsTest {
         Field position = Marker.class.getDeclaredField("position");
         position.setAccessible(true);
         List<LatLng> out = new ArrayList<>();
+        if (mapField.get(screen) == null) return out;   // the map is not ready yet
         for (Object m : (List<?>) markersField.get(mapField.get(screen))) out.add((LatLng) position.get(m));
         return out;
     }
@@ -308,6 +309,7 @@ public class OrderJobsTest {
         OrderTrackingHelpActivity help = opensNext(OrderTrackingHelpActivity.class);
         RecyclerView questions = help.findViewById(R.id.order_help_question_recycler_view);
         waitUntil("the questions of an order on its way", () -> questions.getAdapter().getItemCount() == 2);
+        waitUntil("the order's details", () -> help.getDeliveryInfoResponse() != null);
         tap(item(questions, 1), "My order is late");
         waitUntil("the answer", () -> help.findViewById(R.id.description_message) != null
                 && ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
