@@ -1,0 +1,195 @@
+package com.app.makano.rating;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.order.OrderJobsTest.item;
+import static com.app.makano.order.OrderJobsTest.order;
+import static com.app.makano.order.OrderJobsTest.tap;
+import static com.app.makano.order.OrderJobsTest.tracking;
+import static com.app.makano.order.OrderJobsTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
+import com.app.makano.common.settings.AppStateConfig;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import backend.State;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 18: rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
+@RunWith(RobolectricTestRunner.class)
+public class RatingJobsTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+        AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
+    }
+
+    @After
+    public void zoneBack() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** The next screen of the app the user sees, past a question the system asks for a permission. */
+    static Intent nextScreen() {
+        Intent next = nextStarted();
+        return next.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) ? nextStarted() : next;
+    }
+
+    /** The menu's prompt to rate the order delivered a while ago. */
+    static RateLastOrderActivity ratingPrompt(State.Order order) {
+        start(MenuChartsActivity.class);
+        RateLastOrderActivity rating = open(RateLastOrderActivity.class, nextScreen());
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        waitUntil("the rating form", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        return rating;
+    }
+
+    @Test
+    public void rateTheLastOrder() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 0).findViewById(R.id.negative_feedback).performClick();   // the dish
+        tap(item(rows, 0), "Too salty");
+        View dish = item(rows, 0);
+        ((EditText) ((ViewGroup) dish.findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
+        dish.findViewById(R.id.upload_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImagePickerBottomSheet picker = (ImagePickerBottomSheet) rating.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ImagePickerBottomSheet).findFirst().get();
+        picker.requireDialog().findViewById(R.id.gallery_view).performClick();
+        File photo = File.createTempFile("dish", ".jpg");
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
+        Intent chooser = shadowOf(rating).getNextStartedActivityForResult().intent;
+        shadowOf(rating).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        item(rows, 0).findViewById(R.id.send_button).performClick();
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the ratings reach the stand-in", () -> order.rated && server.state().ratings.stream().filter(r -> r.orderId.equals(order.id)).count() == 2);
+        State.Rating dishRating = server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.dishId != null).findFirst().get();
+        assertEquals("dish-nasi-lemak", dishRating.dishId);
+        assertEquals(1, dishRating.stars);
+        assertEquals(List.of("Too salty"), dishRating.tags);
+        assertEquals("The rice was dry", dishRating.comment);
+        waitUntil("the photo reaches support with the comment", () -> server.state().supportTickets.stream()
+                .anyMatch(t -> user.id.equals(t.has("user_id") ? t.get("user_id").getAsString() : null) && t.getAsJsonArray("images").size() == 1));
+    }
+
+    @Test
+    public void npsScoreAndWrittenFeedback() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the NPS question", () -> rating.findViewById(R.id.ratings_nps_view_holder) != null);
+        tap(rating.findViewById(R.id.ratings_nps_view_holder), "5");
+        waitUntil("the written feedback", () -> rating.findViewById(R.id.write_your_suggestions_edit_text) != null);
+        ((EditText) rating.findViewById(R.id.write_your_suggestions_edit_text)).setText("Please bring more sambal");
+        tap(rating.getWindow().getDecorView(), "Send feedback");
+        waitUntil("the feedback reaches support", () -> server.state().supportTickets.stream().anyMatch(t -> user.email.equals(t.get("email").getAsString())
+                && "NPS Feedback".equals(t.get("subject").getAsString()) && t.get("description").getAsString().startsWith("Please bring more sambal")));
+    }
+
+    @Test
+    public void tipTheRiderFromTheWallet() {
+        State.User user = signIn(newUser());
+        server.state().walletBalance.put(user.id, 50.0);
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
+        tap(item(rows, 1), "RM 5");
+        TextView payWith = rating.findViewById(R.id.add_payment_text);
+        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
+        rating.findViewById(R.id.done_cta).performClick();
+        open(RiderTipSuccessActivity.class, nextScreen());
+        assertEquals(45.0, server.state().balance(user.id), 0.001);
+        assertEquals(5.0, server.state().tips.get(order.id), 0.001);
+    }
+
+    @Test
+    public void happyCustomerIsAskedForAStoreReview() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        State.Rating top = new State.Rating();
+        top.orderId = order.id;
+        top.userId = user.id;
+        top.stars = 5;
+        server.state().ratings.add(top);
+        order.rated = true;
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.app.makano"));
+        ResolveInfo storeApp = new ResolveInfo();
+        storeApp.activityInfo = new ActivityInfo();
+        storeApp.activityInfo.packageName = "com.android.vending";
+        storeApp.activityInfo.name = "Store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(store, storeApp);
+        OrderTrackingDetailsActivity screen = tracking(R.id.past_orders_rv).get();
+        waitUntil("the review question", () -> screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
+        PopupDialogFragment popup = (PopupDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
+        popup.requireDialog().findViewById(R.id.upper_btn).performClick();   // yes
+        Intent next = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(store.getData(), next.getData());
+    }
+
+    @Test
+    public void lowVoteWithoutCommentIsPostedWithoutASupportTicket() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        item(rows, 0).findViewById(R.id.negative_feedback).performClick();
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the screen closes", rating::isFinishing);
+        assertEquals(1, server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.stars == 1).count());
+        assertTrue(server.state().supportTickets.stream().noneMatch(t -> user.email.equals(t.get("email").getAsString())));
+    }
+}
