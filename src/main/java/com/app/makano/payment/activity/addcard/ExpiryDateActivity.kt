@@ -36,6 +36,10 @@ import com.app.makano.utils.ui.KeyboardUtils
 import com.app.makano.utils.ui.extensions.sendBroadcastInApp
 import com.smartlook.sdk.smartlook.Smartlook
 import com.smartlook.sdk.smartlook.analytics.video.annotations.RenderingMode
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.Stripe
+import com.stripe.android.model.PaymentMethod
+import com.stripe.android.model.PaymentMethodCreateParams
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -313,7 +317,7 @@ open class ExpiryDateActivity : NewBaseActivity(), HasSupportFragmentInjector,
             createStripePaymentMethod(card, setupIntentResponse.body) { paymentMethodId ->
                 if (paymentMethodId.isNullOrEmpty()) {
                     onCardSavingStopped()
-                    showCardErrorMessageDialog()
+                    onCardSuccessfullyAdded(null)
                 } else {
                     sendPaymentMethodToBackend(paymentMethodId)
                 }
@@ -337,20 +341,30 @@ open class ExpiryDateActivity : NewBaseActivity(), HasSupportFragmentInjector,
 
     /**
      * Turns the entered card into a Stripe payment method for the given setup intent and passes
-     * its id (pm_…) to onResult, or null when Stripe refuses the card or cannot be reached.
-     *
-     * This needs the Stripe Android SDK (PaymentMethodCreateParams / confirmSetupIntent). The
-     * build only carries a type stand-in of that SDK, so no payment method can be created here and
-     * the card is refused: the card never reaches the backend unconfirmed.
+     * its id (pm_…) to onResult, or null when Stripe refuses the card.
      */
     open fun createStripePaymentMethod(card: Card, setupIntent: StripeSetupIntentResponse?, onResult: (String?) -> Unit) {
-        Timber.w("ExpiryDateActivity - Stripe SDK not available, the card cannot be confirmed")
-        onResult(null)
+        val cardParams = PaymentMethodCreateParams.Card.Builder()
+            .setNumber(card.cardNumber)
+            .setExpiryMonth(card.expiryMonth)
+            .setExpiryYear(card.expiryYear)
+            .setCvc(card.ccvNumber)
+            .build()
+        Stripe(applicationContext).createPaymentMethod(PaymentMethodCreateParams.create(cardParams),
+            object : ApiResultCallback<PaymentMethod> {
+                override fun onSuccess(result: PaymentMethod) = onResult(result.id)
+
+                override fun onError(e: Exception) {
+                    Timber.w("ExpiryDateActivity - card refused: %s", e.message)
+                    onResult(null)
+                }
+            })
     }
 
     /**
      * Backend answer for the card. A saved card becomes the preferred payment method, the add-card
-     * screens close, and this screen returns RESULT_OK. A refusal shows the card error.
+     * screens close, and this screen returns RESULT_OK. A refusal (null when Stripe refused the
+     * card) shows the card error.
      */
     open fun onCardSuccessfullyAdded(cardApiResponse: ApiResponse<Card?>?) {
         val savedCard = cardApiResponse?.body
