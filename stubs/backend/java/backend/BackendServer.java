@@ -25,6 +25,9 @@ public final class BackendServer {
     /** A non-200 answer with a body (body null → empty). */
     public record Raw(int status, Object body) {}
 
+    /** A web page (HTML) instead of JSON, e.g. a bank's payment page. */
+    public record Page(String html) {}
+
     private record Route(String method, String[] parts, int literals, Handler handler) {}
 
     private final List<Route> routes = new ArrayList<>();
@@ -148,6 +151,11 @@ public final class BackendServer {
             ex.getResponseHeaders().set("Cache-Control", "no-store");
             if (body == null) {
                 ex.sendResponseHeaders(status, -1);
+            } else if (body instanceof Page page) {
+                byte[] bytes = page.html().getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.sendResponseHeaders(status, bytes.length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
             } else {
                 byte[] bytes = Json.toJson(body).getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

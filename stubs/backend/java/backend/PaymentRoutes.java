@@ -54,6 +54,7 @@ public final class PaymentRoutes {
         s.route("POST", "/v1/payments/stripe/portal-session", r -> portalSession(st, r.requireUser()));
         s.route("GET", "/v1/payments/online-banking/wallet/{billId}", r -> walletBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/v1/payments/online-banking/orders/{billId}", r -> mealBillStatus(st, r.requireUser(), r.pathParam("billId")));
+        s.route("GET", "/pay/bills/{billId}", r -> billPage(st, r.pathParam("billId")));
     }
 
     // ------------------------------------------------------------------ cards
@@ -190,6 +191,20 @@ public final class PaymentRoutes {
     }
 
     // ------------------------------------------------------------------ bill status
+
+    /**
+     * The bank's (or e-wallet's) payment page of a bill (State.billUrl). Paying happens at the bank, so the page takes
+     * nothing: it only links back to the shop's return address (…/wallet/purchase/{id} for a top-up, …/purchase/{id}
+     * otherwise), where the app starts following the bill. The bill stays unpaid until markBillPaid.
+     */
+    private static Object billPage(State st, String billId) throws HttpError {
+        State.Bill b = billId == null ? null : st.bills.get(billId);
+        if (b == null) throw HttpError.notFound("Bill not found");
+        String back = st.baseUrl + ("wallet".equals(b.purpose) ? "wallet/purchase/" : "purchase/") + b.id;
+        return new BackendServer.Page("<!doctype html><html><body><h1>Pay " + String.format(Locale.ROOT, "%.2f", b.amount)
+                + "</h1><p>" + (b.paid ? "Paid" : "Waiting for your bank") + "</p><a id=\"return\" href=\"" + back
+                + "\">Back to the shop</a></body></html>");
+    }
 
     static String transactionStatus(State st, State.Bill b) {
         if (b.paid) return "Complete";

@@ -1,0 +1,115 @@
+package com.app.makano.payment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps the payment, wallet and Select tests share: finding what a screen shows and tapping it. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Signed out, and the notification permission granted already, so the menu asks for nothing. */
+    public static void freshStart() {
+        SharedPreferenceManager.logout();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /** Taps the row at this position of a list, laid out as on a screen. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, row);
+        row.itemView.performClick();
+    }
+
+    /** Taps the view showing this text (or the first parent that takes taps). */
+    public static void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void clickText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("nothing shows " + text + " in " + texts(root), v);
+        tap(v);
+    }
+
+    /** Taps a view as a finger would: the view, or the first parent that takes taps. */
+    public static void tap(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a screen shows, in layout order. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /**
+     * The user finishes at the bank's page the payment screen shows: the page (from the backend stand-in) links back
+     * to the shop, and the payment screen's web client gets that address as the page's redirect. Returns the bill id.
+     */
+    public static String backFromBankPage(Activity payment, int webViewId) {
+        WebView web = payment.findViewById(webViewId);
+        String page = shadowOf(web).getLastLoadedUrl();
+        try (InputStream in = new URL(page).openStream()) {
+            Matcher link = Pattern.compile("id=\"return\" href=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue("no way back on " + page, link.find());
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return page.substring(page.lastIndexOf('/') + 1);
+    }
+
+    /** Hands a closed screen's result to the screen that started it, as the system does. */
+    public static void returnResult(Activity from, Activity to, Intent startedWith) {
+        shadowOf(to).receiveResult(startedWith, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+}

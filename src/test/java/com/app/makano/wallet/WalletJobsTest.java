@@ -1,0 +1,102 @@
+package com.app.makano.wallet;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.payment.Screens.clickRow;
+import static com.app.makano.payment.Screens.clickText;
+import static com.app.makano.payment.Screens.freshStart;
+import static com.app.makano.payment.Screens.backFromBankPage;
+import static com.app.makano.payment.Screens.returnResult;
+import static com.app.makano.payment.Screens.tap;
+import static org.robolectric.Shadows.shadowOf;
+import static com.app.makano.payment.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
+import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
+import com.app.makano.wallet.ui.activity.WalletStatusActivity;
+
+import backend.State;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wallet jobs, run from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    @Before
+    public void signedOut() {
+        freshStart();
+    }
+
+    @Test
+    public void balanceShows() {
+        State.User user = signIn(newUser());
+        server.state().walletBalance.put(user.id, 42.5);
+        WalletStatusActivity wallet = openWallet(user);
+        TextView balance = wallet.findViewById(R.id.wallet_balance_text);
+        waitUntil("the balance shows", () -> balance.getText().toString().contains("42.50"));
+    }
+
+    @Test
+    public void packageBoughtOnlineRaisesBalance() {
+        State.User user = signIn(newUser());
+        WalletStatusActivity wallet = openWallet(user);
+        wallet.findViewById(R.id.wallet_top_up_button).performClick();
+        waitUntil("the packages show", () -> wallet.findViewById(R.id.wallet_package_list) != null
+                && ((RecyclerView) wallet.findViewById(R.id.wallet_package_list)).getAdapter().getItemCount() > 1);
+        RecyclerView packages = wallet.findViewById(R.id.wallet_package_list);
+        clickRow(packages, 1);
+        wallet.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        WalletReviewOrderActivity review = opensNext(WalletReviewOrderActivity.class);
+        tap(review.findViewById(R.id.payment_type_text));
+        AddPaymentMethodActivity methods = opensNext(AddPaymentMethodActivity.class);
+        clickText(methods, methods.getString(R.string.online_banking));
+        Intent bankIntent = nextStarted();
+        SelectBankActivity bank = open(SelectBankActivity.class, bankIntent);
+        clickText(bank, "Maybank2u");
+        returnResult(bank, methods, bankIntent);
+        waitUntil("the bank pays", () -> texts(review).contains("Maybank2u"));
+        review.findViewById(R.id.total_amount_layout).performClick();
+        Intent onlineIntent = nextStarted();
+        OnlinePaymentActivity online = open(OnlinePaymentActivity.class, onlineIntent);
+        String billId = backFromBankPage(online, R.id.web_view);
+        waitUntil("the bill is followed", () -> online.getTries() >= 3);
+        assertFalse("a bill nobody paid is not complete", online.isFinishing());
+        assertEquals(0.0, server.state().balance(user.id), 0);
+        server.state().markBillPaid(billId);
+        waitUntil("the payment completes", online::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_COMPLETED, shadowOf(online).getResultCode());
+        returnResult(online, review, onlineIntent);
+        waitUntil("the review closes", review::isFinishing);
+        TextView balance = wallet.findViewById(R.id.wallet_balance_text);
+        waitUntil("the new balance shows", () -> balance.getText().toString().contains("105.00"));
+    }
+
+    static WalletStatusActivity openWallet(State.User user) {
+        addHomeAddress(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        menu.findViewById(R.id.wallet_tab_linear_layout).performClick();
+        return opensNext(WalletStatusActivity.class);
+    }
+}
