@@ -48,7 +48,8 @@ public final class WalletRoutes {
         s.route("PUT", "/v1/users/me/wallet/smart-reload", r -> smartReload(st, r.requireUser(), r.query("enabled"), r.header("City")));
     }
 
-    static boolean smartReloadOn(State st, String uid) { return store(st).smartReload.getOrDefault(uid, false); }
+    /** Whether smart reload (automatic top-up) is on for the user (also a test hook). */
+    public static boolean smartReloadOn(State st, String uid) { return store(st).smartReload.getOrDefault(uid, false); }
 
     // ------------------------------------------------------------------ status and packages
 
@@ -112,6 +113,19 @@ public final class WalletRoutes {
         JsonObject q = code == null ? null : store(st).qrCodes.get(code);
         if (q == null || st.now().toEpochMilli() > (long) Json.num(q, "expires_at", 0)) return null;
         return Json.str(q, "user_id");
+    }
+
+    /**
+     * Test hook: an outlet's till scans the QR code and takes the amount from the wallet of the code's user (409 when
+     * the balance is short, 404 for an unknown or expired code); returns the data of the push the user is sent.
+     */
+    public static java.util.Map<String, String> payAtOutlet(State st, String code, double amount) throws HttpError {
+        String uid = userForQrCode(st, code);
+        if (uid == null) throw HttpError.notFound("Unknown QR code");
+        double balance = st.adjustWallet(uid, -amount);
+        store(st).qrCodes.remove(code);
+        return java.util.Map.of("notification_type", "QRCODE_WALLET_PAYMENT",
+                "text", String.format(Locale.ROOT, "Paid %.2f with your wallet. Balance %.2f", amount, balance));
     }
 
     // ------------------------------------------------------------------ top-up

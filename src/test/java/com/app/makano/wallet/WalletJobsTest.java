@@ -22,11 +22,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
+import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
 import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
@@ -35,10 +47,14 @@ import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 
 import backend.State;
+import backend.WalletRoutes;
+
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The wallet jobs, run from the launcher against the backend stand-in. */
@@ -91,6 +107,60 @@ public class WalletJobsTest {
         waitUntil("the review closes", review::isFinishing);
         TextView balance = wallet.findViewById(R.id.wallet_balance_text);
         waitUntil("the new balance shows", () -> balance.getText().toString().contains("105.00"));
+    }
+
+    @Test
+    public void autoTopUpSwitchedOnIsStored() {
+        State.User user = signIn(newUser());
+        server.state().cards.put(user.id, new java.util.LinkedHashMap<>(java.util.Map.of("CARD-A", card("CARD-A"))));
+        WalletStatusActivity wallet = openWallet(user);
+        TextView status = wallet.findViewById(R.id.wallet_auto_top_up_status);
+        waitUntil("the status shows", () -> status.getText().toString().equals(wallet.getString(R.string.wallet_status_off_msg)));
+        wallet.findViewById(R.id.wallet_auto_top_up_switch).performClick();
+        waitUntil("auto top-up is on", () -> status.getText().toString().equals(wallet.getString(R.string.wallet_status_on_msg)));
+        assertTrue(WalletRoutes.smartReloadOn(server.state(), user.id));
+    }
+
+    @Test
+    public void qrCodeShowsIssuedCodeAndClosesWhenPaid() throws Exception {
+        State.User user = signIn(newUser());
+        server.state().walletBalance.put(user.id, 30.0);
+        WalletStatusActivity wallet = openWallet(user);
+        TextView balance = wallet.findViewById(R.id.wallet_balance_text);
+        waitUntil("the balance shows", () -> balance.getText().toString().contains("30.00"));
+        wallet.findViewById(R.id.wallet_pay_with_qr_button).performClick();
+        String[] code = new String[1];
+        waitUntil("the QR code shows", () -> (code[0] = shownQrCode(wallet)) != null);
+        Map<String, String> push = WalletRoutes.payAtOutlet(server.state(), code[0], 12.5);
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(null, push, null));
+        waitUntil("the QR sheet closes", () -> wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG) == null);
+        waitUntil("the balance after paying shows", () -> balance.getText().toString().contains("17.50"));
+    }
+
+    /** The text of the QR code the sheet shows, or null while it shows none. */
+    static String shownQrCode(WalletStatusActivity wallet) {
+        WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
+        ImageView image = sheet == null || sheet.getDialog() == null ? null : sheet.getDialog().findViewById(R.id.qr_code_image_view);
+        Drawable drawable = image == null ? null : image.getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) return null;
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JsonObject card(String id) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", id);
+        c.addProperty("card_type", "Visa");
+        c.addProperty("payment_method_type", "Card");
+        c.addProperty("number", "4242");
+        return c;
     }
 
     static WalletStatusActivity openWallet(State.User user) {
