@@ -587,7 +587,7 @@ final class OrderRoutes {
     private static Object hasOrdered(State st, Request r) throws HttpError {
         State.User u = r.user();
         boolean any = st.ordersOf(u.id).stream().anyMatch(o -> !o.cancelled && o.startedAt != null);
-        return Json.obj("has_ordered_before", any, "isSelectMember", false, "freshchatId", u.freshchatRestoreId);
+        return Json.obj("has_ordered_before", any, "isSelectMember", SupportRoutes.isSelectMember(st, u.id), "freshchatId", u.freshchatRestoreId);
     }
 
     // ------------------------------------------------------------------ delivery tracking

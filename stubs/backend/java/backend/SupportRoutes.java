@@ -239,7 +239,8 @@ public final class SupportRoutes {
         return false;
     }
 
-    private static Object subscribe(State st, String uid, String planId) throws HttpError {
+    /** Subscribes the user to a plan with a stored card; it starts once its bill is paid (also a test hook). */
+    public static Object subscribe(State st, String uid, String planId) throws HttpError {
         JsonObject p = PaymentRoutes.blank(planId) ? null : plan(st, planId);
         if (p == null || !Json.bool(p, "published", true)) throw HttpError.notFound("Plan not found");
         if (PaymentRoutes.cardsOf(st, uid).isEmpty()) throw HttpError.badRequest("Add a card to subscribe");
@@ -255,6 +256,12 @@ public final class SupportRoutes {
             return Json.obj("success", true, "message", "Subscription created; it starts once the first payment is made",
                     "subscription_id", subId, "bill_id", bill.id, "status", "pending_payment");
         }
+    }
+
+    /** Whether the user's Select subscription is running (its first bill paid). */
+    public static boolean isSelectMember(State st, String uid) {
+        JsonObject s = store(st).subscriptions.get(uid);
+        return s != null && "active".equals(Json.str(s, "status"));
     }
 
     /** Test hook: the user's Select subscription ({id, plan_id, bill_id, status pending_payment|active}) or null. */

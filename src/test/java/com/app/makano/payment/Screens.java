@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,15 +28,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the payment, wallet and Select tests share: finding what a screen shows and tapping it. */
 public final class Screens {
     private Screens() {
     }
 
-    /** Signed out, and the notification permission granted already, so the menu asks for nothing. */
+    /**
+     * Signed out, in personal mode and no Select member (the preferences outlive each test's app), and the
+     * notification permission granted already, so the menu asks for nothing.
+     */
     public static void freshStart() {
         SharedPreferenceManager.logout();
+        SharedPreferenceManager.setBusinessMode(false);
+        SharedPreferenceManager.setUserSelectMember(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
@@ -106,6 +114,14 @@ public final class Screens {
             throw new AssertionError(e);
         }
         return page.substring(page.lastIndexOf('/') + 1);
+    }
+
+    /** The message of the dialog shown last. */
+    public static String latestDialogMessage() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Hands a closed screen's result to the screen that started it, as the system does. */

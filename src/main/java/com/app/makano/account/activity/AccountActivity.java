@@ -26,11 +26,11 @@ import com.app.makano.common.enumtypes.HeaderTextType;
 import com.app.makano.common.enumtypes.HeaderType;
 import com.app.makano.common.ui.activity.WebViewActivity;
 import com.app.makano.databinding.ActivityAccountBinding;
+import com.app.makano.help.viewmodel.HelpViewModel;
 import com.app.makano.menu.controller.WalletNavigationController;
 import com.app.makano.notification.NotificationsActivity;
-import com.app.makano.oldbase.AppExecutors;
+import com.app.makano.oldbase.model.StripePortalSessionResponse;
 import com.app.makano.oldbase.model.UserInfoResponse;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
 import com.app.makano.oldbase.ui.fragment.HelpWalletFragment;
 import com.app.makano.oldbase.utils.AnimationsHandler;
@@ -47,8 +47,6 @@ import com.app.makano.splash.utils.LogoutListener;
 import com.app.makano.utils.tracking.CleverTapUtil;
 import com.app.makano.wallet.model.WalletStatus;
 import com.app.makano.wallet.viewmodel.WalletViewModel;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -56,12 +54,6 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.POST;
 import timber.log.Timber;
 
 /**
@@ -104,6 +96,7 @@ public class AccountActivity extends NewBaseActivity implements HasSupportFragme
     public WalletViewModel walletViewModel;
     public UserProfileViewModel userProfileViewModel;
     public ShoppingCartViewModel shoppingCartViewModel;
+    public HelpViewModel helpViewModel;
     public AccountCardsPagerAdapter cardsPagerAdapter;
 
     private LiveData<ApiResponse<WalletStatus>> walletStatusLiveData;
@@ -174,6 +167,7 @@ public class AccountActivity extends NewBaseActivity implements HasSupportFragme
         walletViewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel.class);
         userProfileViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel.class);
         shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory).get(ShoppingCartViewModel.class);
+        helpViewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpViewModel.class);
     }
 
     private void initCards() {
@@ -280,54 +274,18 @@ public class AccountActivity extends NewBaseActivity implements HasSupportFragme
         isOpeningSelectPortal = true;
         CleverTapUtil.INSTANCE.trackOpenedSelectBillingPortal();
         showBaseLoadingDialog();
-        createSelectPortalService().createPortalSession().enqueue(new Callback<JsonObject>() {
-            @Override
-            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
-                isOpeningSelectPortal = false;
-                hideBaseLoadingDialog();
-                String url = portalUrl(response.body());
-                if (response.isSuccessful() && url != null) {
-                    openWebPage(url);
-                } else {
-                    showServerErrorPopupDialog(AccountActivity.this::openSelectPortal);
-                }
-            }
-
-            @Override
-            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
-                isOpeningSelectPortal = false;
-                hideBaseLoadingDialog();
-                showServerErrorPopupDialog(AccountActivity.this::openSelectPortal);
-            }
-        });
+        helpViewModel.getStripePortalSession().observe(this, this::onPortalSessionLoaded);
     }
 
-    @Nullable
-    private static String portalUrl(@Nullable JsonObject session) {
-        if (session == null) {
-            return null;
+    private void onPortalSessionLoaded(ApiResponse<StripePortalSessionResponse> response) {
+        isOpeningSelectPortal = false;
+        hideBaseLoadingDialog();
+        String url = response != null && response.isSuccessful() && response.body != null ? response.body.getUrl() : null;
+        if (url != null) {
+            openWebPage(url);
+        } else {
+            showServerErrorPopupDialog(this::openSelectPortal);
         }
-        JsonElement url = session.get("url");
-        return url != null && url.isJsonPrimitive() ? url.getAsString() : null;
-    }
-
-    /**
-     * The portal session call of the shared API (getStripePortalSession), read as JSON because its
-     * response model carries no fields.
-     */
-    private static SelectPortalService createSelectPortalService() {
-        return new Retrofit.Builder()
-                .baseUrl(NetworkService.baseUrl())
-                .client(NetworkService.getOkHttpClient())
-                .callbackExecutor(new AppExecutors.MainThreadExecutor())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(SelectPortalService.class);
-    }
-
-    interface SelectPortalService {
-        @POST("v1/payments/stripe/portal-session")
-        Call<JsonObject> createPortalSession();
     }
 
     // endregion

@@ -1,8 +1,16 @@
 package com.app.makano.oldbase.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Reply of the Stripe customer-portal session call. Callers only pass it through, so it declares
- * no fields.
+ * Reply of the Stripe customer-portal session call: the address of the portal page.
  */
 public class StripePortalSessionResponse {
+
+    @SerializedName("url")
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -1,0 +1,137 @@
+package com.app.makano.select;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.payment.Screens.clickRow;
+import static com.app.makano.payment.Screens.freshStart;
+import static com.app.makano.payment.Screens.latestDialogMessage;
+import static com.app.makano.payment.Screens.returnResult;
+import static com.app.makano.payment.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.common.ui.activity.WebViewActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.select.ui.activity.SelectCreditCardActivity;
+import com.app.makano.select.ui.activity.SelectDetailsActivity;
+import com.app.makano.select.ui.activity.SelectExpiryDateActivity;
+import com.app.makano.select.ui.fragment.SelectMembershipConfirmedFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import com.google.gson.JsonObject;
+
+import backend.State;
+import backend.SupportRoutes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Select membership jobs, run from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectJobsTest {
+    @Before
+    public void signedOut() {
+        freshStart();
+    }
+
+    @Test
+    public void packageSubscribedWithCardIsConfirmed() {
+        State.User user = signIn(newUser());
+        AccountActivity account = openAccount(user);
+        account.binding.selectMembershipContainer.performClick();
+        SelectDetailsActivity details = opensNext(SelectDetailsActivity.class);
+        RecyclerView packages = details.findViewById(R.id.select_packages_list);
+        waitUntil("the packages show", () -> packages.getAdapter().getItemCount() == 2);
+        clickRow(packages, 1);
+        details.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        Intent cardIntent = nextStarted();
+        SelectCreditCardActivity number = open(SelectCreditCardActivity.class, cardIntent);
+        ((EditText) number.findViewById(R.id.credit_card_input_field)).setText("5555555555554444");
+        Intent expiryIntent = nextStarted();
+        SelectExpiryDateActivity expiry = open(SelectExpiryDateActivity.class, expiryIntent);
+        ((EditText) expiry.findViewById(R.id.expiry_date_input_field)).setText("1139");
+        ((EditText) expiry.findViewById(R.id.cvv_input_field)).setText("321");
+        expiry.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        waitUntil("the card screen closes", expiry::isFinishing);
+        returnResult(expiry, number, expiryIntent);
+        returnResult(number, details, cardIntent);
+        waitUntil("the membership is confirmed", () -> details.getSupportFragmentManager().findFragmentByTag(SelectMembershipConfirmedFragment.class.getSimpleName()) != null);
+        assertTrue(SharedPreferenceManager.isBusinessMode());
+        assertEquals("SEL-KL-Y", SupportRoutes.subscriptionOf(server.state(), user.id).get("plan_id").getAsString());
+    }
+
+    @Test
+    public void refusedCardEndsWithoutSubscription() {
+        State.User user = signIn(newUser());
+        AccountActivity account = openAccount(user);
+        account.binding.selectMembershipContainer.performClick();
+        SelectDetailsActivity details = opensNext(SelectDetailsActivity.class);
+        RecyclerView packages = details.findViewById(R.id.select_packages_list);
+        waitUntil("the packages show", () -> packages.getAdapter().getItemCount() == 2);
+        details.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        Intent cardIntent = nextStarted();
+        SelectCreditCardActivity number = open(SelectCreditCardActivity.class, cardIntent);
+        // The processor's test-mode number for a declined card.
+        ((EditText) number.findViewById(R.id.credit_card_input_field)).setText("4000000000000002");
+        Intent expiryIntent = nextStarted();
+        SelectExpiryDateActivity expiry = open(SelectExpiryDateActivity.class, expiryIntent);
+        ((EditText) expiry.findViewById(R.id.expiry_date_input_field)).setText("1139");
+        ((EditText) expiry.findViewById(R.id.cvv_input_field)).setText("321");
+        expiry.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        waitUntil("the card screen closes", expiry::isFinishing);
+        assertEquals(12, shadowOf(expiry).getResultCode());
+        returnResult(expiry, number, expiryIntent);
+        assertEquals(12, shadowOf(number).getResultCode());
+        returnResult(number, details, cardIntent);
+        assertEquals(details.getString(R.string.select_subscription_failed_o1), latestDialogMessage());
+        assertFalse(SharedPreferenceManager.isBusinessMode());
+        assertTrue(server.state().cards.getOrDefault(user.id, Map.of()).isEmpty());
+        assertNull(SupportRoutes.subscriptionOf(server.state(), user.id));
+    }
+
+    @Test
+    public void memberOpensThePortalTheStandInReturns() throws Exception {
+        State.User user = signIn(newUser());
+        server.state().cards.put(user.id, new LinkedHashMap<>(Map.of("CARD-S", new JsonObject())));
+        JsonObject subscription = (JsonObject) SupportRoutes.subscribe(server.state(), user.id, "SEL-KL-M");
+        server.state().markBillPaid(subscription.get("bill_id").getAsString());
+        AccountActivity account = openAccount(user);
+        account.binding.selectMembershipContainer.performClick();
+        Intent web = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra(WebViewActivity.EXTRA_URL).startsWith(server.baseUrl() + "billing/portal/bps_"));
+    }
+
+    static AccountActivity openAccount(State.User user) {
+        addHomeAddress(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        ProfileActivity profile = opensNext(ProfileActivity.class);
+        profile.findViewById(R.id.account).performClick();
+        return opensNext(AccountActivity.class);
+    }
+}
