@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,8 +13,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import java.io.IOException;
@@ -48,11 +52,23 @@ public final class Screens {
 
     /** Taps the row at this position of a list, laid out as on a screen. */
     public static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        layOut(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, row);
         row.itemView.performClick();
+    }
+
+    /** Lays a list out as on a tall screen, so every row has its view. */
+    public static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    /** The row of a list that shows this text. */
+    public static View rowShowing(RecyclerView list, String text) {
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text);
     }
 
     /** Taps the view showing this text (or the first parent that takes taps). */
@@ -61,15 +77,49 @@ public final class Screens {
     }
 
     public static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("nothing shows " + text + " in " + texts(root), v);
-        tap(v);
+        List<View> shown = new ArrayList<>();
+        findAll(root, text, shown);
+        for (View v : shown) {
+            if (tappable(v) != null) {
+                tappable(v).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing that takes taps shows " + text + " in " + texts(root));
+    }
+
+    private static View tappable(View v) {
+        while (!v.hasOnClickListeners()) {
+            if (!(v.getParent() instanceof View)) return null;
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static void findAll(View v, String text, List<View> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), text, out);
+    }
+
+    /** Taps the view showing this text in the dialog a screen shows over itself. */
+    public static void clickTextInDialog(FragmentActivity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                View root = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                if (find(root, text) != null) {
+                    clickText(root, text);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
     }
 
     /** Taps a view as a finger would: the view, or the first parent that takes taps. */
     public static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        assertNotNull("nothing to tap around " + v, tappable(v));
+        tappable(v).performClick();
     }
 
     static View find(View v, String text) {
@@ -116,12 +166,10 @@ public final class Screens {
         return page.substring(page.lastIndexOf('/') + 1);
     }
 
-    /** The message of the dialog shown last. */
+    /** The message of the alert shown last, once one shows. */
     public static String latestDialogMessage() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", dialog);
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        AppFlow.waitUntil("an alert shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Hands a closed screen's result to the screen that started it, as the system does. */

@@ -13,13 +13,11 @@ import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.freshStart;
 import static com.app.makano.payment.Screens.latestDialogMessage;
 import static com.app.makano.payment.Screens.returnResult;
-import static com.app.makano.payment.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -36,7 +34,6 @@ import com.app.makano.select.ui.activity.SelectDetailsActivity;
 import com.app.makano.select.ui.activity.SelectExpiryDateActivity;
 import com.app.makano.select.ui.fragment.SelectMembershipConfirmedFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
-
 import com.google.gson.JsonObject;
 
 import backend.State;

@@ -2,24 +2,25 @@ package com.app.makano.wallet;
 
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
-import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.payment.Screens.backFromBankPage;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.clickText;
 import static com.app.makano.payment.Screens.freshStart;
-import static com.app.makano.payment.Screens.backFromBankPage;
+import static com.app.makano.payment.Screens.latestDialogMessage;
 import static com.app.makano.payment.Screens.returnResult;
 import static com.app.makano.payment.Screens.tap;
-import static org.robolectric.Shadows.shadowOf;
 import static com.app.makano.payment.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,10 +29,17 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
+import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
+import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
+import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -39,12 +47,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
-import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
-import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
-import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 
 import backend.State;
 import backend.WalletRoutes;
@@ -119,6 +121,19 @@ public class WalletJobsTest {
         wallet.findViewById(R.id.wallet_auto_top_up_switch).performClick();
         waitUntil("auto top-up is on", () -> status.getText().toString().equals(wallet.getString(R.string.wallet_status_on_msg)));
         assertTrue(WalletRoutes.smartReloadOn(server.state(), user.id));
+    }
+
+    @Test
+    public void autoTopUpWithoutCardIsRefused() {
+        State.User user = signIn(newUser());
+        WalletStatusActivity wallet = openWallet(user);
+        SwitchCompat autoTopUp = wallet.findViewById(R.id.wallet_auto_top_up_switch);
+        TextView status = wallet.findViewById(R.id.wallet_auto_top_up_status);
+        waitUntil("the status shows", () -> status.getText().toString().equals(wallet.getString(R.string.wallet_status_off_msg)));
+        autoTopUp.performClick();
+        assertTrue(latestDialogMessage().contains("Add a card to use smart reload"));
+        assertFalse(autoTopUp.isChecked());
+        assertFalse(WalletRoutes.smartReloadOn(server.state(), user.id));
     }
 
     @Test
