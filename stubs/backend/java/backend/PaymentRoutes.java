@@ -55,6 +55,7 @@ public final class PaymentRoutes {
         s.route("GET", "/v1/payments/online-banking/wallet/{billId}", r -> walletBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/v1/payments/online-banking/orders/{billId}", r -> mealBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/pay/bills/{billId}", r -> billPage(st, r.pathParam("billId")));
+        s.route("POST", "/pay/bills/{billId}/cancel", r -> cancelAtBank(st, r.pathParam("billId")));
     }
 
     // ------------------------------------------------------------------ cards
@@ -202,12 +203,21 @@ public final class PaymentRoutes {
         if (b == null) throw HttpError.notFound("Bill not found");
         String back = st.baseUrl + ("wallet".equals(b.purpose) ? "wallet/purchase/" : "purchase/") + b.id;
         return new BackendServer.Page("<!doctype html><html><body><h1>Pay " + String.format(Locale.ROOT, "%.2f", b.amount)
-                + "</h1><p>" + (b.paid ? "Paid" : "Waiting for your bank") + "</p><a id=\"return\" href=\"" + back
-                + "\">Back to the shop</a></body></html>");
+                + "</h1><p>" + (b.paid ? "Paid" : b.cancelled ? "Cancelled" : "Waiting for your bank") + "</p><form id=\"cancel\" method=\"post\" action=\"/pay/bills/"
+                + b.id + "/cancel\"><button>Cancel payment</button></form><a id=\"return\" href=\"" + back + "\">Back to the shop</a></body></html>");
+    }
+
+    /** The user gives up on the bank's page: an unpaid bill is cancelled, and the page links back to the shop. */
+    private static Object cancelAtBank(State st, String billId) throws HttpError {
+        State.Bill b = billId == null ? null : st.bills.get(billId);
+        if (b == null) throw HttpError.notFound("Bill not found");
+        synchronized (st) { if (!b.paid) b.cancelled = true; }
+        return billPage(st, billId);
     }
 
     static String transactionStatus(State st, State.Bill b) {
         if (b.paid) return "Complete";
+        if (b.cancelled) return "Cancelled";
         if ("order".equals(b.purpose)) {
             State.Order o = st.orders.get(b.refId);
             if (o == null || o.cancelled) return "Cancelled";

@@ -92,7 +92,8 @@ public final class State {
     public static final class Bill {
         public String id, userId, purpose, refId, bank;
         public double amount;
-        public boolean paid;
+        /** cancelled: given up on the bank's page (PaymentRoutes), never paid after that */
+        public boolean paid, cancelled;
         public Instant createdAt, paidAt;
     }
 
@@ -285,7 +286,7 @@ public final class State {
     public synchronized void markBillPaid(String billId) {
         Bill b = bills.get(billId);
         if (b == null) throw new IllegalArgumentException("no bill " + billId);
-        if (b.paid) return;
+        if (b.paid || b.cancelled) return;
         b.paid = true;
         b.paidAt = now();
         if ("order".equals(b.purpose)) {

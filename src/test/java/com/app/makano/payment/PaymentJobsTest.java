@@ -10,6 +10,7 @@ import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.payment.Screens.backFromBankPage;
+import static com.app.makano.payment.Screens.cancelAtBankPage;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.clickText;
 import static com.app.makano.payment.Screens.clickTextInDialog;
@@ -188,6 +189,18 @@ public class PaymentJobsTest {
         waitUntil("the payment screen closes", payment::isFinishing);
         assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_CANCELLED, shadowOf(payment).getResultCode());
         assertTrue(order.cancelled);
+    }
+
+    @Test
+    public void onlinePaymentCancelledAtTheBankFails() {
+        State.User user = signIn(newUser());
+        State.Order order = onlineBankingOrder(user);
+        OnlinePaymentActivity payment = openOnlinePaymentOfCart(order);
+        cancelAtBankPage(payment, R.id.web_view);
+        waitUntil("the payment screen closes", payment::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_FAILED, shadowOf(payment).getResultCode());
+        server.state().markBillPaid(order.billId);
+        assertFalse("a cancelled bill is not paid", order.paid);
     }
 
     /** An order placed for delivery tomorrow and paid by online banking, its bill still unpaid, as placeOrder keeps it. */

@@ -24,6 +24,7 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -154,12 +155,25 @@ public final class Screens {
      * to the shop, and the payment screen's web client gets that address as the page's redirect. Returns the bill id.
      */
     public static String backFromBankPage(Activity payment, int webViewId) {
+        return leaveBankPage(payment, webViewId, false);
+    }
+
+    /** As backFromBankPage, after the user cancels the payment on the bank's page. */
+    public static String cancelAtBankPage(Activity payment, int webViewId) {
+        return leaveBankPage(payment, webViewId, true);
+    }
+
+    private static String leaveBankPage(Activity payment, int webViewId, boolean cancel) {
         WebView web = payment.findViewById(webViewId);
         String page = shadowOf(web).getLastLoadedUrl();
-        try (InputStream in = new URL(page).openStream()) {
-            Matcher link = Pattern.compile("id=\"return\" href=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            assertTrue("no way back on " + page, link.find());
-            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(cancel ? page + "/cancel" : page).openConnection();
+            c.setRequestMethod(cancel ? "POST" : "GET");
+            try (InputStream in = c.getInputStream()) {
+                Matcher link = Pattern.compile("id=\"return\" href=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                assertTrue("no way back on " + page, link.find());
+                shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+            }
         } catch (IOException e) {
             throw new AssertionError(e);
         }
