@@ -119,12 +119,12 @@ public final class WalletRoutes {
      * Test hook: an outlet's till scans the QR code and takes the amount from the wallet of the code's user (409 when
      * the balance is short, 404 for an unknown or expired code); returns the data of the push the user is sent.
      */
-    public static java.util.Map<String, String> payAtOutlet(State st, String code, double amount) throws HttpError {
+    public static Map<String, String> payAtOutlet(State st, String code, double amount) throws HttpError {
         String uid = userForQrCode(st, code);
         if (uid == null) throw HttpError.notFound("Unknown QR code");
         double balance = st.adjustWallet(uid, -amount);
         store(st).qrCodes.remove(code);
-        return java.util.Map.of("notification_type", "QRCODE_WALLET_PAYMENT",
+        return Map.of("notification_type", "QRCODE_WALLET_PAYMENT",
                 "text", String.format(Locale.ROOT, "Paid %.2f with your wallet. Balance %.2f", amount, balance));
     }
 

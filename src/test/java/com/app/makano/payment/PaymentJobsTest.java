@@ -93,9 +93,9 @@ public class PaymentJobsTest {
         assertEquals(expiry.getString(R.string.invalid_expiry_date_o1), ((TextView) expiry.findViewById(R.id.expiry_date_error_message)).getText().toString());
         ((EditText) expiry.findViewById(R.id.expiry_date_input_field)).setText("1240");
         expiry.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
-        waitUntil("the card is saved", () -> !server.state().cards.getOrDefault(user.id, java.util.Map.of()).isEmpty());
+        waitUntil("the card is saved", () -> !server.state().cards.getOrDefault(user.id, Map.of()).isEmpty());
         waitUntil("the card screen closes", expiry::isFinishing);
-        waitUntil("the list shows the card", () -> texts(saved).stream().anyMatch(t -> t.contains("4242")));
+        waitUntil("the list shows the card", () -> texts(saved).contains("•••• 4242 (Visa)"));
     }
 
     @Test
