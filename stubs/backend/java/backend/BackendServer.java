@@ -25,7 +25,7 @@ public final class BackendServer {
     /** A non-200 answer with a body (body null → empty). */
     public record Raw(int status, Object body) {}
 
-    /** A 200 answer that is a file of this content type rather than JSON. */
+    /** A 200 answer that is a file or page of this content type rather than JSON. */
     public record Media(String contentType, byte[] bytes) {}
 
     private record Route(String method, String[] parts, int literals, Handler handler) {}

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -54,6 +55,8 @@ public final class PaymentRoutes {
         s.route("POST", "/v1/payments/stripe/portal-session", r -> portalSession(st, r.requireUser()));
         s.route("GET", "/v1/payments/online-banking/wallet/{billId}", r -> walletBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/v1/payments/online-banking/orders/{billId}", r -> mealBillStatus(st, r.requireUser(), r.pathParam("billId")));
+        s.route("GET", "/pay/bills/{billId}", r -> billPage(st, r.pathParam("billId")));
+        s.route("POST", "/pay/bills/{billId}/cancel", r -> cancelAtBank(st, r.pathParam("billId")));
     }
 
     // ------------------------------------------------------------------ cards
@@ -191,8 +194,31 @@ public final class PaymentRoutes {
 
     // ------------------------------------------------------------------ bill status
 
+    /**
+     * The bank's (or e-wallet's) payment page of a bill (State.billUrl). Paying happens at the bank, so the page takes
+     * nothing: it only links back to the shop's return address (…/wallet/purchase/{id} for a top-up, …/purchase/{id}
+     * otherwise), where the app starts following the bill. The bill stays unpaid until markBillPaid.
+     */
+    private static Object billPage(State st, String billId) throws HttpError {
+        State.Bill b = billId == null ? null : st.bills.get(billId);
+        if (b == null) throw HttpError.notFound("Bill not found");
+        String back = st.baseUrl + ("wallet".equals(b.purpose) ? "wallet/purchase/" : "purchase/") + b.id;
+        return new BackendServer.Media("text/html; charset=utf-8", ("<!doctype html><html><body><h1>Pay " + String.format(Locale.ROOT, "%.2f", b.amount)
+                + "</h1><p>" + (b.paid ? "Paid" : b.cancelled ? "Cancelled" : "Waiting for your bank") + "</p><form id=\"cancel\" method=\"post\" action=\"/pay/bills/"
+                + b.id + "/cancel\"><button>Cancel payment</button></form><a id=\"return\" href=\"" + back + "\">Back to the shop</a></body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The user gives up on the bank's page: an unpaid bill is cancelled, and the page links back to the shop. */
+    private static Object cancelAtBank(State st, String billId) throws HttpError {
+        State.Bill b = billId == null ? null : st.bills.get(billId);
+        if (b == null) throw HttpError.notFound("Bill not found");
+        synchronized (st) { if (!b.paid) b.cancelled = true; }
+        return billPage(st, billId);
+    }
+
     static String transactionStatus(State st, State.Bill b) {
         if (b.paid) return "Complete";
+        if (b.cancelled) return "Cancelled";
         if ("order".equals(b.purpose)) {
             State.Order o = st.orders.get(b.refId);
             if (o == null || o.cancelled) return "Cancelled";
