@@ -1,5 +1,6 @@
 package com.app.makano.order;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -71,7 +72,7 @@ public class OrderJobsTest {
 
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
         AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,14 +39,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /**
-     * Signed out, in personal mode and no Select member (the preferences outlive each test's app), and the
-     * notification permission granted already, so the menu asks for nothing.
-     */
+    /** A fresh device with the notification permission granted already, so the menu asks for nothing. */
     public static void freshStart() {
-        SharedPreferenceManager.logout();
-        SharedPreferenceManager.setBusinessMode(false);
-        SharedPreferenceManager.setUserSelectMember(false);
+        AppFlow.freshDevice();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 

@@ -1,5 +1,6 @@
 package com.app.makano.rating;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -39,7 +40,6 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
 import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
 import com.app.makano.common.settings.AppStateConfig;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
 
@@ -63,7 +63,7 @@ public class RatingJobsTest {
 
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
         AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }
