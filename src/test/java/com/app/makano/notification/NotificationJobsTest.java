@@ -1,0 +1,235 @@
+package com.app.makano.notification;
+
+import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.app.makano.R;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.ui.activities.OrderReminderActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.order.ui.activity.OrderOverviewActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.search.ui.activity.FavoritesActivity;
+import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.google.firebase.messaging.RemoteMessage;
+
+import backend.State;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Pushes handed to the messaging service, notification settings, and the device's push token. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    @Before
+    public void signedOut() {
+        SharedPreferenceManager.logout();
+    }
+
+    static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Hands the service a push as FCM delivers it and waits for the notification it posts (with its group summary). */
+    static Notification push(Map<String, String> data) {
+        List<Notification> before = shadowOf(notifications()).getAllNotifications();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", data, null));
+        waitUntil("notification posted", () -> shadowOf(notifications()).size() > before.size());
+        return shadowOf(notifications()).getAllNotifications().stream()
+                .filter(n -> (n.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && !before.contains(n)).findFirst().get();
+    }
+
+    /** Taps the notification (or one of its buttons) as the system would and returns the screen intent it starts. */
+    static Intent tap(PendingIntent target) throws Exception {
+        target.send();
+        return nextScreen();
+    }
+
+    /** The next screen the app starts, past the system's permission prompts. */
+    static Intent nextScreen() {
+        Intent next = nextStarted();
+        while (next.getComponent() == null) next = nextStarted();
+        return next;
+    }
+
+    /** Taps the row of the screen that shows this text. */
+    static void tapRow(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    static boolean shows(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text) != null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static State.Order placedOrder(State.User user, String addressId) {
+        State st = server.state();
+        State.Order o = new State.Order();
+        o.id = st.newId("");
+        o.userId = user.id;
+        o.orderMode = "DELIVERY";
+        o.city = user.city;
+        o.addressId = addressId;
+        o.address = user.addresses.get(addressId);
+        o.paymentMethod = "Card";
+        o.paid = true;
+        o.riderName = "Ali";
+        o.riderPhone = "+60123450000";
+        o.createdAt = st.now().minus(Duration.ofMinutes(16));
+        o.startedAt = o.createdAt;
+        st.orders.put(o.id, o);
+        return o;
+    }
+
+    @Test
+    public void orderEtaPushOpensTracking() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = placedOrder(user, addHomeAddress(user));
+        start(MenuChartsActivity.class);
+        Notification n = push(Map.of("notification_type", "ETA", "text", "Your rider is on the way", "id", order.deliveryId(), "order_id", order.id, "status", "on_the_way"));
+        assertEquals("Your rider is on the way", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        OrderTrackingDetailsActivity tracking = open(OrderTrackingDetailsActivity.class, tap(n.contentIntent));
+        waitUntil("the order tracked", () -> shows(tracking, "Order #" + order.id));
+    }
+
+    static String text(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
+    /** The screen a tap on a CleverTap or favourite notification reaches: the splash routes the link it carries. */
+    static String routedBySplash(PendingIntent target) throws Exception {
+        open(SplashActivity.class, tap(target));
+        return nextScreen().getComponent().getClassName();
+    }
+
+    @Test
+    public void pushesOfEachKindShowAndOpen() throws Exception {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        start(MenuChartsActivity.class);
+
+        Notification reminder = push(Map.of("notification_type", "ORDER_REMINDER", "menu_type", "Lunch", "menu_name", "Nasi lemak"));
+        assertEquals("Test, less than an hour left to order Lunch! Don't miss out on Nasi lemak and more tasty dishes before ordering closes.", text(reminder));
+        assertEquals(MenuChartsActivity.class.getName(), tap(reminder.contentIntent).getComponent().getClassName());
+
+        Notification plain = push(Map.of("wzrk_pn", "true", "nt", "Lunch is served", "nm", "Try the new rendang", "wzrk_dl", "lunchbox://mealapp.example/open?destination=favourites"));
+        assertEquals("Lunch is served", plain.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(FavoritesActivity.class.getName(), routedBySplash(plain.contentIntent));
+
+        Notification rich = push(Map.of("wzrk_pn", "true", "nm", "Your order is ready", "wzrk_dl", "https://mealapp.example/open?destination=menu",
+                "wzrk_acts", "[{\"id\":\"o\",\"l\":\"My orders\",\"dl\":\"lunchbox://mealapp.example/open?destination=my_orders\"},{\"id\":\"h\",\"l\":\"Help\",\"dl\":\"https://mealapp.example/open?destination=help\"}]"));
+        assertEquals(2, rich.actions.length);
+        assertEquals("My orders", rich.actions[0].title.toString());
+        assertEquals(OrderOverviewActivity.class.getName(), routedBySplash(rich.actions[0].actionIntent));
+        assertEquals(HelpActivity.class.getName(), routedBySplash(rich.actions[1].actionIntent));
+        assertEquals(MenuChartsActivity.class.getName(), routedBySplash(rich.contentIntent));
+
+        Notification favourite = push(Map.of("title", "Nasi lemak is back", "text", "Your favourite is on today's menu", "media-url", "", "cta-button", "Order now",
+                "dm_deeplink", "https://mealapp.example/open?destination=search"));
+        assertEquals("Order now", favourite.actions[0].title.toString());
+        assertEquals(MealSearchActivity.class.getName(), routedBySplash(favourite.contentIntent));
+
+        // A chat message goes to the chat SDK and posts nothing of the app's own; the wallet payment after it does.
+        List<Intent> broadcasts = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcasts.add(intent);
+            }
+        }, new IntentFilter("pushNotification"));
+        int before = shadowOf(notifications()).size();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", Map.of("source", "freshchat_user", "body", "Hi, how can we help?"), null));
+        Notification paid = push(Map.of("notification_type", "QRCODE_WALLET_PAYMENT", "text", "You paid RM 12.00 from your wallet"));
+        assertEquals("You paid RM 12.00 from your wallet", text(paid));
+        assertEquals(before + 1, shadowOf(notifications()).size());
+        assertEquals(1, broadcasts.size());
+    }
+
+    @Test
+    public void notificationPreferencesAndRemindersAreStored() {
+        State.User user = newUser();
+        signIn(user);
+        addHomeAddress(user);
+        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
+        opensNext(ProfileActivity.class).binding.account.performClick();
+        AccountActivity account = opensNext(AccountActivity.class);
+        tapRow(account, account.getString(R.string.notification_header_text));
+        NotificationsActivity settings = opensNext(NotificationsActivity.class);
+        settings.getBinding().promosContainer.performClick();
+        PromosActivity promos = opensNext(PromosActivity.class);
+        waitUntil("preferences shown", () -> promos.binding.sms.isChecked());
+        promos.binding.sms.performClick();
+        waitUntil("sms off at the stand-in", () -> !user.notificationPrefs.get("SMS"));
+        assertTrue(user.notificationPrefs.get("PROMOTION"));
+        settings.getBinding().orderReminder.performClick();
+        OrderReminderActivity reminders = opensNext(OrderReminderActivity.class);
+        waitUntil("reminders shown", () -> reminders.dinnerSwitch.isChecked());
+        reminders.dinnerSwitch.performClick();
+        waitUntil("dinner reminder off at the stand-in", () -> !user.dinnerReminder);
+        assertTrue(user.lunchReminder);
+        assertFalse(reminders.dinnerSwitch.isChecked());
+    }
+
+    @Test
+    public void deviceTokenReachesTheBackend() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        SharedPreferenceManager.setHasGooglePlayServices(true);
+        start(MenuChartsActivity.class);
+        waitUntil("token registered", () -> !user.pushTokens.isEmpty());
+        String token = SharedPreferenceManager.getDeviceRefreshToken();
+        assertEquals(token, user.pushTokens.get(Constant.generateKey(token)));
+    }
+}
