@@ -1,4 +1,4 @@
-// Stand-in for the CleverTap SDK (not served by any registry here): one in-memory instance that keeps the user profile, sends nothing and shows no inbox or in-app screens.
+// Stand-in for the CleverTap SDK (not served by any registry here): one in-memory instance that keeps the user profile and sends nothing; its app inbox holds the messages given to it (addInboxMessage) and, once shown, hands a tapped button's key-values to the app's button listener. No in-app screens.
 package com.clevertap.android.sdk;
 
 import android.content.Context;
@@ -7,7 +7,9 @@ import android.location.Location;
 
 import com.clevertap.android.sdk.displayunits.DisplayUnitListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -24,6 +26,9 @@ public class CleverTapAPI {
     private InboxMessageButtonListener inboxMessageButtonListener;
     private InAppNotificationButtonListener inAppNotificationButtonListener;
     private DisplayUnitListener displayUnitListener;
+    /** Inbox messages, oldest first; each is the list of its buttons' key-value payloads. */
+    private final List<List<HashMap<String, String>>> inboxMessages = new ArrayList<>();
+    private CTInboxStyleConfig shownInbox;
 
     private CleverTapAPI(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -107,16 +112,52 @@ public class CleverTapAPI {
         inboxListener = listener;
     }
 
-    /** The (always empty) inbox is ready at once; the registered listener is told so. */
+    /** The inbox is ready at once (and not on screen); the registered listener is told so. */
     public void initializeInbox() {
         inboxInitialized = true;
+        shownInbox = null;
         CTInboxListener listener = inboxListener;
         if (listener != null) {
             listener.inboxDidInitialize();
         }
     }
 
-    /** There is no inbox screen here, so nothing is shown. */
+    /** Marks the inbox as shown with this style (there is no inbox screen to draw). */
     public void showAppInbox(CTInboxStyleConfig styleConfig) {
+        shownInbox = styleConfig;
+    }
+
+    /** The style of the inbox last shown, or null while it has not been shown. */
+    public CTInboxStyleConfig shownInbox() {
+        return shownInbox;
+    }
+
+    /** A message arrives in the inbox with buttons carrying these key-values; the inbox listener is told. Returns its index. */
+    @SafeVarargs
+    public final int addInboxMessage(HashMap<String, String>... buttons) {
+        int index;
+        synchronized (inboxMessages) {
+            inboxMessages.add(List.of(buttons));
+            index = inboxMessages.size() - 1;
+        }
+        CTInboxListener listener = inboxListener;
+        if (listener != null) {
+            listener.inboxMessagesDidUpdate();
+        }
+        return index;
+    }
+
+    /** Taps a button of a message in the shown inbox: its key-values go to the button listener. */
+    public void clickInboxButton(int message, int button) {
+        if (shownInbox == null) {
+            throw new IllegalStateException("the inbox is not shown");
+        }
+        HashMap<String, String> payload;
+        synchronized (inboxMessages) {
+            payload = inboxMessages.get(message).get(button);
+        }
+        if (inboxMessageButtonListener != null) {
+            inboxMessageButtonListener.onInboxButtonClick(new HashMap<>(payload));
+        }
     }
 }

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -41,6 +42,9 @@ import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.utils.tracking.CleverTapUtil;
+import com.app.makano.wallet.ui.activity.WalletStatusActivity;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -48,6 +52,7 @@ import backend.State;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -220,6 +225,44 @@ public class NotificationJobsTest {
         waitUntil("dinner reminder off at the stand-in", () -> !user.dinnerReminder);
         assertTrue(user.lunchReminder);
         assertFalse(reminders.dinnerSwitch.isChecked());
+    }
+
+    @Test
+    public void inboxButtonsOpenTheirLinks() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
+        ProfileActivity profile = opensNext(ProfileActivity.class);
+        CleverTapAPI cleverTap = CleverTapUtil.INSTANCE.getCleverTapAPIAPI();
+        int message = cleverTap.addInboxMessage(button("https://elsewhere.example/open?destination=help"), button("https://mealapp.example/open?destination=wallet"));
+        profile.binding.inbox.performClick();
+        assertEquals(profile.getString(R.string.inbox), cleverTap.shownInbox().getNavBarTitle());
+        // A link that is not the app's own opens nothing; the next button opens its screen.
+        cleverTap.clickInboxButton(message, 0);
+        cleverTap.clickInboxButton(message, 1);
+        assertEquals(WalletStatusActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    static HashMap<String, String> button(String link) {
+        HashMap<String, String> payload = new HashMap<>();
+        payload.put("dm_deeplink", link);
+        return payload;
+    }
+
+    @Test
+    public void menuAsksOnceForNotificationsAndOnboardingCloses() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(menu).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(null, nextStarted().getComponent()); // the system's prompt
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MenuChartsActivity again = start(MenuChartsActivity.class);
+        assertEquals(null, shadowOf(again).getLastRequestedPermission());
+
+        NewNotificationActivity onboarding = Robolectric.buildActivity(NewNotificationActivity.class).setup().get();
+        onboarding.findViewById(R.id.ok_notification).performClick();
+        assertTrue(onboarding.isFinishing());
     }
 
     @Test
