@@ -41,6 +41,7 @@ import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.utils.tracking.CleverTapUtil;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
@@ -50,6 +51,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import backend.State;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +64,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Pushes handed to the messaging service, notification settings, and the device's push token. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +200,8 @@ public class NotificationJobsTest {
         }, new IntentFilter("pushNotification"));
         int before = shadowOf(notifications()).size();
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", Map.of("source", "freshchat_user", "body", "Hi, how can we help?"), null));
+        // So does a CleverTap push without a message.
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", Map.of("wzrk_pn", "true", "nt", "Lunch is served"), null));
         Notification paid = push(Map.of("notification_type", "QRCODE_WALLET_PAYMENT", "text", "You paid RM 12.00 from your wallet"));
         assertEquals("You paid RM 12.00 from your wallet", text(paid));
         assertEquals(before + 1, shadowOf(notifications()).size());
@@ -225,6 +231,23 @@ public class NotificationJobsTest {
         waitUntil("dinner reminder off at the stand-in", () -> !user.dinnerReminder);
         assertTrue(user.lunchReminder);
         assertFalse(reminders.dinnerSwitch.isChecked());
+    }
+
+    @Test
+    public void remindMeForTheUpcomingMenu() throws Exception {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        user.lunchReminder = false;
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        // Nothing in the menu's layouts is bound to addReminder; the menu's own view model is handed the view tapped.
+        Field injected = MenuChartsActivity.class.getDeclaredField("shoppingCartViewModel");
+        injected.setAccessible(true);
+        ShoppingCartViewModel cart = (ShoppingCartViewModel) injected.get(menu);
+        View tapped = menu.findViewById(R.id.profile_tab_linear_layout);
+        cart.addReminder(tapped);
+        waitUntil("lunch reminder on at the stand-in", () -> user.lunchReminder);
+        ShadowWindowManagerImpl windows = Shadow.extract(menu.getWindowManager());
+        waitUntil("confirmation shown", () -> windows.getViews().stream().anyMatch(v -> find(v, "We will remind you once lunch") != null));
     }
 
     @Test

@@ -157,6 +157,7 @@ import com.app.makano.utils.ui.HapticFeedback;
 import com.app.makano.utils.ui.KeyboardUtils;
 import com.app.makano.utils.ui.LinearLayoutManagerWithSmoothScroller;
 import com.app.makano.utils.ui.ToolTip;
+import com.app.makano.utils.ui.ViewToolTip;
 import com.app.makano.wallet.model.WalletOptionsResponse;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 import com.app.makano.wallet.ui.fragment.WalletPackageSelectionFragment;
@@ -1754,7 +1755,9 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             String reminderMessage = getResources().getString(R.string.we_remind_you_once_message, response.getMessage());
             reminderMessage = StringUtils.capitalizeFirstLetter(reminderMessage);
             if (shoppingCartViewModel.getRemindMeView() != null) {
-                CommonUtils.getAvailableSpace(this, shoppingCartViewModel.getRemindMeView(), Constant.DistanceFrom.BOTTOM);
+                // The message shows below the tapped view in the upper half of the screen, else above it.
+                int spaceBelow = CommonUtils.getAvailableSpace(this, shoppingCartViewModel.getRemindMeView(), Constant.DistanceFrom.BOTTOM);
+                ToolTip.show(this, shoppingCartViewModel.getRemindMeView(), spaceBelow > getResources().getDisplayMetrics().heightPixels / 2 ? ViewToolTip.Position.BOTTOM : ViewToolTip.Position.TOP, reminderMessage, true);
             }
         }
     }
