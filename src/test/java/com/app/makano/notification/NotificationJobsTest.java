@@ -145,12 +145,16 @@ public class NotificationJobsTest {
     @Test
     public void orderEtaPushOpensTracking() throws Exception {
         State.User user = signIn(newUser());
-        State.Order order = placedOrder(user, addHomeAddress(user));
+        String home = addHomeAddress(user);
+        State.Order first = placedOrder(user, home), order = placedOrder(user, home);
         start(MenuChartsActivity.class);
+        Notification earlier = push(Map.of("notification_type", "ETA", "text", "Your first order is on the way", "id", first.deliveryId(), "order_id", first.id, "status", "on_the_way"));
         Notification n = push(Map.of("notification_type", "ETA", "text", "Your rider is on the way", "id", order.deliveryId(), "order_id", order.id, "status", "on_the_way"));
-        assertEquals("Your rider is on the way", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Your rider is on the way", text(n));
         OrderTrackingDetailsActivity tracking = open(OrderTrackingDetailsActivity.class, tap(n.contentIntent));
         waitUntil("the order tracked", () -> shows(tracking, "Order #" + order.id));
+        // Each notification keeps its own order.
+        assertEquals(first.deliveryId(), tap(earlier.contentIntent).getStringExtra("orderId"));
     }
 
     static String text(Notification n) {

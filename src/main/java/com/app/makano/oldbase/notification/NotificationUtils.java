@@ -180,9 +180,13 @@ public class NotificationUtils {
         }
 
         int version = Build.VERSION.SDK_INT;
-        // PendingIntents match on action, data, component and categories, not on extras. This one
-        // and the fallback action buttons below share request code 0.
-        PendingIntent resultPendingInboxIntent = PendingIntent.getActivity(this.context, 0, intent,
+        // PendingIntents match on action, data, component and categories, not on extras, so this
+        // one and the fallback action buttons below take the message's own id as request code:
+        // with a shared code a later message's tap would reuse an earlier one's extras.
+        // The millisecond time cast to int gives a per-message id. Two messages posted in the
+        // same millisecond share an id, and the later one replaces the earlier.
+        int mNotificationId = (int) System.currentTimeMillis();
+        PendingIntent resultPendingInboxIntent = PendingIntent.getActivity(this.context, mNotificationId, intent,
                 PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -287,7 +291,7 @@ public class NotificationUtils {
                     } else {
                         pendingI = PendingIntent.getActivity(
                                 this.context,
-                                0,
+                                mNotificationId,
                                 intent,
                                 PendingIntent.FLAG_IMMUTABLE
                         );
@@ -299,9 +303,6 @@ public class NotificationUtils {
 
         if (notificationManager != null) {
             notificationManager.notify(15, builderInBoxNoti.build());
-            // The millisecond time cast to int gives a per-message id. Two messages posted in the
-            // same millisecond share an id, and the later one replaces the earlier.
-            int mNotificationId = (int) System.currentTimeMillis();
             notificationManager.notify(mNotificationId, mBuilder.build());
         }
 
