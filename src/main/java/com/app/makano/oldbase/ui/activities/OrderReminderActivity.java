@@ -161,12 +161,15 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
         });
     }
 
+    /**
+     * Server values are applied without the listener, so they are not sent back as a user toggle.
+     */
     public final void setDinnerChecked(boolean isChecked) {
-        dinnerSwitch.setChecked(isChecked);
+        dinnerSwitch.setCheckedNoEvent(isChecked);
     }
 
     public final void setLunchChecked(boolean isChecked) {
-        lunchSwitch.setChecked(isChecked);
+        lunchSwitch.setCheckedNoEvent(isChecked);
     }
 
     /**
