@@ -21,8 +21,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,20 +33,20 @@ import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
-import com.app.makano.oldbase.ui.activities.ProfileActivity;
-import com.app.makano.oldbase.ui.activities.OrderReminderActivity;
-import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.OrderReminderActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.utils.tracking.CleverTapUtil;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import backend.State;
@@ -287,6 +287,7 @@ public class NotificationJobsTest {
         MenuChartsActivity again = start(MenuChartsActivity.class);
         assertEquals(null, shadowOf(again).getLastRequestedPermission());
 
+        // Nothing in the tree starts the notification onboarding; it is opened as the system would open it.
         NewNotificationActivity onboarding = Robolectric.buildActivity(NewNotificationActivity.class).setup().get();
         onboarding.findViewById(R.id.ok_notification).performClick();
         assertTrue(onboarding.isFinishing());
@@ -296,6 +297,7 @@ public class NotificationJobsTest {
     public void deviceTokenReachesTheBackend() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
+        // A device with Google Play services (the host has none, and without them no FCM token is asked for).
         SharedPreferenceManager.setHasGooglePlayServices(true);
         start(MenuChartsActivity.class);
         waitUntil("token registered", () -> !user.pushTokens.isEmpty());
