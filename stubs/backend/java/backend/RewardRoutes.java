@@ -88,14 +88,20 @@ public final class RewardRoutes {
         return (int) Math.floor(total * Json.num(data(st), "points_per_currency_unit", 1));
     }
 
+    /** The loyalty tier the user's points reach. */
+    static JsonObject tier(State st, String uid) {
+        int points = points(st, uid);
+        JsonObject cur = null;
+        for (JsonElement e : Json.arrAt(data(st), "tiers")) if (cur == null || points >= Json.integer(e.getAsJsonObject(), "min_points", 0)) cur = e.getAsJsonObject();
+        return cur;
+    }
+
     private static Object loyalty(State st, String uid) {
         int points = points(st, uid);
         JsonArray tiers = Json.arrAt(data(st), "tiers");
-        JsonObject cur = tiers.get(0).getAsJsonObject(), next = null;
+        JsonObject cur = tier(st, uid), next = null;
         for (JsonElement e : tiers) {
-            JsonObject t = e.getAsJsonObject();
-            if (points >= Json.integer(t, "min_points", 0)) cur = t;
-            else { next = t; break; }
+            if (points < Json.integer(e.getAsJsonObject(), "min_points", 0)) { next = e.getAsJsonObject(); break; }
         }
         int curMin = Json.integer(cur, "min_points", 0);
         double progress = next == null ? 1.0 : (points - curMin) / (double) (Json.integer(next, "min_points", 0) - curMin);

@@ -247,7 +247,7 @@ final class UserRoutes {
                 "auto_top_up_enabled", false, "migrated_from_prime", false, "auto_top_up_package_price", 0, "auto_top_up_package_size", 0,
                 "has_shown_wallet_reload_info", false);
         return Json.obj("statusCode", 200, "company_status", u.company == null ? null : u.company.deepCopy(), "greeting", part + name,
-                "customer_stage", stage, "wallet_status", wallet, "level_name", done >= 10 ? "Gold" : done >= 3 ? "Silver" : "Member",
+                "customer_stage", stage, "wallet_status", wallet, "level_name", Json.str(RewardRoutes.tier(st, u.id), "name"),
                 "has_select_payment_method", !st.cards.getOrDefault(u.id, Map.of()).isEmpty());
     }
 

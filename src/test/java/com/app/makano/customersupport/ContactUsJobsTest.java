@@ -96,6 +96,7 @@ public class ContactUsJobsTest {
         CustomerSupportActivity support = opensNext(CustomerSupportActivity.class);
         ContactSupportViewModel model = new ViewModelProvider(support).get(ContactSupportViewModel.class);
         waitUntil("reasons", () -> model.getReasonsToContactObserver().getValue() != null);
+        waitUntil("the user's orders", () -> support.getDeliveryOverview() != null);
         return support;
     }
 

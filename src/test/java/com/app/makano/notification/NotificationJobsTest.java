@@ -1,5 +1,6 @@
 package com.app.makano.notification;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -72,7 +73,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public class NotificationJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     static NotificationManager notifications() {

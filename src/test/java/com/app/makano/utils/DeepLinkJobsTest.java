@@ -1,5 +1,6 @@
 package com.app.makano.utils;
 
+import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
@@ -35,7 +36,6 @@ import com.app.makano.rewards.ui.activity.RewardsMainActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.select.ui.activity.SelectDetailsActivity;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DeepLinkJobsTest {
     @Before
     public void signedOut() {
-        SharedPreferenceManager.logout();
+        AppFlow.freshDevice();
     }
 
     /** Opens the link as the system does (a VIEW intent for the splash) and returns the screen it starts, past permission prompts. */

@@ -44,6 +44,7 @@ import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ReaderException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -164,8 +165,8 @@ public class WalletJobsTest {
         try {
             return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-        } catch (Exception e) {
-            throw new AssertionError(e);
+        } catch (ReaderException e) {
+            return null;   // a placeholder still shows
         }
     }
 
