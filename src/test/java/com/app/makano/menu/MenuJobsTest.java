@@ -24,18 +24,23 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.common.ui.activity.WebViewActivity;
+import com.app.makano.databinding.FragmentStoryBinding;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
+import com.app.makano.menu.ui.view.stories.fragment.StoryFragment;
 import com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity;
 import com.app.makano.menu.ui.view.stream.activity.BusinessModeSwitcherActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -45,6 +50,9 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -56,6 +64,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -175,12 +185,10 @@ public class MenuJobsTest {
         SelectPickupOutletAddressActivity outlets = open(SelectPickupOutletAddressActivity.class, started);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
-        System.out.println("OUTLETS " + texts(outlets));
         list.getChildAt(0).performClick();
         returns(menu, started, outlets);
         waitUntil("the menu shows the outlet", () -> SharedPreferenceManager.getLastSelectedOutletAddress() != null
                 && texts(menu).contains(SharedPreferenceManager.getLastSelectedOutletAddress().getDisplayAddress()));
-        System.out.println("PICKUP " + texts(menu));
         waitUntil("the menu lists dishes", () -> dishes(menu).contains("Nasi Lemak"));
     }
 
@@ -278,21 +286,61 @@ public class MenuJobsTest {
         waitUntil("the suggestions are shown", () -> texts(details).contains(details.getString(R.string.frequently_enjoyed_with)));
         details.findViewById(R.id.view_all_upsale).performClick();
         AddonsOverviewActivity sides = opensNext(AddonsOverviewActivity.class);
-        try {
-            waitUntil("the add-ons are listed", () -> texts(sides).contains("Teh Tarik"));
-        } finally {
-            System.out.println("SIDES " + texts(sides));
-        }
+        waitUntil("the add-ons are listed", () -> texts(sides).contains("Teh Tarik"));
     }
 
     @Test
-    public void storyOpensWithTheStandInsStory() {
-        MenuChartsActivity menu = openMenu(newUser());
+    public void storyOfADishAddsItToTheCartAndMarksItAFavourite() {
+        State.User user = newUser();
+        MenuChartsActivity menu = openMenu(user);
+        // The story's dish, Beef Rendang, is cooked for dinner but not on Tuesdays and Thursdays:
+        // the last day offered, or the day before it.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+        String last = dates.getDisplayedValues()[dates.getMaxValue()];
+        turn(dates, last.startsWith("Tue") || last.startsWith("Thu") ? dates.getMaxValue() - 1 : dates.getMaxValue());
+        NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        turn(slot, slot.getMaxValue());
+        sheet.findViewById(R.id.confirm_button).performClick();
+        waitUntil("the dinner menu lists the dish", () -> dishes(menu).contains("Beef Rendang"));
+
         RecyclerView stories = menu.findViewById(R.id.stories_section_recycler_view);
         stories.getChildAt(0).findViewById(R.id.story_thumbnail_layout).performClick();
         StoriesActivity story = opensNext(StoriesActivity.class);
-        waitUntil("the story is shown", () -> texts(story).contains("Order now"));
-        assertTrue(SharedPreferenceManager.isStoryViewed("story-new-rendang"));
+        FragmentStoryBinding[] page = new FragmentStoryBinding[1];
+        waitUntil("the story offers its dish", () -> (page[0] = dishPage(story)) != null && page[0].addToCartButton.isShown());
+        assertEquals("dish-rendang", page[0].getItemResponse().getMenuItemId());
+        page[0].likeMenuItemContainer.performClick();
+        waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-rendang"));
+        page[0].addToCartButton.performClick();
+        FragmentManager fragments = story.getSupportFragmentManager();
+        waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
+                && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
+        fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        waitUntil("the dish is in the cart", () -> cartLines(story).stream().anyMatch(l -> l.getMenuId().startsWith("dish-rendang")));
+    }
+
+    /** The story page on screen that shows a dish, or null. */
+    private static FragmentStoryBinding dishPage(StoriesActivity story) {
+        for (Fragment f : story.getSupportFragmentManager().getFragments())
+            if (f instanceof StoryFragment && f.getView() != null && f.getView().isShown()) {
+                FragmentStoryBinding page = DataBindingUtil.getBinding(f.getView());
+                if (page != null && page.getItemResponse() != null) return page;
+            }
+        return null;
+    }
+
+    /** The cart lines in the app's database, read off the main thread as Room demands. */
+    private static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
+        ShoppingCartDao dao = new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao;
+        try {
+            return Executors.newSingleThreadExecutor().submit(dao::getShoppingCartEntityList).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

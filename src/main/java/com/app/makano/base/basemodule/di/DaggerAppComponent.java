@@ -131,6 +131,7 @@ import com.app.makano.menu.di.MenuStreamFragmentModule_ContributesMyWalletStatus
 import com.app.makano.menu.di.MenuStreamFragmentModule_ContributesReferralFragment;
 import com.app.makano.menu.di.ReferralActivityModule_ContributesMediaSharingFragment;
 import com.app.makano.menu.di.ReferralActivityModule_ContributesReferralFragment;
+import com.app.makano.menu.di.StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet;
 import com.app.makano.menu.di.StoriesActivityModule_ContributesStoryFragment;
 import com.app.makano.menu.di.WalletReviewFragmentModule_ContributesWalletQRPaymentFragment;
 import com.app.makano.menu.di.WalletReviewFragmentModule_ContributesWalletStatusFragment;
@@ -9403,6 +9404,7 @@ public final class DaggerAppComponent implements AppComponent {
   public final class StoriesActivitySubcomponentImpl
       implements BaseMenuModule_ContributeAnnouncementsActivity.StoriesActivitySubcomponent {
     public Provider storyFragmentBuilderProvider;
+    public Provider menuMakeValueMealBottomSheetBuilderProvider;
 
     public StoriesActivitySubcomponentImpl(StoriesActivity activity) {
       initialize(activity);
@@ -9486,7 +9488,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CustomerSupportActivity.class, DaggerAppComponent.accessCustomerSupportActivityInjectorProvider(DaggerAppComponent.this))
           .put(MealSearchActivity.class, DaggerAppComponent.accessMealSearchActivityInjectorProvider(DaggerAppComponent.this))
           .put(FavoritesActivity.class, DaggerAppComponent.accessFavoritesActivityInjectorProvider(DaggerAppComponent.this))
-          .put(StoryFragment.class, storyFragmentBuilderProvider).build();
+          .put(StoryFragment.class, storyFragmentBuilderProvider)
+          .put(MenuMakeValueMealBottomSheet.class, menuMakeValueMealBottomSheetBuilderProvider).build();
     }
 
     /**
@@ -9497,6 +9500,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public StoriesActivityModule_ContributesStoryFragment.StoryFragmentSubcomponent.Builder get() {
           return new StoryFragmentSubcomponentBuilder();
+        }
+      };
+      this.menuMakeValueMealBottomSheetBuilderProvider = new Provider<StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent.Builder>() {
+        @Override
+        public StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent.Builder get() {
+          return new MenuMakeValueMealBottomSheetSubcomponentBuilder();
         }
       };
     }
@@ -9544,6 +9553,31 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public StoryFragmentSubcomponentBuilder() {}
+    }
+
+    public final class MenuMakeValueMealBottomSheetSubcomponentImpl
+        implements StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent {
+      @Override
+      public void inject(MenuMakeValueMealBottomSheet sheet) {
+        ValueMealBottomSheet_MembersInjector.injectViewModelFactory(sheet, DaggerAppComponent.accessDahmakanViewModelFactory(DaggerAppComponent.this));
+        MenuMakeValueMealBottomSheet_MembersInjector.injectViewModelFactory(sheet, DaggerAppComponent.accessDahmakanViewModelFactory(DaggerAppComponent.this));
+      }
+    }
+
+    public final class MenuMakeValueMealBottomSheetSubcomponentBuilder
+        extends StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent.Builder {
+      public MenuMakeValueMealBottomSheet sheet;
+
+      @Override
+      public StoriesActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent build() {
+        Preconditions.checkBuilderRequirement(sheet, MenuMakeValueMealBottomSheet.class);
+        return new MenuMakeValueMealBottomSheetSubcomponentImpl();
+      }
+
+      @Override
+      public void seedInstance(MenuMakeValueMealBottomSheet sheet) {
+        this.sheet = Preconditions.checkNotNull(sheet);
+      }
     }
   }
 
