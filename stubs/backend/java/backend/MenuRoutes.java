@@ -1,5 +1,5 @@
 // Part of the backend stand-in (stubs/backend): stands in for the API's menu service: the menu stream
-// per date, time slot and order mode, time frames, next-day card, express delivery, value meals,
+// per date, time slot, order mode and business mode, time frames, next-day card, express delivery, value meals,
 // search tags, dish ratings and stories, all computed from data/menu.json, the clock and the stock sold.
 // Time slot ids carry their date: "yyyyMMdd-<slot>" (e.g. "20261224-lunch-1200"), "yyyyMMdd-express".
 package backend;
@@ -327,6 +327,12 @@ final class MenuRoutes {
 
     private static Object stream(State st, Request r, boolean range) throws HttpError {
         String mode = orderMode(r);
+        // business_mode: the menu for ordering on the company's account, open only to a user with a
+        // company (the user-info's company_status) or a Select (business) membership.
+        State.User u = user(st, r);
+        if (Boolean.parseBoolean(r.query("business_mode", "false"))
+                && (u == null || !(Json.bool(u.company, "has_company", false) || SupportRoutes.isSelectMember(st, u.id))))
+            throw new HttpError(403, "This account has no company to order for");
         JsonObject address = address(st, r);
         JsonObject city = UserRoutes.requestCity(st, r);
         if (address != null && "DELIVERY".equals(mode)) {

@@ -343,31 +343,60 @@ public class MenuJobsTest {
         }
     }
 
-    @Test
-    public void businessUserOrdersForTheCompany() {
+    /** A new user who may order for a company. */
+    private static State.User companyUser() {
         State.User user = newUser();
         JsonObject company = new JsonObject();
         company.addProperty("has_company", true);
         company.addProperty("company_id", "C1");
         company.addProperty("company_name", "Acme Sdn Bhd");
         user.company = company;
-        MenuChartsActivity menu = openMenu(user);
-        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        Fragment hub = shown(menu, HubSwitcherFragment.TAG);
-        hub.getView().findViewById(R.id.business_mode_container_linear_layout).performClick();
-        Intent started = shadowOf(menu).getNextStartedActivity();
-        BusinessModeSwitcherActivity switcher = open(BusinessModeSwitcherActivity.class, started);
-        assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
-        switcher.findViewById(R.id.business_mode_container_relative_layout).performClick();
-        assertTrue(SharedPreferenceManager.isBusinessMode());
-        hub.onActivityResult(MenuChartsActivity.SELECT_BUSINESS_MODE, Activity.RESULT_CANCELED, null);
-        hub.getView().findViewById(R.id.confirm_button).performClick();
-        waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
-        waitUntil("the menu lists dishes again", () -> dishes(menu).contains("Nasi Lemak"));
+        return user;
+    }
+
+    /** Opens the menu's hub sheet (which opens at most once a second) and waits for its dates, which the stand-in serves. */
+    private static Fragment hub(MenuChartsActivity menu) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
-        assertTrue(texts(sheet, new ArrayList<>()).contains("Acme Sdn Bhd"));
+        Fragment hub = shown(menu, HubSwitcherFragment.TAG);
+        NumberPicker dates = hub.getView().findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        return hub;
+    }
+
+    /** Chooses personal or business ordering from the hub sheet and confirms; returns the sheet's texts as it closed. */
+    private static List<String> orderAs(MenuChartsActivity menu, Fragment hub, boolean business) {
+        hub.getView().findViewById(R.id.business_mode_container_linear_layout).performClick();
+        Intent started = nextScreen();
+        BusinessModeSwitcherActivity switcher = open(BusinessModeSwitcherActivity.class, started);
+        assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
+        switcher.findViewById(business ? R.id.business_mode_container_relative_layout : R.id.personal_mode_container_relative_layout).performClick();
+        returns(menu, started, switcher);
+        List<String> shown = texts(hub.getView(), new ArrayList<>());
+        hub.getView().findViewById(R.id.confirm_button).performClick();
+        waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
+        return shown;
+    }
+
+    @Test
+    public void businessUserOrdersForTheCompany() {
+        MenuChartsActivity menu = openMenu(companyUser());
+        assertTrue(orderAs(menu, hub(menu), true).contains("Acme Sdn Bhd"));
+        assertTrue(SharedPreferenceManager.isBusinessMode());
+        waitUntil("the company's menu is listed", () -> menu.getOuterRecyclerView().isShown() && !dishes(menu).isEmpty());
+        assertTrue(texts(hub(menu).getView(), new ArrayList<>()).contains("Acme Sdn Bhd"));
+    }
+
+    @Test
+    public void businessMenuIsRefusedOnceTheCompanyIsGone() {
+        State.User user = companyUser();
+        MenuChartsActivity menu = openMenu(user);
+        user.company = null; // the app still holds the company it read at its start
+        orderAs(menu, hub(menu), true);
+        Fragment hub = hub(menu);
+        assertFalse("the menu is still loading", menu.getOuterRecyclerView().isShown());
+        assertTrue(orderAs(menu, hub, false).contains(menu.getString(R.string.personal)));
+        waitUntil("the personal menu is listed", () -> menu.getOuterRecyclerView().isShown() && !dishes(menu).isEmpty());
     }
 
     @Test
