@@ -23,12 +23,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.databinding.MenuCardLayoutNewBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.facebook.internal.FacebookInitProvider;
@@ -88,6 +91,15 @@ public class CartJobsTest {
         return texts(a.getWindow().getDecorView(), new ArrayList<>());
     }
 
+    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -119,6 +131,14 @@ public class CartJobsTest {
         return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
+    /** The popup window the screen shows. */
+    private static PopupDialogFragment popup(FragmentActivity a) {
+        String tag = PopupDialogFragment.class.getName();
+        waitUntil("a popup is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) instanceof PopupDialogFragment
+                && ((PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        return (PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
     /** Opens a dish from its menu card. */
     private static MenuDetailScreenActivity openDish(MenuChartsActivity menu, String dish) {
         card(menu.getOuterRecyclerView(), dish).performClick();
@@ -139,7 +159,27 @@ public class CartJobsTest {
         Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
         sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
         idle();
-        System.out.println("DETAIL finishing=" + detail.isFinishing());
+    }
+
+    /** Picks an add-on by its title in the slot sheet that is open. */
+    private static void pickAddon(FragmentActivity a, String title) {
+        Fragment slot = sheet(a, "ValueMealSelectionSheet");
+        View[] row = new View[1];
+        try { waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null); }
+        catch (AssertionError e) { dumpB(slot.getView(), ""); throw e; }
+        row[0].performClick();
+        idle();
+    }
+
+    private static View addonRow(View v, String title) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (b instanceof ValueMealAddonItemBinding && ((ValueMealAddonItemBinding) b).getValueMealAddOnItem() != null
+                && title.equals(((ValueMealAddonItemBinding) b).getValueMealAddOnItem().getTitle())) return ((ValueMealAddonItemBinding) b).addOnItemLayout;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = addonRow(((ViewGroup) v).getChildAt(i), title);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** Reads the app's database off the main thread, as Room demands. */
@@ -165,20 +205,85 @@ public class CartJobsTest {
         return opensNext(ShoppingCartActivity.class);
     }
 
-    // ------------------------------------------------------------------ jobs
-    @Test
-    public void dishesAddedFromTheMenuShowInTheCartWithTheStandInsTotals() {
+    /** The price row of the cart with this name, once the cart shows its prices. */
+    private static String priceRow(ShoppingCartActivity cart, String name) {
+        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+        List<String> shown = texts(cart);
+        return shown.get(shown.indexOf(name) + 1);
+    }
+
+    /** Nasi Lemak and Chicken Rice added from the menu, and the cart opened. */
+    private ShoppingCartActivity cartWithTwoDishes() {
         MenuChartsActivity menu = openMenu();
         addMealOnly(menu, "Nasi Lemak");
         addMealOnly(menu, "Chicken Rice");
         waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
+        return openCart(menu);
+    }
 
-        ShoppingCartActivity cart = openCart(menu);
-        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+    /** Taps a cart line, which opens the sheet that changes it. */
+    private static Fragment changeLine(ShoppingCartActivity cart, String dish) {
+        View v = find(cart.getWindow().getDecorView(), dish);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return sheet(cart, "ShoppingCartUpdateValueMealBottomSheet");
+    }
+
+    // ------------------------------------------------------------------ jobs
+    @Test
+    public void dishesAddedFromTheMenuShowInTheCartWithTheStandInsTotals() {
+        ShoppingCartActivity cart = cartWithTwoDishes();
+        priceRow(cart, "Total");
         List<String> shown = texts(cart);
         System.out.println("CART " + shown);
         assertTrue(shown.contains("Nasi Lemak"));
         assertTrue(shown.contains("Chicken Rice"));
         assertEquals("RM 26.80", shown.get(shown.indexOf("Subtotal") + 1));
+    }
+
+    @Test
+    public void aValueMealWithASideAndADrinkShowsItsAddOnsInTheCart() {
+        MenuChartsActivity menu = openMenu();
+        MenuDetailScreenActivity detail = openDish(menu, "Nasi Lemak");
+        page(detail).addToCartButton.performClick();
+        Fragment meal = sheet(detail, "MenuMakeValueMealBottomSheet");
+        meal.getView().findViewById(R.id.meal_option_addon_one_card_view).performClick();
+        pickAddon(detail, "Fried Egg");
+        meal.getView().findViewById(R.id.meal_option_addon_two_card_view).performClick();
+        pickAddon(detail, "Teh Tarik");
+        meal.getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        idle();
+        ShoppingCartDao dao = dao(menu);
+        waitUntil("the meal is in the cart", () -> cartLines(dao).size() == 1);
+        List<AddOnItemEntity> addOns = read(() -> dao.getAddOnItemsOfLine(cartLines(dao).get(0).getPrimaryKey()));
+
+        ShoppingCartActivity cart = openCart(menu);
+        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+        List<String> shown = texts(cart);
+        System.out.println("CART " + shown);
+        assertEquals(2, addOns.size());
+        assertEquals(List.of("Nasi Lemak", "Fried Egg, Teh Tarik"), shown.subList(shown.indexOf("Nasi Lemak"), shown.indexOf("Nasi Lemak") + 2));
+        // The stand-in prices the side and the drink at their value meal prices: 12.90 + 1.00 + 2.50.
+        assertEquals("RM 16.40", shown.get(shown.indexOf("Subtotal") + 1));
+    }
+
+    @Test
+    public void aQuantityChangeAndARemovalUpdateTheCartAndItsTotals() {
+        ShoppingCartActivity cart = cartWithTwoDishes();
+        assertEquals("RM 26.80", priceRow(cart, "Subtotal"));
+
+        Fragment change = changeLine(cart, "Nasi Lemak");
+        waitUntil("the sheet shows the quantity", () -> find(change.getView(), "1") != null);
+        change.getView().findViewById(R.id.increment_meal_quantity_by_one_frame_layout).performClick();
+        change.getView().findViewById(R.id.done_button_text_view).performClick();
+        waitUntil("two Nasi Lemak are priced", () -> "RM 39.70".equals(priceRow(cart, "Subtotal")));
+        assertTrue(texts(cart).contains("2x"));
+
+        Fragment remove = changeLine(cart, "Chicken Rice");
+        waitUntil("the sheet shows the quantity", () -> find(remove.getView(), "1") != null);
+        remove.getView().findViewById(R.id.decrement_meal_quantity_by_one_frame_layout).performClick();
+        tap(popup(cart).getDialog().getWindow().getDecorView(), cart.getString(R.string.remove));
+        waitUntil("only Nasi Lemak is priced", () -> "RM 25.80".equals(priceRow(cart, "Subtotal")));
+        assertTrue(find(cart.getWindow().getDecorView(), "Chicken Rice") == null);
     }
 }
