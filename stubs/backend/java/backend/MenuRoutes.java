@@ -98,7 +98,7 @@ final class MenuRoutes {
         return out;
     }
 
-    private static Instant at(State st, JsonObject city, LocalDate d, String hhmm) {
+    static Instant at(State st, JsonObject city, LocalDate d, String hhmm) {
         return d.atTime(LocalTime.parse(hhmm)).atZone(st.zone(city)).toInstant();
     }
 
@@ -365,7 +365,7 @@ final class MenuRoutes {
     }
 
     // ------------------------------------------------------------------ time frames, next day, express
-    private static JsonObject datesBean(State st, JsonObject city, LocalDate d, JsonObject dishOnly, String orderMode) {
+    static JsonObject datesBean(State st, JsonObject city, LocalDate d, JsonObject dishOnly, String orderMode) {
         JsonArray slots = new JsonArray();
         boolean anyOpen = false, available = false;
         for (JsonObject slot : slots(st, city, d, null, orderMode)) {

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -212,6 +213,22 @@ public class CartJobsTest {
         return shown.get(shown.indexOf(name) + 1);
     }
 
+    /** Nasi Lemak added from the menu, and the cart opened. */
+    private ShoppingCartActivity cartWithOneDish() {
+        MenuChartsActivity menu = openMenu();
+        addMealOnly(menu, "Nasi Lemak");
+        waitUntil("a line in the cart", () -> cartLines(dao(menu)).size() == 1);
+        return openCart(menu);
+    }
+
+    private static ShoppingCartDao dao(ShoppingCartActivity cart) {
+        return cart.shoppingCartViewModel.shoppingCartRepository.shoppingCartDao;
+    }
+
+    private static String cartDate() {
+        return SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedDateFromMenuResponse();
+    }
+
     /** Nasi Lemak and Chicken Rice added from the menu, and the cart opened. */
     private ShoppingCartActivity cartWithTwoDishes() {
         MenuChartsActivity menu = openMenu();
@@ -285,5 +302,28 @@ public class CartJobsTest {
         tap(popup(cart).getDialog().getWindow().getDecorView(), cart.getString(R.string.remove));
         waitUntil("only Nasi Lemak is priced", () -> "RM 25.80".equals(priceRow(cart, "Subtotal")));
         assertTrue(find(cart.getWindow().getDecorView(), "Chicken Rice") == null);
+    }
+
+    @Test
+    public void aLaterTimeChosenForTheCartDateIsKeptAndShown() {
+        ShoppingCartActivity cart = cartWithOneDish();
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_timeslot_root).performClick();
+        Fragment times = sheet(cart, "DeliveryTimeSelectionBottomSheetFragment");
+        times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
+        NumberPicker picker = times.getView().findViewById(R.id.time_frame_picker_view);
+        waitUntil("the date's slots are offered", () -> picker.getMaxValue() > 0);
+        int last = picker.getMaxValue();
+        String chosen = picker.getDisplayedValues()[last];
+        int old = picker.getValue();
+        picker.setValue(last);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, last);
+        times.getView().findViewById(R.id.confirm_button).performClick();
+
+        ShoppingCartDao dao = dao(cart);
+        waitUntil("the slot is kept for the date", () -> read(() -> dao.getSelectedTimeSlotEntityFromDB(cartDate())).getId().endsWith("-dinner-2000"));
+        TextView shown = cart.findViewById(R.id.select_timeslot_text);
+        waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("20:00 - 21:00"));
+        System.out.println("TIME " + chosen + " / " + shown.getText());
     }
 }
