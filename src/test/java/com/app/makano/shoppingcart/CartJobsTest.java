@@ -2,6 +2,8 @@ package com.app.makano.shoppingcart;
 
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
@@ -11,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
@@ -31,7 +35,10 @@ import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -130,6 +137,13 @@ public class CartJobsTest {
         waitUntil(tag + " is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The next screen of the app that is started, opened; system requests in between (permissions) go unanswered. */
+    private static <T extends Activity> T opensScreen(Class<T> screen) {
+        Intent next = nextStarted();
+        while (next.getComponent() == null) next = nextStarted();
+        return open(screen, next);
     }
 
     /** The popup window the screen shows. */
@@ -325,5 +339,28 @@ public class CartJobsTest {
         TextView shown = cart.findViewById(R.id.select_timeslot_text);
         waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("20:00 - 21:00"));
         System.out.println("TIME " + chosen + " / " + shown.getText());
+    }
+
+    @Test
+    public void pickUpChosenForTheCartDateTakesAnOutletAsItsAddress() {
+        ShoppingCartActivity cart = cartWithOneDish();
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_order_mode_root).performClick();
+        Fragment modes = sheet(cart, "OrderModeSelectionBottomSheetFragment");
+        tap(modes.getView(), cart.getString(R.string.pick_up));
+        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        idle();
+
+        ShoppingCartDao dao = dao(cart);
+        AddressEntity[] outlet = new AddressEntity[1];
+        waitUntil("the cart date takes the outlet", () -> (outlet[0] = read(() -> dao.getPrevSavedAddress(cartDate()))) != null && outlet[0].isPickupLocation());
+        OrderMode[] mode = new OrderMode[1];
+        cart.shoppingCartViewModel.getOrderMode(cartDate()).observeForever(m -> mode[0] = m);
+        waitUntil("the cart date is a pick-up", () -> mode[0] == OrderMode.PICK_UP);
+        waitUntil("the cart shows the outlet", () -> find(cart.getWindow().getDecorView(), outlet[0].getDisplayAddress()) != null);
+        assertEquals(cart.getString(R.string.pick_up), ((TextView) cart.findViewById(R.id.select_order_mode_text)).getText().toString());
     }
 }
