@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.databinding.MenuCardLayoutNewBinding;
@@ -36,6 +37,8 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.order.ui.activity.OrderTrackingActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -71,8 +74,14 @@ public class CartJobsTest {
     }
 
     private MenuChartsActivity openMenu() {
+        return openMenu(0);
+    }
+
+    /** The menu of a new user with a home address and this much in the stand-in's wallet. */
+    private MenuChartsActivity openMenu(double wallet) {
         user = signIn(newUser());
         addHomeAddress(user);
+        AppFlow.server.state().walletBalance.put(user.id, wallet);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
         try { waitUntil("the menu lists dishes", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null); }
         catch (AssertionError e) { dumpB(menu.getOuterRecyclerView(), ""); System.out.println("MENU " + texts(menu) + " adapter=" + menu.getOuterRecyclerView().getAdapter() + " items=" + (menu.getOuterRecyclerView().getAdapter() == null ? -1 : menu.getOuterRecyclerView().getAdapter().getItemCount()) + " h=" + menu.getOuterRecyclerView().getHeight() + " children=" + menu.getOuterRecyclerView().getChildCount()); throw e; }
@@ -229,7 +238,11 @@ public class CartJobsTest {
 
     /** Nasi Lemak added from the menu, and the cart opened. */
     private ShoppingCartActivity cartWithOneDish() {
-        MenuChartsActivity menu = openMenu();
+        return cartWithOneDish(0);
+    }
+
+    private ShoppingCartActivity cartWithOneDish(double wallet) {
+        MenuChartsActivity menu = openMenu(wallet);
         addMealOnly(menu, "Nasi Lemak");
         waitUntil("a line in the cart", () -> cartLines(dao(menu)).size() == 1);
         return openCart(menu);
@@ -245,7 +258,11 @@ public class CartJobsTest {
 
     /** Nasi Lemak and Chicken Rice added from the menu, and the cart opened. */
     private ShoppingCartActivity cartWithTwoDishes() {
-        MenuChartsActivity menu = openMenu();
+        return cartWithTwoDishes(0);
+    }
+
+    private ShoppingCartActivity cartWithTwoDishes(double wallet) {
+        MenuChartsActivity menu = openMenu(wallet);
         addMealOnly(menu, "Nasi Lemak");
         addMealOnly(menu, "Chicken Rice");
         waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
@@ -362,5 +379,26 @@ public class CartJobsTest {
         waitUntil("the cart date is a pick-up", () -> mode[0] == OrderMode.PICK_UP);
         waitUntil("the cart shows the outlet", () -> find(cart.getWindow().getDecorView(), outlet[0].getDisplayAddress()) != null);
         assertEquals(cart.getString(R.string.pick_up), ((TextView) cart.findViewById(R.id.select_order_mode_text)).getText().toString());
+    }
+
+    @Test
+    public void placingTheOrderWithTheWalletCreatesItAtTheStandInAndOpensTracking() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        try { waitUntil("the order is placed at the stand-in", () -> !AppFlow.server.state().ordersOf(user.id).isEmpty()); }
+        catch (AssertionError e) { System.out.println("STUCK " + cart.placeOrderRequested + " placing=" + cart.shoppingCartViewModel.isPlacingOrder + " calc=" + cart.latestOrderCalculation + " pm=" + cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() + " cta=" + cart.shoppingCartViewModel.ctaAction.getValue() + " frags=" + cart.getSupportFragmentManager().getFragments() + " " + cart.orderSucceeded + cart.orderFlowCompleted); throw e; }
+        State.Order order = AppFlow.server.state().ordersOf(user.id).get(0);
+        assertEquals("Wallet", order.paymentMethod);
+        assertTrue(order.paid);
+        assertEquals(100 - order.total, AppFlow.server.state().balance(user.id), 0.001);
+        // A first order shows the invite-friends screen first; skipping it goes on to the order's tracking.
+        waitUntil("the invite-friends screen is shown", () -> cart.findViewById(R.id.skip_btn) != null && cart.findViewById(R.id.skip_btn).isShown());
+        cart.findViewById(R.id.skip_btn).performClick();
+        Intent tracking = nextStarted();
+        while (tracking.getComponent() == null) tracking = nextStarted();
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
     }
 }
