@@ -401,4 +401,19 @@ public class CartJobsTest {
         assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
         assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
     }
+
+    @Test
+    public void tooLittleInTheWalletShowsTheLowBalancePopupAndPlacesNothing() {
+        ShoppingCartActivity cart = cartWithTwoDishes(5);
+        waitUntil("the cart shows the wallet", () -> find(cart.getWindow().getDecorView(), "Wallet 5.00") != null);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        idle();
+        PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
+        waitUntil("the low balance popup is shown", () -> popup != null && popup.getDialog() != null && popup.getDialog().isShowing());
+        assertTrue(find(popup.getDialog().getWindow().getDecorView(), cart.getString(R.string.wallet_insuffecint_credits)) != null);
+        assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
+        assertEquals(5, AppFlow.server.state().balance(user.id), 0.001);
+    }
 }
