@@ -46,6 +46,7 @@ import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.facebook.internal.FacebookInitProvider;
+import com.suke.widget.SwitchButton;
 
 import backend.State;
 
@@ -415,5 +416,26 @@ public class CartJobsTest {
         assertTrue(find(popup.getDialog().getWindow().getDecorView(), cart.getString(R.string.wallet_insuffecint_credits)) != null);
         assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
         assertEquals(5, AppFlow.server.state().balance(user.id), 0.001);
+    }
+
+    @Test
+    public void cutleryAndADonationChosenInTheCartTravelWithTheOrder() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        assertEquals("RM 25.80", priceRow(cart, "Total"));
+        ((SwitchButton) cart.findViewById(R.id.cutlery_selection_switch)).setChecked(true);
+        tap(cart.getWindow().getDecorView(), "RM 2.00");
+        waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
+        Boolean[] cutlery = new Boolean[1];
+        cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
+        waitUntil("cutlery is kept for the date", () -> Boolean.TRUE.equals(cutlery[0]));
+
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !AppFlow.server.state().ordersOf(user.id).isEmpty());
+        State.Order order = AppFlow.server.state().ordersOf(user.id).get(0);
+        assertTrue(order.provideCutlery);
+        assertEquals(2.0, order.donation, 0.001);
+        assertEquals(27.80, order.total, 0.001);
     }
 }
