@@ -44,12 +44,17 @@ import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.suke.widget.SwitchButton;
 
 import backend.State;
 
+import java.time.Clock;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -437,5 +442,43 @@ public class CartJobsTest {
         assertTrue(order.provideCutlery);
         assertEquals(2.0, order.donation, 0.001);
         assertEquals(27.80, order.total, 0.001);
+    }
+
+    @Test
+    public void aDineInOrderAsksForTheTableNumberAndSendsIt() {
+        // Dine-in is offered for today's menu only: the stand-in's clock is set to mid-morning in Kuala Lumpur of the
+        // device's date, so that today has open slots whenever the test runs.
+        State st = AppFlow.server.state();
+        Clock real = st.clock;
+        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
+        st.clock = Clock.offset(real, Duration.between(real.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
+        try {
+            ShoppingCartActivity cart = cartWithTwoDishes(100);
+            priceRow(cart, "Total");
+            cart.findViewById(R.id.select_order_mode_root).performClick();
+            tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
+            SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+            RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+            waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+            list.getChildAt(0).performClick();
+            waitUntil("the cart shows dine-in", () -> cart.getString(R.string.dine_in).contentEquals(((TextView) cart.findViewById(R.id.select_order_mode_text)).getText())
+                    && cart.getString(R.string.confirm_order).contentEquals(((TextView) cart.findViewById(R.id.shopping_cart_cta_text)).getText()));
+
+            cart.findViewById(R.id.shopping_cart_cta).performClick();
+            Intent ask = nextStarted();
+            while (ask.getComponent() == null) ask = nextStarted();
+            AddTableNumberActivity table = open(AddTableNumberActivity.class, ask);
+            ((TextView) table.findViewById(R.id.enter_table_edit_text)).setText("12");
+            table.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+            assertTrue(table.isFinishing());
+            shadowOf(cart).receiveResult(ask, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
+
+            waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+            State.Order order = st.ordersOf(user.id).get(0);
+            assertEquals("DINE_IN", order.orderMode);
+            assertEquals("12", order.tableNumber);
+        } finally {
+            st.clock = real;
+        }
     }
 }

@@ -527,9 +527,10 @@ public class ShoppingCartRepository {
 
     public LiveData<ApiResponse<PlaceOrderResponse>> placeOrder(List<ShoppingCartInfoByDateAndTime> shoppingCartItemInfoList,
                                                                 PaymentMethodEntity preferredPaymentMethodEntity,
-                                                                @Nullable DonationOption donationOption) {
+                                                                @Nullable DonationOption donationOption, String tableNumber) {
 
         PlaceOrderRequest placeOrderRequest = new PlaceOrderRequest(shoppingCartItemInfoList, preferredPaymentMethodEntity, donationOption);
+        placeOrderRequest.setTableNumber(tableNumber);
         // Sends the client token stored in shared preferences with the order request.
         return networkService.getAPI().placeOrder(SharedPreferenceManager.getBrainTreeClientToken(), placeOrderRequest);
     }

@@ -170,6 +170,10 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     public MutableLiveData<Double> roundUpAmount = new MutableLiveData<>();
     public int cartQuantity;
     public DonationOption selectedDonationOption = null;
+    /**
+     * The table number given on AddTableNumberActivity for a dine-in order; null when skipped.
+     */
+    public String tableNumber;
 
     @Inject
     public ShoppingCartViewModel(ShoppingCartRepository shoppingCartRepository, MenuRepository menuRepository, WalletRepository walletRepository) {
@@ -193,7 +197,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
             if (aBoolean && !isPlacingOrder) {
                 isPlacingOrder = true;
                 Timber.e("7146 - placeShoppingCartOrder");
-                return Transformations.map(shoppingCartRepository.placeOrder((List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue(), selectedPaymentMethod, selectedDonationOption), response -> {
+                return Transformations.map(shoppingCartRepository.placeOrder((List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue(), selectedPaymentMethod, selectedDonationOption, tableNumber), response -> {
                     isPlacingOrder = false;
                     return response;
                 });

@@ -38,7 +38,7 @@ class AddTableNumberActivity : NewBaseActivity(), HasSupportFragmentInjector, Bo
     lateinit var bottomCTAComponent: BottomCTAComponent
 
     companion object {
-        private const val TABLE_NUMBER_EXTRA = "TABLE_NUMBER"
+        const val TABLE_NUMBER_EXTRA = "TABLE_NUMBER"
     }
 
     // ===============================================================================================================

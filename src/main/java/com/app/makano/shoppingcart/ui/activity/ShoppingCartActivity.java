@@ -82,8 +82,8 @@ import timber.log.Timber;
  * ShoppingCartNavigationController.
  * <p>
  * The screen keeps the cart checked with the server (sold-out items, closed time slots, express
- * availability) and places the order: when the call to action reaches "confirm order" the cart is
- * checked once more, the order loading sheet gives a few seconds to cancel, the order is placed,
+ * availability) and places the order: when the call to action reaches "confirm order" a dine-in
+ * order asks for its table number, the cart is checked once more, the order loading sheet gives a few seconds to cancel, the order is placed,
  * and the user goes on to online payment when the payment method needs it, then to the order's
  * tracking.
  */
@@ -101,6 +101,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
     public static final String EXTRA_OPEN_SC_FROM = "OPEN_SC_FROM";
 
     public static final int REQUEST_CODE_SELECT_MEMBERSHIP = 1012;
+    public static final int REQUEST_CODE_ADD_TABLE_NUMBER = 1013;
 
     /**
      * "Package from" value of the wallet pages opened inside the cart: after a purchase the cart
@@ -151,6 +152,10 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
     public boolean placeOrderRequested;
     public boolean orderSucceeded;
     public boolean orderFlowCompleted;
+    /**
+     * True once the table number of a dine-in order was given or skipped on AddTableNumberActivity.
+     */
+    public boolean tableNumberAsked;
     public PlaceOrderResponse lastPlaceOrderResponse;
     public SuccessOrderDetail lastOrderDetail;
 
@@ -581,6 +586,11 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
             shoppingCartNavigationController.showPrimeInsufficientBalance();
             return;
         }
+        // A dine-in order first asks for the table number; the flow goes on when it is given or skipped.
+        if (!tableNumberAsked && hasDineInOrder()) {
+            shoppingCartNavigationController.navigateToAddTableNumberScreen(REQUEST_CODE_ADD_TABLE_NUMBER);
+            return;
+        }
         placeOrderRequested = true;
         showBaseLoadingDialog();
         shoppingCartViewModel.triggerCheckCartRequest(true);
@@ -670,6 +680,21 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
         intent.putExtra("order.from", TAG);
         startActivityForResult(intent, ShoppingCartNavigationController.REQUEST_CODE_BILLPLLZ);
         AnimationsHandler.INSTANCE.playActivityAnimation(this, AnimationsHandler.Animations.RightToLeft);
+    }
+
+    /**
+     * True when a date of the cart is eaten at the outlet.
+     */
+    public final boolean hasDineInOrder() {
+        List<ShoppingCartInfoByDateAndTime> cartSections = shoppingCartViewModel.getLatestShoppingCartItems();
+        if (cartSections != null) {
+            for (ShoppingCartInfoByDateAndTime cartSection : cartSections) {
+                if (cartSection.getOrderMode() == OrderMode.DINE_IN) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -812,6 +837,12 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
                 }
                 shoppingCartViewModel.setRegetPaymentMethodList(true);
                 initCartObservers();
+            }
+        } else if (requestCode == REQUEST_CODE_ADD_TABLE_NUMBER) {
+            if (resultCode == RESULT_OK) {
+                tableNumberAsked = true;
+                shoppingCartViewModel.tableNumber = data != null ? data.getStringExtra(AddTableNumberActivity.TABLE_NUMBER_EXTRA) : null;
+                startPlaceOrderFlow();
             }
         } else if (requestCode == REQUEST_CODE_SELECT_MEMBERSHIP) {
             if (resultCode == RESULT_OK) {

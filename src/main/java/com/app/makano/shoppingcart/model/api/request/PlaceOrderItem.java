@@ -68,6 +68,10 @@ public class PlaceOrderItem {
 
     }
 
+    public void setTableNumber(String tableNumber) {
+        this.tableNumber = tableNumber;
+    }
+
     public String getAddressId() {
         return addressId;
     }

@@ -126,6 +126,17 @@ public class PlaceOrderRequest {
     }
 
     /**
+     * The table the user sits at, for the orders eaten at the outlet.
+     */
+    public void setTableNumber(String tableNumber) {
+        for (PlaceOrderItem placeOrderItem : orderDetailMenuList) {
+            if (placeOrderItem.orderMode == OrderMode.DINE_IN) {
+                placeOrderItem.setTableNumber(tableNumber);
+            }
+        }
+    }
+
+    /**
      * setCardData - cardId, bankCode for BillPlz, paymentMethod, fpxGateway
      */
     private void setCardData(PaymentMethodEntity paymentMethodEntity) {
