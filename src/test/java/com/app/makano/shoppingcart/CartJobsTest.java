@@ -40,6 +40,7 @@ import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
@@ -159,6 +160,13 @@ public class CartJobsTest {
         Intent next = nextStarted();
         while (next.getComponent() == null) next = nextStarted();
         return open(screen, next);
+    }
+
+    /** Turns a number picker to a value as a swipe does, telling its listener. */
+    private static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
     }
 
     /** The popup window the screen shows. */
@@ -480,5 +488,36 @@ public class CartJobsTest {
         } finally {
             st.clock = real;
         }
+    }
+
+    @Test
+    public void dishesForTwoDatesShowOnePageEachInTheCart() {
+        MenuChartsActivity menu = openMenu();
+        addMealOnly(menu, "Nasi Lemak");
+        // The menu's date and time bar: the last date it offers, its last slot.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = bar.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        bar.findViewById(R.id.later_button_container_frame_layout).performClick();
+        turn(dates, dates.getMaxValue());
+        NumberPicker slot = (NumberPicker) ((ViewGroup) bar.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        turn(slot, slot.getMaxValue());
+        bar.findViewById(R.id.confirm_button).performClick();
+        String first = cartDate();
+        waitUntil("the later menu is listed", () -> !first.equals(cartDate()) && card(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
+        addMealOnly(menu, "Nasi Lemak");
+        waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
+
+        ShoppingCartActivity cart = openCart(menu);
+        waitUntil("the cart shows a page per date", () -> cart.viewPager != null && cart.viewPager.getAdapter().getCount() == 2);
+        assertTrue(!cart.tabLayout.getTabAt(0).getText().toString().equals(cart.tabLayout.getTabAt(1).getText().toString()));
+        waitUntil("the first date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+        cart.tabLayout.getTabAt(1).select();
+        idle();
+        assertEquals(1, cart.viewPager.getCurrentItem());
+        waitUntil("the second date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+        // The last page is where the order is paid: its prices cover both dates.
+        assertEquals("RM 25.80", priceRow(cart, "Subtotal"));
     }
 }
