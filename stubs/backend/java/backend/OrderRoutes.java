@@ -222,7 +222,7 @@ final class OrderRoutes {
                         "pretty_delivery_estimate", Json.str(g.slot, "pretty_time_format"), "later", !g.express, "time_slot_id", g.slotId));
             }
             if (!g.problems.isEmpty()) d.addProperty("message", String.join("; ", g.problems));
-            any |= g.problems.isEmpty();
+            any |= anyItem && slotOpen;   // something of this delivery can still come, e.g. once a sold-out dish is removed
             out.add(d);
         }
         return Json.obj("deliveries", out, "any_delivery_available", any);

@@ -35,6 +35,7 @@ import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
@@ -57,7 +58,9 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -519,5 +522,31 @@ public class CartJobsTest {
         waitUntil("the second date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
         // The last page is where the order is paid: its prices cover both dates.
         assertEquals("RM 25.80", priceRow(cart, "Subtotal"));
+    }
+
+    @Test
+    public void aDishSoldOutMeanwhileIsOfferedForRemovalAndRemoved() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        // The kitchen sells its last Chicken Rice of the cart's date before the order is confirmed.
+        Map<String, Integer> sold = AppFlow.server.state().sold;
+        Map<String, Integer> before = new HashMap<>(sold);
+        for (String meal : List.of("Lunch", "Dinner")) sold.merge(cartDate() + "|" + meal + "|dish-chicken-rice", 1000, Integer::sum);
+        try {
+            cart.findViewById(R.id.shopping_cart_cta).performClick();
+            PopupDialogFragment[] popup = new PopupDialogFragment[1];
+            waitUntil("the sold-out popup is shown", () -> (popup[0] = (PopupDialogFragment) cart.getSupportFragmentManager()
+                    .findFragmentByTag(PopupDialogFragment.class.toString())) != null && popup[0].getDialog() != null);
+            View window = popup[0].getDialog().getWindow().getDecorView();
+            assertTrue(texts(window, new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is")));
+            tap(window, StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
+            waitUntil("only Nasi Lemak is left", () -> cartLines(dao(cart)).size() == 1 && "RM 12.90".equals(priceRow(cart, "Subtotal")));
+            assertEquals("dish-nasi-lemak", cartLines(dao(cart)).get(0).getItemResponse().getMenuItemId());
+            assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
+        } finally {
+            sold.clear();
+            sold.putAll(before);
+        }
     }
 }
