@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
@@ -48,6 +49,7 @@ import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.ShowOrderLoadingFragment;
 import com.facebook.internal.FacebookInitProvider;
 import com.suke.widget.SwitchButton;
 
@@ -163,6 +165,13 @@ public class CartJobsTest {
         Intent next = nextStarted();
         while (next.getComponent() == null) next = nextStarted();
         return open(screen, next);
+    }
+
+    /** The order loading sheet the cart shows, or null. */
+    private static ShowOrderLoadingFragment orderSheet(ShoppingCartActivity cart) {
+        for (Fragment f : cart.getSupportFragmentManager().getFragments())
+            if (f instanceof ShowOrderLoadingFragment && f.getView() != null) return (ShowOrderLoadingFragment) f;
+        return null;
     }
 
     /** Turns a number picker to a value as a swipe does, telling its listener. */
@@ -548,5 +557,28 @@ public class CartJobsTest {
             sold.clear();
             sold.putAll(before);
         }
+    }
+
+    @Test
+    public void anOrderTheStandInRefusesShowsItsReasonAndKeepsTheCart() {
+        // One Nasi Lemak is below the minimum spend of the welcome reward the cart applies.
+        ShoppingCartActivity cart = cartWithOneDish(100);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        // The order sheet shows its last message until it closes.
+        String[] shown = new String[1];
+        cart.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                if (f instanceof ShowOrderLoadingFragment) shown[0] = ((TextView) f.getView().findViewById(R.id.order_message)).getText().toString();
+            }
+        }, false);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order sheet closes", () -> shown[0] != null);
+        assertEquals("Spend at least 15.0 to use this reward", shown[0]);
+        assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
+        assertEquals(100, AppFlow.server.state().balance(user.id), 0.001);
+        assertEquals(1, cartLines(dao(cart)).size());
+        assertTrue(find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
     }
 }

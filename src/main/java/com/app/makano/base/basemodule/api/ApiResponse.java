@@ -2,6 +2,9 @@ package com.app.makano.base.basemodule.api;
 
 import androidx.annotation.Nullable;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 
 import retrofit2.Response;
@@ -11,7 +14,8 @@ import retrofit2.Response;
  * the failure that prevented one.
  * <p>
  * A response keeps its HTTP code. The body is set only for a 2xx code; otherwise errorMessage
- * holds the error body text, or the HTTP reason phrase when the error body is empty. A failure
+ * holds the error body's "message" (the error body text when it is no JSON object with one), or
+ * the HTTP reason phrase when the error body is empty. A failure
  * (no HTTP response, e.g. no connection or a timeout) has code 500, no body and the throwable's
  * message as errorMessage.
  *
@@ -44,6 +48,14 @@ public class ApiResponse<T> {
                 } catch (IOException ignored) {
                     // falls back to the reason phrase below
                 }
+            }
+            try {
+                JsonElement json = message == null ? null : JsonParser.parseString(message);
+                if (json != null && json.isJsonObject() && json.getAsJsonObject().has("message")) {
+                    message = json.getAsJsonObject().get("message").getAsString();
+                }
+            } catch (RuntimeException notJson) {
+                // the text itself is shown
             }
             if (message == null || message.trim().length() == 0) {
                 message = response.message();
