@@ -38,6 +38,7 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.sharedpreferences.SharedPreferenceUtils;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -55,6 +56,7 @@ import com.suke.widget.SwitchButton;
 
 import backend.State;
 
+import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -78,8 +80,13 @@ public class CartJobsTest {
     private State.User user;
 
     @Before
-    public void signedOut() {
+    public void signedOut() throws ReflectiveOperationException {
         SharedPreferenceManager.logout();
+        // The device forgets the outlet an earlier test's user picked (logout keeps it), so that
+        // choosing pick-up or dine-in asks for an outlet.
+        Field utils = SharedPreferenceManager.class.getDeclaredField("sharedPreferenceUtilsLazy");
+        utils.setAccessible(true);
+        ((SharedPreferenceUtils) ((kotlin.Lazy<?>) utils.get(SharedPreferenceManager.INSTANCE)).getValue()).saveLastSelectedPickupAddress(null);
         // The system starts the providers the manifest declares; Robolectric does not. The add-to-cart
         // tracking needs the Facebook SDK that this one initializes.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
@@ -403,7 +410,7 @@ public class CartJobsTest {
         OrderMode[] mode = new OrderMode[1];
         cart.shoppingCartViewModel.getOrderMode(cartDate()).observeForever(m -> mode[0] = m);
         waitUntil("the cart date is a pick-up", () -> mode[0] == OrderMode.PICK_UP);
-        waitUntil("the cart shows the outlet", () -> find(cart.getWindow().getDecorView(), outlet[0].getDisplayAddress()) != null);
+        waitUntil("the cart shows the outlet", () -> find(cart.getWindow().getDecorView(), outlet[0].getAddressForMenuScreenDisplay()) != null);
         assertEquals(cart.getString(R.string.pick_up), ((TextView) cart.findViewById(R.id.select_order_mode_text)).getText().toString());
     }
 
