@@ -202,7 +202,7 @@ final class UserRoutes {
     /** An outlet as an AddressEntity-shaped pick-up location. */
     static JsonObject outletAddress(JsonObject o, double fromLat, double fromLng) {
         double lat = Json.num(o, "latitude", 0), lng = Json.num(o, "longitude", 0);
-        return Json.obj("id", Json.str(o, "id"), "name", Json.str(o, "name"), "building_name", Json.str(o, "name"), "address", Json.str(o, "display_address"),
+        return Json.obj("id", Json.str(o, "id"), "name", Json.str(o, "name"), "building_name", Json.str(o, "display_address"), "address", Json.str(o, "display_address"),
                 "display_address", Json.str(o, "display_address"), "street", Json.str(o, "street"), "postal_code", Json.str(o, "postal_code"),
                 "city", Json.str(o, "city"), "state", Json.str(o, "state"), "latitude", lat, "longitude", lng,
                 "isPickupLocation", true, "inDeliveryArea", true, "openingTime", Json.str(o, "opening_time"), "closingTime", Json.str(o, "closing_time"),
