@@ -214,12 +214,13 @@ final class OrderRoutes {
             d.addProperty("any_item_available", anyItem);
             d.addProperty("selected_time_frame_open", slotOpen);
             d.addProperty("menu_type", g.menuType);
-            // The date's slots to choose from, and the chosen one with its estimate, as the menu stream gives them.
+            // The date's slots to choose from, and the chosen one with its estimate ("Today, 13:00 - 14:00", the day and the range the app splits).
             d.add("time_slot_information", MenuRoutes.datesBean(st, g.city, g.date, null, g.mode));
             if (g.slot != null) {
                 int best = g.express ? 20 : (int) Math.max(0, Duration.between(st.now(), MenuRoutes.at(st, g.city, g.date, Json.str(g.slot, "start_time", "00:00"))).toMinutes());
                 d.add("selected_time_slot", Json.obj("best_case_delivery_estimate_in_minutes", best, "worst_case_delivery_estimate_in_minutes", g.express ? best + 10 : best + 60,
-                        "pretty_delivery_estimate", Json.str(g.slot, "pretty_time_format"), "later", !g.express, "time_slot_id", g.slotId));
+                        "pretty_delivery_estimate", g.express ? Json.str(g.slot, "pretty_time_format") : MenuRoutes.displayDate(st, g.city, g.date) + ", " + Json.str(g.slot, "display_time_frame"),
+                        "later", !g.express, "time_slot_id", g.slotId));
             }
             if (!g.problems.isEmpty()) d.addProperty("message", String.join("; ", g.problems));
             any |= anyItem && slotOpen;   // something of this delivery can still come, e.g. once a sold-out dish is removed

@@ -13,20 +13,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
@@ -34,19 +40,19 @@ import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.databinding.MenuCardLayoutNewBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.databinding.ValueMealAddonItemBinding;
+import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.utils.StringUtils;
-import com.app.makano.sharedpreferences.SharedPreferenceManager;
-import com.app.makano.sharedpreferences.SharedPreferenceUtils;
-import com.app.makano.menu.model.type.OrderMode;
-import com.app.makano.order.ui.activity.OrderTrackingActivity;
-import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.oldbase.utils.StringUtils;
+import com.app.makano.order.ui.activity.OrderTrackingActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.sharedpreferences.SharedPreferenceUtils;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -66,22 +72,32 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
+import org.robolectric.RuntimeEnvironment;
 /** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
+    private final State st = AppFlow.server.state();
+    private final Clock realClock = st.clock;
     private State.User user;
+    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void signedOut() throws ReflectiveOperationException {
         SharedPreferenceManager.logout();
+        // The stand-in's clock runs from mid-morning in Kuala Lumpur of the device's date, so that
+        // the day's lunch and dinner slots are still open (and no express is offered) whenever the
+        // tests run.
+        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
+        st.clock = Clock.offset(realClock, Duration.between(realClock.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
         // The device forgets the outlet an earlier test's user picked (logout keeps it), so that
         // choosing pick-up or dine-in asks for an outlet.
         Field utils = SharedPreferenceManager.class.getDeclaredField("sharedPreferenceUtilsLazy");
@@ -90,6 +106,33 @@ public class CartJobsTest {
         // The system starts the providers the manifest declares; Robolectric does not. The add-to-cart
         // tracking needs the Facebook SDK that this one initializes.
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    /**
+     * The user leaves every screen the test opened, as the system ends them: their popups and the
+     * cart's minute re-check go with them instead of running into the next test.
+     */
+    @After
+    public void leaveTheScreens() {
+        for (Activity a : opened) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) continue;
+            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
+            system.callActivityOnDestroy(a);
+        }
+        idle();
+        st.clock = realClock;
     }
 
     private MenuChartsActivity openMenu() {
@@ -100,10 +143,10 @@ public class CartJobsTest {
     private MenuChartsActivity openMenu(double wallet) {
         user = signIn(newUser());
         addHomeAddress(user);
-        AppFlow.server.state().walletBalance.put(user.id, wallet);
+        st.walletBalance.put(user.id, wallet);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        try { waitUntil("the menu lists dishes", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null); }
-        catch (AssertionError e) { dumpB(menu.getOuterRecyclerView(), ""); System.out.println("MENU " + texts(menu) + " adapter=" + menu.getOuterRecyclerView().getAdapter() + " items=" + (menu.getOuterRecyclerView().getAdapter() == null ? -1 : menu.getOuterRecyclerView().getAdapter().getItemCount()) + " h=" + menu.getOuterRecyclerView().getHeight() + " children=" + menu.getOuterRecyclerView().getChildCount()); throw e; }
+        waitUntil("the menu lists dishes for its slot", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         return menu;
     }
 
@@ -140,13 +183,6 @@ public class CartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void dumpB(View v, String ind) {
-        androidx.databinding.ViewDataBinding b = DataBindingUtil.getBinding(v);
-        String id = ""; try { if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + (b != null ? " B=" + b.getClass().getSimpleName() : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpB(((ViewGroup) v).getChildAt(i), ind + " ");
-    }
-
     /** The menu card showing a dish. */
     private static View card(View v, String dish) {
         ViewDataBinding b = DataBindingUtil.getBinding(v);
@@ -167,11 +203,21 @@ public class CartJobsTest {
         return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** The next screen of the app that is started, opened; system requests in between (permissions) go unanswered. */
-    private static <T extends Activity> T opensScreen(Class<T> screen) {
+    /** The next screen of the app that is started; system requests in between (permissions) go unanswered. */
+    private static Intent nextScreen() {
         Intent next = nextStarted();
         while (next.getComponent() == null) next = nextStarted();
-        return open(screen, next);
+        return next;
+    }
+
+    private static <T extends Activity> T opensScreen(Class<T> screen) {
+        return open(screen, nextScreen());
+    }
+
+    /** Waits until the cart's call to action is "Confirm order": address, time and payment are chosen. */
+    private static void waitForConfirm(ShoppingCartActivity cart) {
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
     }
 
     /** The order loading sheet the cart shows, or null. */
@@ -222,8 +268,7 @@ public class CartJobsTest {
     private static void pickAddon(FragmentActivity a, String title) {
         Fragment slot = sheet(a, "ValueMealSelectionSheet");
         View[] row = new View[1];
-        try { waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null); }
-        catch (AssertionError e) { dumpB(slot.getView(), ""); throw e; }
+        waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null);
         row[0].performClick();
         idle();
     }
@@ -241,10 +286,13 @@ public class CartJobsTest {
 
     /** Reads the app's database off the main thread, as Room demands. */
     private static <T> T read(Callable<T> query) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
         try {
-            return Executors.newSingleThreadExecutor().submit(query).get();
+            return thread.submit(query).get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
         }
     }
 
@@ -313,13 +361,16 @@ public class CartJobsTest {
     // ------------------------------------------------------------------ jobs
     @Test
     public void dishesAddedFromTheMenuShowInTheCartWithTheStandInsTotals() {
-        ShoppingCartActivity cart = cartWithTwoDishes();
-        priceRow(cart, "Total");
+        MenuChartsActivity menu = openMenu();
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        waitUntil("the menu's cart tab counts two", () -> Integer.valueOf(2).equals(menu.tabbarComponent.binding.getCartItemsCount()));
+        ShoppingCartActivity cart = openCart(menu);
+        // The stand-in's prices: 12.90 + 13.90, RM 4 delivery, RM 5 off the first order.
+        assertEquals("RM 26.80", priceRow(cart, "Subtotal"));
+        assertEquals("RM 25.80", priceRow(cart, "Total"));
         List<String> shown = texts(cart);
-        System.out.println("CART " + shown);
-        assertTrue(shown.contains("Nasi Lemak"));
-        assertTrue(shown.contains("Chicken Rice"));
-        assertEquals("RM 26.80", shown.get(shown.indexOf("Subtotal") + 1));
+        assertTrue(shown.containsAll(List.of("Nasi Lemak", "Chicken Rice")));
     }
 
     @Test
@@ -339,13 +390,11 @@ public class CartJobsTest {
         List<AddOnItemEntity> addOns = read(() -> dao.getAddOnItemsOfLine(cartLines(dao).get(0).getPrimaryKey()));
 
         ShoppingCartActivity cart = openCart(menu);
-        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+        // The stand-in prices the side and the drink at their value meal prices: 12.90 + 1.00 + 2.50.
+        assertEquals("RM 16.40", priceRow(cart, "Subtotal"));
         List<String> shown = texts(cart);
-        System.out.println("CART " + shown);
         assertEquals(2, addOns.size());
         assertEquals(List.of("Nasi Lemak", "Fried Egg, Teh Tarik"), shown.subList(shown.indexOf("Nasi Lemak"), shown.indexOf("Nasi Lemak") + 2));
-        // The stand-in prices the side and the drink at their value meal prices: 12.90 + 1.00 + 2.50.
-        assertEquals("RM 16.40", shown.get(shown.indexOf("Subtotal") + 1));
     }
 
     @Test
@@ -369,26 +418,30 @@ public class CartJobsTest {
     }
 
     @Test
-    public void aLaterTimeChosenForTheCartDateIsKeptAndShown() {
-        ShoppingCartActivity cart = cartWithOneDish();
+    public void aLaterTimeChosenForTheCartDateIsShownAndTravelsWithTheOrder() {
+        // Two Nasi Lemak, which the kitchen cooks for dinner too.
+        MenuChartsActivity menu = openMenu(100);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Nasi Lemak");
+        waitUntil("two in the cart", () -> cartLines(dao(menu)).size() == 1 && cartLines(dao(menu)).get(0).getQuantityOrder() == 2);
+        ShoppingCartActivity cart = openCart(menu);
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_timeslot_root).performClick();
         Fragment times = sheet(cart, "DeliveryTimeSelectionBottomSheetFragment");
         times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
         NumberPicker picker = times.getView().findViewById(R.id.time_frame_picker_view);
         waitUntil("the date's slots are offered", () -> picker.getMaxValue() > 0);
-        int last = picker.getMaxValue();
-        String chosen = picker.getDisplayedValues()[last];
-        int old = picker.getValue();
-        picker.setValue(last);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, last);
+        turn(picker, picker.getMaxValue());
         times.getView().findViewById(R.id.confirm_button).performClick();
 
         ShoppingCartDao dao = dao(cart);
         waitUntil("the slot is kept for the date", () -> read(() -> dao.getSelectedTimeSlotEntityFromDB(cartDate())).getId().endsWith("-dinner-2000"));
         TextView shown = cart.findViewById(R.id.select_timeslot_text);
         waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("20:00 - 21:00"));
-        System.out.println("TIME " + chosen + " / " + shown.getText());
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        assertTrue(st.ordersOf(user.id).get(0).timeSlotId.endsWith("-dinner-2000"));
     }
 
     @Test
@@ -417,20 +470,17 @@ public class CartJobsTest {
     @Test
     public void placingTheOrderWithTheWalletCreatesItAtTheStandInAndOpensTracking() {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        waitForConfirm(cart);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
-        try { waitUntil("the order is placed at the stand-in", () -> !AppFlow.server.state().ordersOf(user.id).isEmpty()); }
-        catch (AssertionError e) { System.out.println("STUCK " + cart.placeOrderRequested + " placing=" + cart.shoppingCartViewModel.isPlacingOrder + " calc=" + cart.latestOrderCalculation + " pm=" + cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() + " cta=" + cart.shoppingCartViewModel.ctaAction.getValue() + " frags=" + cart.getSupportFragmentManager().getFragments() + " " + cart.orderSucceeded + cart.orderFlowCompleted); throw e; }
-        State.Order order = AppFlow.server.state().ordersOf(user.id).get(0);
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
         assertEquals("Wallet", order.paymentMethod);
         assertTrue(order.paid);
-        assertEquals(100 - order.total, AppFlow.server.state().balance(user.id), 0.001);
+        assertEquals(100 - order.total, st.balance(user.id), 0.001);
         // A first order shows the invite-friends screen first; skipping it goes on to the order's tracking.
         waitUntil("the invite-friends screen is shown", () -> cart.findViewById(R.id.skip_btn) != null && cart.findViewById(R.id.skip_btn).isShown());
         cart.findViewById(R.id.skip_btn).performClick();
-        Intent tracking = nextStarted();
-        while (tracking.getComponent() == null) tracking = nextStarted();
+        Intent tracking = nextScreen();
         assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
         assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
     }
@@ -439,33 +489,33 @@ public class CartJobsTest {
     public void tooLittleInTheWalletShowsTheLowBalancePopupAndPlacesNothing() {
         ShoppingCartActivity cart = cartWithTwoDishes(5);
         waitUntil("the cart shows the wallet", () -> find(cart.getWindow().getDecorView(), "Wallet 5.00") != null);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        waitForConfirm(cart);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         idle();
         PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
         waitUntil("the low balance popup is shown", () -> popup != null && popup.getDialog() != null && popup.getDialog().isShowing());
         assertTrue(find(popup.getDialog().getWindow().getDecorView(), cart.getString(R.string.wallet_insuffecint_credits)) != null);
-        assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
-        assertEquals(5, AppFlow.server.state().balance(user.id), 0.001);
+        assertTrue(st.ordersOf(user.id).isEmpty());
+        assertEquals(5, st.balance(user.id), 0.001);
     }
 
     @Test
     public void cutleryAndADonationChosenInTheCartTravelWithTheOrder() {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         assertEquals("RM 25.80", priceRow(cart, "Total"));
-        ((SwitchButton) cart.findViewById(R.id.cutlery_selection_switch)).setChecked(true);
-        tap(cart.getWindow().getDecorView(), "RM 2.00");
-        waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
+        SwitchButton cutlerySwitch = cart.findViewById(R.id.cutlery_selection_switch);
         Boolean[] cutlery = new Boolean[1];
         cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
-        waitUntil("cutlery is kept for the date", () -> Boolean.TRUE.equals(cutlery[0]));
+        waitUntil("the cart shows its cutlery choice", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked());
+        cutlerySwitch.setChecked(true);
+        waitUntil("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null);
+        tap(cart.getWindow().getDecorView(), "RM 2.00");
+        waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
 
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        waitForConfirm(cart);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
-        waitUntil("the order is placed at the stand-in", () -> !AppFlow.server.state().ordersOf(user.id).isEmpty());
-        State.Order order = AppFlow.server.state().ordersOf(user.id).get(0);
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
         assertTrue(order.provideCutlery);
         assertEquals(2.0, order.donation, 0.001);
         assertEquals(27.80, order.total, 0.001);
@@ -473,40 +523,30 @@ public class CartJobsTest {
 
     @Test
     public void aDineInOrderAsksForTheTableNumberAndSendsIt() {
-        // Dine-in is offered for today's menu only: the stand-in's clock is set to mid-morning in Kuala Lumpur of the
-        // device's date, so that today has open slots whenever the test runs.
-        State st = AppFlow.server.state();
-        Clock real = st.clock;
-        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
-        st.clock = Clock.offset(real, Duration.between(real.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
-        try {
-            ShoppingCartActivity cart = cartWithTwoDishes(100);
-            priceRow(cart, "Total");
-            cart.findViewById(R.id.select_order_mode_root).performClick();
-            tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
-            SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
-            RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
-            waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
-            list.getChildAt(0).performClick();
-            waitUntil("the cart shows dine-in", () -> cart.getString(R.string.dine_in).contentEquals(((TextView) cart.findViewById(R.id.select_order_mode_text)).getText())
-                    && cart.getString(R.string.confirm_order).contentEquals(((TextView) cart.findViewById(R.id.shopping_cart_cta_text)).getText()));
+        // Dine-in is offered for today's menu only (the stand-in's day is the device's, see signedOut).
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_order_mode_root).performClick();
+        tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
+        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        waitUntil("the cart shows dine-in", () -> cart.getString(R.string.dine_in).contentEquals(((TextView) cart.findViewById(R.id.select_order_mode_text)).getText()));
+        waitForConfirm(cart);
 
-            cart.findViewById(R.id.shopping_cart_cta).performClick();
-            Intent ask = nextStarted();
-            while (ask.getComponent() == null) ask = nextStarted();
-            AddTableNumberActivity table = open(AddTableNumberActivity.class, ask);
-            ((TextView) table.findViewById(R.id.enter_table_edit_text)).setText("12");
-            table.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
-            assertTrue(table.isFinishing());
-            shadowOf(cart).receiveResult(ask, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        Intent ask = nextScreen();
+        AddTableNumberActivity table = open(AddTableNumberActivity.class, ask);
+        ((TextView) table.findViewById(R.id.enter_table_edit_text)).setText("12");
+        table.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        assertTrue(table.isFinishing());
+        shadowOf(cart).receiveResult(ask, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
 
-            waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
-            State.Order order = st.ordersOf(user.id).get(0);
-            assertEquals("DINE_IN", order.orderMode);
-            assertEquals("12", order.tableNumber);
-        } finally {
-            st.clock = real;
-        }
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
+        assertEquals("DINE_IN", order.orderMode);
+        assertEquals("12", order.tableNumber);
     }
 
     @Test
@@ -543,23 +583,23 @@ public class CartJobsTest {
     @Test
     public void aDishSoldOutMeanwhileIsOfferedForRemovalAndRemoved() {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        waitForConfirm(cart);
         // The kitchen sells its last Chicken Rice of the cart's date before the order is confirmed.
-        Map<String, Integer> sold = AppFlow.server.state().sold;
+        Map<String, Integer> sold = st.sold;
         Map<String, Integer> before = new HashMap<>(sold);
         for (String meal : List.of("Lunch", "Dinner")) sold.merge(cartDate() + "|" + meal + "|dish-chicken-rice", 1000, Integer::sum);
         try {
             cart.findViewById(R.id.shopping_cart_cta).performClick();
-            PopupDialogFragment[] popup = new PopupDialogFragment[1];
-            waitUntil("the sold-out popup is shown", () -> (popup[0] = (PopupDialogFragment) cart.getSupportFragmentManager()
-                    .findFragmentByTag(PopupDialogFragment.class.toString())) != null && popup[0].getDialog() != null);
-            View window = popup[0].getDialog().getWindow().getDecorView();
-            assertTrue(texts(window, new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is")));
-            tap(window, StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
+            View[] window = new View[1];
+            waitUntil("the sold-out popup is shown", () -> {
+                PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString());
+                window[0] = popup == null || popup.getDialog() == null ? null : popup.getDialog().getWindow().getDecorView();
+                return window[0] != null && texts(window[0], new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
+            });
+            tap(window[0], StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
             waitUntil("only Nasi Lemak is left", () -> cartLines(dao(cart)).size() == 1 && "RM 12.90".equals(priceRow(cart, "Subtotal")));
             assertEquals("dish-nasi-lemak", cartLines(dao(cart)).get(0).getItemResponse().getMenuItemId());
-            assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
+            assertTrue(st.ordersOf(user.id).isEmpty());
         } finally {
             sold.clear();
             sold.putAll(before);
@@ -570,8 +610,7 @@ public class CartJobsTest {
     public void anOrderTheStandInRefusesShowsItsReasonAndKeepsTheCart() {
         // One Nasi Lemak is below the minimum spend of the welcome reward the cart applies.
         ShoppingCartActivity cart = cartWithOneDish(100);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+        waitForConfirm(cart);
         // The order sheet shows its last message until it closes.
         String[] shown = new String[1];
         cart.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
@@ -583,8 +622,8 @@ public class CartJobsTest {
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order sheet closes", () -> shown[0] != null);
         assertEquals("Spend at least 15.0 to use this reward", shown[0]);
-        assertTrue(AppFlow.server.state().ordersOf(user.id).isEmpty());
-        assertEquals(100, AppFlow.server.state().balance(user.id), 0.001);
+        assertTrue(st.ordersOf(user.id).isEmpty());
+        assertEquals(100, st.balance(user.id), 0.001);
         assertEquals(1, cartLines(dao(cart)).size());
         assertTrue(find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
     }
