@@ -41,6 +41,7 @@ import com.app.makano.databinding.MenuCardLayoutNewBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
@@ -626,5 +627,15 @@ public class CartJobsTest {
         assertEquals(100, st.balance(user.id), 0.001);
         assertEquals(1, cartLines(dao(cart)).size());
         assertTrue(find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+    }
+
+    @Test
+    public void aCartWithNothingToPayWithGoesOnToChooseAPaymentMethod() {
+        ShoppingCartActivity cart = cartWithTwoDishes(0);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks for a payment method", () -> cart.getString(R.string.add_payment_header_text).contentEquals(cta.getText()));
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        assertEquals(AddPaymentMethodActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(st.ordersOf(user.id).isEmpty());
     }
 }
