@@ -10,6 +10,7 @@ import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,21 +26,23 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.api.ApiResponse;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.databinding.MenuCardLayoutNewBinding;
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.DahmakanApplication;
-import com.app.makano.oldbase.model.OrdersCalculationItems;
-import com.app.makano.oldbase.model.OrdersCalculationItemsList;
-import com.app.makano.oldbase.model.OrdersCalculationRequest;
-import com.app.makano.oldbase.model.OrdersCalculationResponse;
+import com.app.makano.oldbase.model.RewardsCodePostData;
 import com.app.makano.oldbase.utils.Config;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.rewards.models.GetAllRewardsResponse;
 import com.app.makano.rewards.ui.activity.GameAnnouncementActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.rewards.ui.activity.RewardsMainActivity;
@@ -47,14 +50,13 @@ import com.app.makano.rewards.ui.fragment.EnterPromoCodeFragment;
 import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
 import com.app.makano.rnbridge.RNActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
-import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import com.facebook.react.ReactRootView;
 
 import backend.State;
 
 import java.time.Duration;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -160,34 +162,75 @@ public class RewardsJobsTest {
         throw new AssertionError("no reward row " + title);
     }
 
-    /** The stand-in's price for two Nasi Lemak delivered home tomorrow, asked through the app's calculation request. */
-    private static OrdersCalculationResponse priceCart(String homeId) {
-        AddressEntity home = new AddressEntity();
-        home.setId(homeId);
-        ArrayList<OrdersCalculationItems> items = new ArrayList<>(List.of(new OrdersCalculationItems("dish-nasi-lemak", 12.90, 2, "Lunch")));
-        String tomorrow = LocalDate.now().plusDays(1).toString();
-        OrdersCalculationRequest cart = new OrdersCalculationRequest();
-        cart.setOrdersMenuItemses(new ArrayList<>(List.of(new OrdersCalculationItemsList(tomorrow, null, items, null, home, true, OrderMode.DELIVERY))));
-        LiveData<ApiResponse<OrdersCalculationResponse>> price = DahmakanApplication.getNetworkService().getAPI().getCalculationOrdersLiveData(cart);
-        AtomicReference<ApiResponse<OrdersCalculationResponse>> answer = new AtomicReference<>();
-        price.observeForever(answer::set);
-        waitUntil("the cart is priced", () -> answer.get() != null);
-        return answer.get().body;
+    /** The menu card showing a dish. */
+    private static View card(View v, String dish) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (b instanceof MenuCardLayoutNewBinding && ((MenuCardLayoutNewBinding) b).getItemResponse() != null
+                && dish.equals(((MenuCardLayoutNewBinding) b).getItemResponse().getTitle())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = card(((ViewGroup) v).getChildAt(i), dish);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** Opens a dish from its menu card, taps its add button and takes the dish alone in the value meal sheet. */
+    private static void addDish(MenuChartsActivity menu, String dish) {
+        card(menu.getOuterRecyclerView(), dish).performClick();
+        MenuDetailScreenActivity detail = opensNext(MenuDetailScreenActivity.class);
+        MenuStreamDetailMealFragmentBinding[] page = new MenuStreamDetailMealFragmentBinding[1];
+        waitUntil("the dish shows its add button", () -> detail.findViewById(R.id.menu_detail_meal_fragment_root) != null
+                && (page[0] = DataBindingUtil.getBinding(detail.findViewById(R.id.menu_detail_meal_fragment_root))).addToCartButton.isShown());
+        page[0].addToCartButton.performClick();
+        FragmentManager fragments = detail.getSupportFragmentManager();
+        waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
+                && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
+        fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The cart's price row with this name, as the stand-in prices it, or null. */
+    private static String priceRow(ShoppingCartActivity cart, String name) {
+        List<String> shown = texts(cart.getWindow().getDecorView(), new ArrayList<>());
+        return shown.contains(name) ? shown.get(shown.indexOf(name) + 1) : null;
     }
 
     @Test
     public void myRewardsListsTheUsersRewardsAndOneAppliedChangesTheOrdersPrice() {
-        State.User user = customerWithDeliveredOrder(20);
-        String homeId = user.addresses.keySet().iterator().next();
-        assertEquals(0.0, priceCart(homeId).getDiscount(), 0.001);
-        MyRewardsActivity myRewards = openMyRewards();
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        // The user redeemed LUNCH10 earlier; the app applies the newest reward at its start.
+        AtomicReference<ApiResponse<GetAllRewardsResponse>> redeemed = new AtomicReference<>();
+        DahmakanApplication.getNetworkService().getAPI().redeemReward(new RewardsCodePostData("LUNCH10")).observeForever(redeemed::set);
+        waitUntil("the code is redeemed", () -> redeemed.get() != null);
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        waitUntil("the menu lists Nasi Lemak", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
+        addDish(menu, "Nasi Lemak");
+        addDish(menu, "Nasi Lemak");
+        waitUntil("the menu's cart tab counts two", () -> Integer.valueOf(2).equals(menu.tabbarComponent.binding.getCartItemsCount()));
+        menu.tabbarComponent.binding.cartViewContainer.performClick();
+        ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);
+        // 10% off two Nasi Lemak at 12.90.
+        waitUntil("the cart is priced with 10% off", () -> "-RM 2.58".equals(priceRow(cart, "Discount")));
+        String total = priceRow(cart, "Total");
+
+        cart.findViewById(R.id.promo_code).performClick();
+        Intent toRewards = nextStarted();
+        MyRewardsActivity myRewards = open(MyRewardsActivity.class, toRewards);
+        RecyclerView list = myRewards.findViewById(R.id.available_rewards_for_you_recycler_view);
+        waitUntil("the rewards are listed", () -> list.getAdapter().getItemCount() > 0);
         rewardRow(myRewards, "RM5 off your first order").findViewById(R.id.redeem_container).performClick();
         assertEquals("RW-WELCOME", MyRewardsActivity.appliedCodeId);
         assertTrue(myRewards.isFinishing());
-        assertTrue(shadowOf(myRewards).getResultIntent().getBooleanExtra("promo_applied", false));
-        OrdersCalculationResponse priced = priceCart(homeId);
-        assertTrue(priced.isDiscountValid());
-        assertEquals(5.0, priced.getDiscount(), 0.001);
+        shadowOf(cart).receiveResult(toRewards, shadowOf(myRewards).getResultCode(), shadowOf(myRewards).getResultIntent());
+        waitUntil("the cart is priced with RM 5 off", () -> "-RM 5.00".equals(priceRow(cart, "Discount")));
+        assertNotEquals(total, priceRow(cart, "Total"));
     }
 
     private static EnterPromoCodeFragment openEnterCode(MyRewardsActivity myRewards) {
