@@ -131,7 +131,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void favouriteIsMarkedOnTheDishAndUnmarkedAgain() {
+    public void favouriteMarkedOnTheDishIsListedInFavouritesAddedToTheCartAndUnmarked() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
         MealSearchActivity screen = openSearch();
@@ -142,16 +142,8 @@ public class SearchJobsTest {
         waitUntil("the heart is shown", () -> dish.findViewById(R.id.favoriteButton) != null);
         dish.findViewById(R.id.favoriteButton).performClick();
         waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-nasi-lemak"));
-        dish.findViewById(R.id.favoriteButton).performClick();
-        waitUntil("the stand-in drops the favourite", () -> !user.favourites.contains("dish-nasi-lemak"));
-    }
 
-    @Test
-    public void favouritesListTheDishAndAddItToTheCart() {
-        State.User user = signIn(newUser());
-        addHomeAddress(user);
-        user.favourites.add("dish-nasi-lemak");
-        // The menu is opened first, as the favourites link is followed from it.
+        // Favourites opened again: the menu is opened first, as the favourites link is followed from it.
         AppFlow.start(MenuChartsActivity.class);
         FavoritesActivity favourites = startWithLink("favourites", FavoritesActivity.class);
         waitUntil("the favourite is listed", () -> favourites.findViewById(R.id.mealItems_recycler_View) != null
@@ -164,5 +156,8 @@ public class SearchJobsTest {
                 && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
         fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
         waitUntil("the dish is in the cart", () -> cartLines(favourites).stream().anyMatch(l -> l.getMenuId().startsWith("dish-nasi-lemak")));
+
+        dish.findViewById(R.id.favoriteButton).performClick();
+        waitUntil("the stand-in drops the favourite", () -> !user.favourites.contains("dish-nasi-lemak"));
     }
 }
