@@ -29,6 +29,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.base.user.database.dao.UserInfoDao;
+import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
 import com.app.makano.signup.ui.activity.UpdateEmailActivity;
@@ -47,6 +49,8 @@ import backend.State;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +115,15 @@ public class LoginJobsTest {
         return nextScreen(LoginActivity.class);
     }
 
+    /** The user row of the app's database, read off the main thread as Room demands. */
+    static UserEntity storedUser(UserInfoDao users) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> users.getUserEntity(36)).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void userLogsInAgainWithEmailAndPassword() {
         State.User user = signIn(newUser());
@@ -118,12 +131,15 @@ public class LoginJobsTest {
         LoginActivity login = openEmailLogin();
         assertEquals(user.email, ((TextView) login.findViewById(R.id.login_email_text_view)).getText().toString());
         assertNull(server.state().userIdForToken(oldToken));
+        UserInfoDao users = login.userProfileViewModel.userRepository.userInfoDao;
+        assertNull(storedUser(users));
         ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("secret123");
         login.findViewById(R.id.login_button_bg_color).performClick();
         waitUntil("the login screen closes", login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
         assertEquals(user.id, Constant.getUserIdOnly());
+        waitUntil("the signed-in user is stored in the database", () -> storedUser(users) != null && storedUser(users).isUserLoggedIn());
     }
 
     @Test
