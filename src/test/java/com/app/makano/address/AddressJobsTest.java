@@ -292,6 +292,8 @@ public class AddressJobsTest {
         assertTrue(Json.str(saved, "preferredDeliveryOption") != null);
         assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
         waitUntil("the address is stored with its details", () -> stored(list, id) != null && "12A".equals(stored(list, id).getStreetNo()));
+        start(MenuChartsActivity.class);
+        waitUntil("the next menu is requested for the address", () -> menuRequestAddressIds.contains(id));
     }
 
     @Test
