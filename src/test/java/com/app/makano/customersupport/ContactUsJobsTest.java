@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -37,8 +38,10 @@ import com.app.makano.databinding.FragmentCustomerSupportContactUsBinding;
 import com.app.makano.databinding.FragmentRecentOrdersCustomerSupportBinding;
 import com.app.makano.databinding.ReasonForContactingCustomerSupportBottomSheetBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.signup.ui.activity.UpdateEmailActivity;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.google.gson.JsonObject;
 
@@ -202,6 +205,53 @@ public class ContactUsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()));
         assertEquals(0, ticketsOf(user).size());
+    }
+
+    /** Taps the bottom call-to-action of a screen. */
+    static void tapCta(Activity screen) {
+        screen.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+    }
+
+    @Test
+    public void phoneOnlyUserFillsInNameAndEmailBeforeTheMessageIsSent() {
+        State.User user = newUser();
+        addHomeAddress(user);
+        user.firstName = null;
+        user.lastName = null;
+        user.email = null;
+        CustomerSupportActivity support = contactUs(user);
+        chooseReason(support, 5);
+        form(support).contactUsMessageEditText.setText("Do you deliver to Cyberjaya?");
+        send(support);
+        Intent askName = AppFlow.nextScreen();
+        EnterNameActivity name = AppFlow.open(EnterNameActivity.class, askName);
+        EditText first = name.findViewById(R.id.first_name_edit_text);
+        EditText last = name.findViewById(R.id.last_name_edit_text);
+
+        // An empty name is refused: the button stays disabled and nothing is sent.
+        first.requestFocus();
+        tapCta(name);
+        assertNull(name.bottomCTAComponent.getCTATag());
+        assertNull(server.state().findUser(user.phone).firstName);
+
+        first.setText("Aina");
+        tapCta(name);
+        assertTrue(last.hasFocus());
+        last.setText("Rahman");
+        tapCta(name);
+        UpdateEmailActivity email = opensNext(UpdateEmailActivity.class);
+        assertEquals("Aina", user.firstName);
+        assertEquals("Rahman", user.lastName);
+
+        String address = "aina" + user.id + "@example.com";
+        ((EditText) email.findViewById(R.id.email_edit_text)).setText(address);
+        tapCta(email);
+        waitUntil("the name step closes", name::isFinishing);
+        assertEquals(address, user.email);
+        assertEquals(0, ticketsOf(user).size());
+        shadowOf(support).receiveResult(askName, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        waitUntil("the ticket is sent", () -> ticketsOf(user).size() == 1);
+        assertTrue(ticketsOf(user).get(0).get("description").getAsString().contains("Do you deliver to Cyberjaya?"));
     }
 
     @Test

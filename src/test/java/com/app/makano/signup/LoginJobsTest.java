@@ -31,10 +31,7 @@ import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.base.user.database.dao.UserInfoDao;
 import com.app.makano.base.user.database.entity.UserEntity;
-import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
-import com.app.makano.signup.ui.activity.UpdateEmailActivity;
-import com.app.makano.utils.controller.UserUtils;
 import com.app.makano.oldbase.ui.activities.LoginActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -59,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Sign-in jobs other than the phone: magic link, e-mail and password, password reset, e-mail sign-up, missing details, log out. */
+/** Sign-in jobs other than the phone: magic link, e-mail and password, password reset, e-mail sign-up, log out (missing details: ContactUsJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @Before
@@ -194,43 +191,5 @@ public class LoginJobsTest {
             account.shoppingCartViewModel.getUserAddressesFromCache().observeForever(list -> cached[0] = list);
             return cached[0].isEmpty();
         });
-    }
-
-    @Test
-    public void phoneOnlyUserFillsInNameAndEmailWhenAnActionNeedsThem() {
-        State.User user = newUser();
-        user.firstName = null;
-        user.lastName = null;
-        user.email = null;
-        signIn(user);
-        OrderModeSelectionActivity screen = start(OrderModeSelectionActivity.class);
-        // The action the support form runs before sending (its only caller).
-        UserUtils.registerUserIfIncomplete(screen, OrderModeSelectionActivity.class, () -> { });
-        EnterNameActivity name = nextScreen(EnterNameActivity.class);
-        EditText first = name.findViewById(R.id.first_name_edit_text);
-        EditText last = name.findViewById(R.id.last_name_edit_text);
-
-        // An empty name is refused: the button stays disabled and nothing is sent.
-        first.requestFocus();
-        tapCta(name);
-        assertNull(name.bottomCTAComponent.getCTATag());
-        assertNull(server.state().findUser(user.phone).firstName);
-
-        first.setText("Aina");
-        tapCta(name);
-        assertTrue(last.hasFocus());
-        last.setText("Rahman");
-        tapCta(name);
-        UpdateEmailActivity email = nextScreen(UpdateEmailActivity.class);
-        assertEquals("Aina", user.firstName);
-        assertEquals("Rahman", user.lastName);
-
-        String address = "aina" + user.id + "@example.com";
-        ((EditText) email.findViewById(R.id.email_edit_text)).setText(address);
-        tapCta(email);
-        waitUntil("the name step closes", name::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(name).getResultCode());
-        assertEquals(address, user.email);
-        assertEquals(address, Constant.getUser().getEmail());
     }
 }
