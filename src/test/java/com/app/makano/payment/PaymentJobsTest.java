@@ -2,6 +2,7 @@ package com.app.makano.payment;
 
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
@@ -9,23 +10,34 @@ import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.payment.Screens.addMealOnly;
 import static com.app.makano.payment.Screens.backFromBankPage;
 import static com.app.makano.payment.Screens.cancelAtBankPage;
+import static com.app.makano.payment.Screens.menuCard;
+import static com.app.makano.payment.Screens.openedScreens;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.clickText;
 import static com.app.makano.payment.Screens.clickTextInDialog;
 import static com.app.makano.payment.Screens.freshStart;
+import static com.app.makano.payment.Screens.latestDialogMessage;
+import static com.app.makano.payment.Screens.leave;
+import static com.app.makano.payment.Screens.read;
 import static com.app.makano.payment.Screens.returnResult;
 import static com.app.makano.payment.Screens.rowShowing;
+import static com.app.makano.payment.Screens.sheet;
 import static com.app.makano.payment.Screens.tap;
 import static com.app.makano.payment.Screens.texts;
+import static com.app.makano.payment.Screens.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,34 +45,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
-import com.app.makano.menu.model.MenuInfo;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.order.ui.activity.OrderTrackingActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.payment.activity.SavedPaymentMethodActivity;
 import com.app.makano.payment.activity.addcard.AddCreditCardNumberActivity;
 import com.app.makano.payment.activity.addcard.ExpiryDateActivity;
 import com.app.makano.payment.activity.onlinebanking.OnlinePaymentActivity;
 import com.app.makano.payment.activity.onlinebanking.SelectBankActivity;
-import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
-import com.app.makano.shoppingcart.utils.PaymentMethodUtils;
 import com.app.makano.shoppingcart.viewmodel.PaymentMethodViewModel;
 import com.google.gson.JsonObject;
 
 import backend.State;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,9 +85,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** The payment jobs, run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
+    private List<Activity> opened;
+
     @Before
     public void signedOut() {
         freshStart();
+        opened = openedScreens();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        leave(opened);
     }
 
     @Test
@@ -117,141 +140,173 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void methodDeletedLeavesAndAnotherSetPreferred() throws Exception {
+    public void methodDeletedLeavesAndAnotherSetPreferredPaysTheNextOrder() throws Exception {
         State.User user = signIn(newUser());
         Map<String, JsonObject> cards = new LinkedHashMap<>();
         cards.put("CARD-V", card("CARD-V", "Visa", "4242"));
         cards.put("CARD-M", card("CARD-M", "Mastercard", "4444"));
+        cards.put("CARD-W", card("CARD-W", "Visa", "1881"));
         server.state().cards.put(user.id, cards);
         SavedPaymentMethodActivity saved = openSavedPaymentMethods(user);
-        waitUntil("both cards show", () -> texts(saved).contains("•••• 4444 (Mastercard)") && texts(saved).contains("•••• 4242 (Visa)"));
+        waitUntil("the cards show", () -> texts(saved).contains("•••• 4444 (Mastercard)") && texts(saved).contains("•••• 4242 (Visa)"));
         clickText(saved, saved.getString(R.string.edit));
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
         tap(rowShowing(list, "•••• 4242 (Visa)").findViewById(R.id.delete_address_text));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil("the card leaves the list", () -> !texts(saved).contains("•••• 4242 (Visa)"));
-        assertEquals(Set.of("CARD-M"), server.state().cards.get(user.id).keySet());
+        assertEquals(Set.of("CARD-M", "CARD-W"), server.state().cards.get(user.id).keySet());
         clickText(saved, saved.getString(R.string.done_o1));
-        clickText(saved, "•••• 4444 (Mastercard)");
-        PaymentMethodEntity preferred = waitForPreferred(saved.getPaymentMethodViewModel());
-        assertEquals("CARD-M", preferred.getCardId());
+        clickText(saved, "•••• 1881 (Visa)");
+        assertEquals("CARD-W", waitForPreferred(saved.getPaymentMethodViewModel()).getCardId());
+        State.Order order = placeOrder(cartForTomorrow(user), user, "•••• 1881 (Visa)");
+        assertEquals("Card", order.paymentMethod);
+        assertEquals("CARD-W", order.cardId);
     }
 
     @Test
-    public void savedMethodChosenForTheOrder() throws Exception {
+    public void savedMethodChosenInTheCartPaysTheOrder() {
         State.User user = signIn(newUser());
         server.state().cards.put(user.id, new LinkedHashMap<>(Map.of("CARD-M", card("CARD-M", "Mastercard", "4444"))));
-        AddPaymentMethodActivity choose = openPaymentSelectionOfCart(user);
+        ShoppingCartActivity cart = cartForTomorrow(user);
+        Intent chosen = choosePayment(cart);
+        AddPaymentMethodActivity choose = open(AddPaymentMethodActivity.class, chosen);
         waitUntil("the saved card shows", () -> texts(choose).contains("•••• 4444 (Mastercard)"));
         clickText(choose, "•••• 4444 (Mastercard)");
         assertTrue(choose.isFinishing());
-        assertTrue(shadowOf(choose).getResultIntent().getBooleanExtra(ShoppingCartFlowNavigationController.EXTRA_FINISH, false));
-        assertEquals("CARD-M", waitForPreferred(choose.getPaymentMethodViewModel()).getCardId());
+        returnResult(choose, cart, chosen);
+        State.Order order = placeOrder(cart, user, "•••• 4444 (Mastercard)");
+        assertEquals("Card", order.paymentMethod);
+        assertEquals("CARD-M", order.cardId);
     }
 
     @Test
-    public void bankPickedBecomesTheOrdersMethod() throws Exception {
+    public void bankPickedPaysTheOrderOnlineOnceTheBillIsPaid() {
         State.User user = signIn(newUser());
-        AddPaymentMethodActivity choose = openPaymentSelectionOfCart(user);
+        OnlinePaymentActivity payment = payOnline(user);
+        assertEquals("BillPlz", order.paymentMethod);
+        assertEquals("BCBB0235", server.state().bills.get(order.billId).bank);
+        backFromBankPage(payment, R.id.web_view);
+        waitUntil("the bill is followed", () -> payment.getTries() >= 3);
+        assertFalse("an unpaid bill does not complete", payment.isFinishing());
+        assertFalse(order.paid);
+        assertEquals("pending_payment", order.status(server.state().now()));
+        server.state().markBillPaid(order.billId);
+        waitUntil("the payment completes", payment::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_COMPLETED, shadowOf(payment).getResultCode());
+        assertTrue(order.paid);
+        returnResult(payment, cart, paying);
+        // A first order shows the invite-friends screen first; skipping it goes on to the order's tracking.
+        waitUntil("the invite-friends screen is shown", () -> cart.findViewById(R.id.skip_btn) != null && cart.findViewById(R.id.skip_btn).isShown());
+        cart.findViewById(R.id.skip_btn).performClick();
+        Intent tracking = nextScreen();
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
+    }
+
+    @Test
+    public void onlinePaymentCancelledCancelsTheOrder() {
+        State.User user = signIn(newUser());
+        OnlinePaymentActivity payment = payOnline(user);
+        payment.findViewById(R.id.menu_image_button).performClick();
+        clickTextInDialog(payment, payment.getString(R.string.cancel_order_dialog_title));
+        waitUntil("the payment screen closes", payment::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_CANCELLED, shadowOf(payment).getResultCode());
+        assertTrue(order.cancelled);
+        returnResult(payment, cart, paying);
+        waitForConfirm(cart);
+    }
+
+    @Test
+    public void onlinePaymentCancelledAtTheBankFails() {
+        State.User user = signIn(newUser());
+        OnlinePaymentActivity payment = payOnline(user);
+        cancelAtBankPage(payment, R.id.web_view);
+        waitUntil("the payment screen closes", payment::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_FAILED, shadowOf(payment).getResultCode());
+        returnResult(payment, cart, paying);
+        assertEquals(cart.getString(R.string.order_could_not_be_placed_s1), latestDialogMessage());
+        server.state().markBillPaid(order.billId);
+        assertFalse("a cancelled bill is not paid", order.paid);
+    }
+
+    private ShoppingCartActivity cart;
+    private Intent paying;
+    private State.Order order;
+
+    /**
+     * Online banking picked at CIMB through the cart's payment row, the order placed, and the bank's page the cart
+     * opens for it; the stand-in's order is in {@link #order}.
+     */
+    private OnlinePaymentActivity payOnline(State.User user) {
+        cart = cartForTomorrow(user);
+        Intent chosen = choosePayment(cart);
+        AddPaymentMethodActivity choose = open(AddPaymentMethodActivity.class, chosen);
         clickText(choose, choose.getString(R.string.online_banking));
         Intent bankIntent = nextStarted();
         SelectBankActivity bank = open(SelectBankActivity.class, bankIntent);
         clickText(bank, "CIMB Clicks");
         returnResult(bank, choose, bankIntent);
         assertTrue(choose.isFinishing());
-        PaymentMethodEntity preferred = waitForPreferred(choose.getPaymentMethodViewModel());
-        assertEquals(PaymentMethodUtils.PAYMENT_METHOD_BILLPLLZ, preferred.getPaymentMethodType());
-        assertEquals("BCBB0235", preferred.getFpxGateway());
+        returnResult(choose, cart, chosen);
+        order = placeOrder(cart, user, "CIMB Clicks");
+        paying = nextScreen();
+        assertEquals(server.state().billUrl(order.billId), paying.getStringExtra(OnlinePaymentActivity.EXTRA_URL));
+        return open(OnlinePaymentActivity.class, paying);
     }
 
-    @Test
-    public void onlinePaymentPendingUntilPaid() {
-        State.User user = signIn(newUser());
-        State.Order order = onlineBankingOrder(user);
-        OnlinePaymentActivity payment = openOnlinePaymentOfCart(order);
-        backFromBankPage(payment, R.id.web_view);
-        waitUntil("the bill is followed", () -> payment.getTries() >= 3);
-        assertFalse("an unpaid bill does not complete", payment.isFinishing());
-        assertFalse(order.paid);
-        server.state().markBillPaid(order.billId);
-        waitUntil("the payment completes", payment::isFinishing);
-        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_COMPLETED, shadowOf(payment).getResultCode());
-        assertEquals("placed", order.status(server.state().now()));
+    /** Confirms the cart's order once it shows this payment method, and returns the order the stand-in placed. */
+    static State.Order placeOrder(ShoppingCartActivity cart, State.User user, String method) {
+        TextView shown = cart.findViewById(R.id.add_payment_text);
+        waitUntil("the cart shows " + method, () -> method.contentEquals(shown.getText()));
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !server.state().ordersOf(user.id).isEmpty());
+        return server.state().ordersOf(user.id).get(0);
     }
 
-    @Test
-    public void onlinePaymentCancelledCancelsTheOrder() {
-        State.User user = signIn(newUser());
-        State.Order order = onlineBankingOrder(user);
-        OnlinePaymentActivity payment = openOnlinePaymentOfCart(order);
-        payment.findViewById(R.id.menu_image_button).performClick();
-        clickTextInDialog(payment, payment.getString(R.string.cancel_order_dialog_title));
-        waitUntil("the payment screen closes", payment::isFinishing);
-        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_CANCELLED, shadowOf(payment).getResultCode());
-        assertTrue(order.cancelled);
+    /** Waits until the cart's call to action is "Confirm order": address, time and payment are chosen. */
+    static void waitForConfirm(ShoppingCartActivity cart) {
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
     }
 
-    @Test
-    public void onlinePaymentCancelledAtTheBankFails() {
-        State.User user = signIn(newUser());
-        State.Order order = onlineBankingOrder(user);
-        OnlinePaymentActivity payment = openOnlinePaymentOfCart(order);
-        cancelAtBankPage(payment, R.id.web_view);
-        waitUntil("the payment screen closes", payment::isFinishing);
-        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_FAILED, shadowOf(payment).getResultCode());
-        server.state().markBillPaid(order.billId);
-        assertFalse("a cancelled bill is not paid", order.paid);
+    /** Taps the cart's payment row; returns the payment selection it starts. */
+    static Intent choosePayment(ShoppingCartActivity cart) {
+        View row = cart.findViewById(R.id.add_payment_root);
+        waitUntil("the cart shows its payment row", row::isShown);
+        row.performClick();
+        return nextScreen();
     }
 
-    /** An order placed for delivery tomorrow and paid by online banking, its bill still unpaid, as placeOrder keeps it. */
-    static State.Order onlineBankingOrder(State.User user) {
-        State st = server.state();
-        String addressId = addHomeAddress(user);
-        State.Order o = new State.Order();
-        o.id = st.newId("");
-        o.userId = user.id;
-        o.groupId = o.id;
-        o.orderMode = "DELIVERY";
-        o.addressId = addressId;
-        o.address = user.addresses.get(addressId).deepCopy();
-        o.outletId = "outlet-kl-bangsar";
-        LocalDate tomorrow = LocalDate.now(ZoneId.of("Asia/Kuala_Lumpur")).plusDays(1);
-        o.menuDate = tomorrow.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        o.timeSlotId = tomorrow.format(DateTimeFormatter.BASIC_ISO_DATE) + "-lunch-1200";
-        o.city = "Kuala_Lumpur";
-        o.paymentMethod = "BillPlz";
-        o.subtotal = 25.80;
-        o.deliveryFee = 5.00;
-        o.total = 30.80;
-        o.createdAt = st.now();
-        State.Bill bill = st.createBill(user.id, o.total, "order", o.id);
-        bill.bank = "MB2U0227";
-        o.billId = bill.id;
-        st.orders.put(o.id, o);
-        return o;
-    }
-
-    /** The bank's page for the order's bill, opened as the cart opens it after placing the order. */
-    static OnlinePaymentActivity openOnlinePaymentOfCart(State.Order order) {
-        MenuChartsActivity menu = start(MenuChartsActivity.class);
-        Intent intent = new Intent(menu, OnlinePaymentActivity.class);
-        intent.putExtra(OnlinePaymentActivity.EXTRA_URL, server.state().billUrl(order.billId));
-        intent.putExtra(OnlinePaymentActivity.EXTRA_TIME_OUT, 15.0);
-        intent.putExtra(OnlinePaymentActivity.EXTRA_TITLE, menu.getString(R.string.online_banking));
-        intent.putExtra(OnlinePaymentActivity.EXTRA_IS_ONLINE_BANKING, true);
-        intent.putExtra(OnlinePaymentActivity.IS_DINE_IN_OR_PICKUP, false);
-        intent.putExtra(OnlinePaymentActivity.CURRENT_ORDER_ID, order.id);
-        intent.putExtra("order.from", ShoppingCartActivity.TAG);
-        return open(OnlinePaymentActivity.class, intent);
-    }
-
-    /** The payment step of the cart's checkout chain, opened by the cart's own navigation for tomorrow's lunch. */
+    /** The payment selection of the cart, opened from its payment row. */
     static AddPaymentMethodActivity openPaymentSelectionOfCart(State.User user) {
+        return open(AddPaymentMethodActivity.class, choosePayment(cartForTomorrow(user)));
+    }
+
+    /**
+     * From the launcher: tomorrow's lunch chosen in the menu's date bar, Nasi Lemak and Chicken Rice added to the
+     * cart, delivered to the user's home, and the cart opened.
+     */
+    static ShoppingCartActivity cartForTomorrow(State.User user) {
         addHomeAddress(user);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        String tomorrow = LocalDate.now(ZoneId.of("Asia/Kuala_Lumpur")).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        new ShoppingCartFlowNavigationController(menu).navigateToPaymentSelection(new MenuInfo(tomorrow), false, true, "Tomorrow");
-        return opensNext(AddPaymentMethodActivity.class);
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = bar.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        bar.findViewById(R.id.later_button_container_frame_layout).performClick();
+        turn(dates, Arrays.asList(dates.getDisplayedValues()).indexOf("Tomorrow"));
+        bar.findViewById(R.id.confirm_button).performClick();
+        State st = server.state();
+        String tomorrow = LocalDate.now(st.clock.withZone(st.zone(st.cityOrDefault("Kuala_Lumpur")))).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        waitUntil("tomorrow's menu is listed", () -> tomorrow.equals(SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedDateFromMenuResponse())
+                && menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        ShoppingCartDao dao = menu.tabbarComponent.cartViewModel.shoppingCartRepository.shoppingCartDao;
+        waitUntil("two lines in the cart", () -> read(dao::getShoppingCartEntityList).size() == 2);
+        menu.tabbarComponent.binding.cartViewContainer.performClick();
+        return opensNext(ShoppingCartActivity.class);
     }
 
     /** The preferred payment method in the app's database, once there is one. */

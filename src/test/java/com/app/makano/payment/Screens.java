@@ -6,20 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
+import com.app.makano.R;
+import com.app.makano.databinding.MenuCardLayoutNewBinding;
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +42,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -178,6 +195,93 @@ public final class Screens {
     public static String latestDialogMessage() {
         AppFlow.waitUntil("an alert shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The screens the app opens from now on, in order (CartJobsTest keeps the same list). */
+    public static List<Activity> openedScreens() {
+        List<Activity> opened = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        return opened;
+    }
+
+    /**
+     * The user leaves these screens, as the system ends them: their popups and the cart's minute re-check go with
+     * them instead of running into the next test.
+     */
+    public static void leave(List<Activity> screens) {
+        for (Activity a : screens) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) continue;
+            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
+            system.callActivityOnDestroy(a);
+        }
+    }
+
+    // The cart steps below are copied from shoppingcart/CartJobsTest (the lead dedupes them).
+
+    /** The menu card showing a dish. */
+    public static View menuCard(View v, String dish) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (b instanceof MenuCardLayoutNewBinding && ((MenuCardLayoutNewBinding) b).getItemResponse() != null
+                && dish.equals(((MenuCardLayoutNewBinding) b).getItemResponse().getTitle())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = menuCard(((ViewGroup) v).getChildAt(i), dish);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** The dialog fragment shown with this tag, waiting for it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends DialogFragment> T sheet(FragmentActivity a, String tag) {
+        AppFlow.waitUntil(tag + " is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Turns a number picker to a value as a swipe does, telling its listener. */
+    public static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    /** Opens a dish from the menu, taps its add button and takes the dish alone in the value meal sheet that opens. */
+    public static void addMealOnly(MenuChartsActivity menu, String dish) {
+        menuCard(menu.getOuterRecyclerView(), dish).performClick();
+        MenuDetailScreenActivity detail = AppFlow.opensNext(MenuDetailScreenActivity.class);
+        AppFlow.waitUntil("the dish shows its add button", () -> page(detail) != null && page(detail).addToCartButton.isShown());
+        page(detail).addToCartButton.performClick();
+        Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
+        sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MenuStreamDetailMealFragmentBinding page(MenuDetailScreenActivity detail) {
+        View root = detail.findViewById(R.id.menu_detail_meal_fragment_root);
+        return root == null ? null : DataBindingUtil.getBinding(root);
+    }
+
+    /** Reads the app's database off the main thread, as Room demands. */
+    public static <T> T read(Callable<T> query) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
+        }
     }
 
     /** Hands a closed screen's result to the screen that started it, as the system does. */
