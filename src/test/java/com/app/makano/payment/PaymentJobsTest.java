@@ -213,7 +213,9 @@ public class PaymentJobsTest {
         assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_CANCELLED, shadowOf(payment).getResultCode());
         assertTrue(order.cancelled);
         returnResult(payment, cart, paying);
+        // The cart keeps its dishes for another try.
         waitForConfirm(cart);
+        assertEquals(2, read(cart.shoppingCartViewModel.shoppingCartRepository.shoppingCartDao::getShoppingCartEntityList).size());
     }
 
     @Test
@@ -225,6 +227,7 @@ public class PaymentJobsTest {
         assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_FAILED, shadowOf(payment).getResultCode());
         returnResult(payment, cart, paying);
         assertEquals(cart.getString(R.string.order_could_not_be_placed_s1), latestDialogMessage());
+        assertTrue(server.state().bills.get(order.billId).cancelled);
         server.state().markBillPaid(order.billId);
         assertFalse("a cancelled bill is not paid", order.paid);
     }
