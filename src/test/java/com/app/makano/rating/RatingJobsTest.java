@@ -38,7 +38,10 @@ import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.rating.ui.activity.RiderTipPaymentSelectionActivity;
 import com.app.makano.rating.ui.activity.RiderTipSuccessActivity;
+import com.app.makano.wallet.ui.activity.WalletReviewOrderActivity;
+import com.google.gson.JsonObject;
 import com.app.makano.common.settings.AppStateConfig;
 
 import backend.State;
@@ -46,7 +49,9 @@ import backend.State;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -191,5 +196,41 @@ public class RatingJobsTest {
         waitUntil("the screen closes", rating::isFinishing);
         assertEquals(1, server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.stars == 1).count());
         assertTrue(server.state().supportTickets.stream().noneMatch(t -> user.email.equals(t.get("email").getAsString())));
+    }
+
+    @Test
+    public void tipTheRiderFromTrackingAfterAWalletTopUp() {
+        State.User user = signIn(newUser());
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "CARD-A");
+        card.addProperty("card_type", "Visa");
+        card.addProperty("payment_method_type", "Card");
+        card.addProperty("number", "4242");
+        server.state().cards.put(user.id, new LinkedHashMap<>(Map.of("CARD-A", card)));
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        order.rated = true;   // rated already, so the menu does not prompt for it
+        OrderTrackingDetailsActivity screen = tracking(R.id.past_orders_rv).get();
+        waitUntil("the tip amounts", () -> find(screen.getWindow().getDecorView(), "RM 5") != null);
+        tap(screen.getWindow().getDecorView(), "RM 5");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        RiderTipPaymentSelectionActivity picker = open(RiderTipPaymentSelectionActivity.class, nextScreen());
+        RecyclerView methods = picker.findViewById(R.id.payment_methods_list);
+        waitUntil("the ways to pay", () -> methods.getAdapter().getItemCount() == 3);   // top up the wallet, add a card, the saved card
+        tap(item(methods, 0), "Top up wallet");
+        waitUntil("the packages", () -> picker.findViewById(R.id.wallet_package_list) != null
+                && ((RecyclerView) picker.findViewById(R.id.wallet_package_list)).getAdapter().getItemCount() > 0);
+        item(picker.findViewById(R.id.wallet_package_list), 0).performClick();   // RM50
+        picker.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        WalletReviewOrderActivity review = open(WalletReviewOrderActivity.class, nextScreen());
+        waitUntil("the saved card pays", () -> find(review.getWindow().getDecorView(), "•••• 4242 (Visa)") != null);
+        review.findViewById(R.id.total_amount_layout).performClick();
+        waitUntil("the top-up's bill", () -> server.state().bills.values().stream().anyMatch(b -> user.id.equals(b.userId) && "wallet".equals(b.purpose)));
+        server.state().bills.values().stream().filter(b -> user.id.equals(b.userId) && "wallet".equals(b.purpose)).forEach(b -> server.state().markBillPaid(b.id));
+        waitUntil("the picker closes", picker::isFinishing);
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        RiderTipSuccessActivity thanks = open(RiderTipSuccessActivity.class, nextScreen());
+        assertEquals("Top-up and tip successful", ((TextView) thanks.findViewById(R.id.success_message_heading_text_view)).getText().toString());
+        assertEquals(45.0, server.state().balance(user.id), 0.001);
+        assertEquals(5.0, server.state().tips.get(order.id), 0.001);
     }
 }

@@ -92,10 +92,13 @@ class DeliveryOrderActivityNavigationController @Inject constructor() {
     }
 
     /**
-     * The tip went through: shows the thank-you screen.
+     * The tip went through: shows the thank-you screen, which names the top-up when the wallet
+     * was topped up to pay the tip.
      */
-    fun navigateToRiderTipSuccessPage(activity: Activity) {
-        activity.startActivity(Intent(activity, RiderTipSuccessActivity::class.java))
+    fun navigateToRiderTipSuccessPage(activity: Activity, fromWalletTopup: Boolean = false) {
+        val intent = Intent(activity, RiderTipSuccessActivity::class.java)
+        if (fromWalletTopup) intent.putExtra("FromWalletTopup", true)
+        activity.startActivity(intent)
         AnimationsHandler.playActivityAnimation(activity, AnimationsHandler.Animations.UpToNoChange)
     }
 
