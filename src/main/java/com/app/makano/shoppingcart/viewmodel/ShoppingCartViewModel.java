@@ -1065,11 +1065,13 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     /**
      * The one-element array lets the lambda keep a counter. Only the first successful emission
      * passes true to the repository, and every later one passes false. Each successful emission
-     * also updates selectedPaymentMethod.
+     * also updates selectedPaymentMethod. The same value reported twice (the direct read and the
+     * table both report the stored row) counts once, so it cannot replace the first load before
+     * that load has stored the fetched cards.
      */
     public LiveData<Resource<PaymentMethodEntity>> getCurrentPaymentMethod() {
         final Integer[] count = {0};
-        return Transformations.switchMap(shoppingCartRepository.getPreferredPaymentMethod(), preferredMethod -> {
+        return Transformations.switchMap(Transformations.distinctUntilChanged(shoppingCartRepository.getPreferredPaymentMethod()), preferredMethod -> {
             if (preferredMethod.status == Status.SUCCESS) {
                 PaymentMethodEntity paymentMethodEntity = preferredMethod.data;
                 setSelectedPaymentMethodEntity(paymentMethodEntity);
