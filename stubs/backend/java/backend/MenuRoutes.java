@@ -25,6 +25,8 @@ import java.util.Map;
 final class MenuRoutes {
     static final DateTimeFormatter MENU_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy"), SLOT_DATE = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter PRETTY = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH);
+    /** A slot's times as the app reads them (its DateTimeUtils parses "hh:mm a", e.g. "11:00 AM"); the data keeps "HH:mm". */
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
 
     private MenuRoutes() {}
 
@@ -102,6 +104,18 @@ final class MenuRoutes {
         return d.atTime(LocalTime.parse(hhmm)).atZone(st.zone(city)).toInstant();
     }
 
+    /** A data file's "HH:mm" in the app's slot time format, "hh:mm a"; null stays null. */
+    static String clock(String hhmm) {
+        return hhmm == null ? null : LocalTime.parse(hhmm).format(CLOCK);
+    }
+
+    /** The slot as sent to the app: its start and end times in the app's format (inside the stand-in they stay "HH:mm"). */
+    static JsonObject forApp(JsonObject slot) {
+        slot.addProperty("start_time", clock(Json.str(slot, "start_time")));
+        slot.addProperty("end_time", clock(Json.str(slot, "end_time")));
+        return slot;
+    }
+
     /** A resolved time slot of a city on a date (the app's TimeSlot keys plus "date", "menu_type"). */
     static JsonObject slotJson(State st, JsonObject city, LocalDate d, JsonObject def, String orderMode) {
         Instant start = at(st, city, d, Json.str(def, "start_time"));
@@ -109,7 +123,7 @@ final class MenuRoutes {
         String menuType = Json.str(def, "menu_type");
         boolean anyLeft = false;
         for (JsonObject dish : dishes(st, city)) if (cooked(st, dish, d, menuType) && stockLeft(st, dish, d, menuType) > 0) { anyLeft = true; break; }
-        String range = Json.str(def, "start_time") + " - " + Json.str(def, "end_time");
+        String range = clock(Json.str(def, "start_time")) + " - " + clock(Json.str(def, "end_time"));
         return Json.obj("id", d.format(SLOT_DATE) + "-" + Json.str(def, "id"), "start_time", Json.str(def, "start_time"), "end_time", Json.str(def, "end_time"),
                 "is_open", open, "is_enabled", open && anyLeft, "is_selected", false, "time_slot_type", "NORMAL",
                 "display_time_frame", range, "pretty_time_format", menuType + " " + range,
@@ -301,7 +315,8 @@ final class MenuRoutes {
             int best = express ? 20 : (int) Math.max(0, ChronoUnit.MINUTES.between(st.now(), at(st, city, d, Json.str(slot, "start_time", "00:00"))));
             int worst = express ? Json.integer(Json.objAt(menu(st), "express"), "minutes", 30) : best + 60;
             dr.add("selected_time_slot", Json.obj("best_case_delivery_estimate_in_minutes", best, "worst_case_delivery_estimate_in_minutes", worst,
-                    "pretty_delivery_estimate", Json.str(slot, "pretty_time_format"), "later", !express, "time_slot_id", Json.str(slot, "id")));
+                    "pretty_delivery_estimate", express ? Json.str(slot, "pretty_time_format") : displayDate(st, city, d) + ", " + Json.str(slot, "display_time_frame"),
+                    "later", !express, "time_slot_id", Json.str(slot, "id")));
         }
         return dr;
     }
@@ -385,7 +400,7 @@ final class MenuRoutes {
             }
             available |= dishOnly == null ? dishes(st, city).stream().anyMatch(x -> cooked(st, x, d, menuType)) : true;
             anyOpen |= Json.bool(slot, "is_enabled", false);
-            slots.add(slot);
+            slots.add(forApp(slot));
         }
         JsonObject ex = express(st, city, d, null);
         return Json.obj("date", fmt(d), "display_date", displayDate(st, city, d), "available", available, "any_time_slot_open", anyOpen,

@@ -215,7 +215,7 @@ final class OrderRoutes {
             d.addProperty("any_item_available", anyItem);
             d.addProperty("selected_time_frame_open", slotOpen);
             d.addProperty("menu_type", g.menuType);
-            // The date's slots to choose from, and the chosen one with its estimate ("Today, 13:00 - 14:00", the day and the range the app splits).
+            // The date's slots to choose from, and the chosen one with its estimate ("Today, 01:00 PM - 02:00 PM", the day and the range the app splits).
             d.add("time_slot_information", MenuRoutes.datesBean(st, g.city, g.date, null, g.mode));
             if (g.slot != null) {
                 int best = g.express ? 20 : (int) Math.max(0, Duration.between(st.now(), MenuRoutes.at(st, g.city, g.date, Json.str(g.slot, "start_time", "00:00"))).toMinutes());
@@ -690,8 +690,8 @@ final class OrderRoutes {
                 "cancellation_reason", o.cancelReason, "cancelled_by", o.cancelled ? o.cancelledBy : null,
                 "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding, "call_available", riding, "customer_service_call_available", true,
                 "price_summary", Json.obj("rows", summaryRows(city, o.subtotal, o.deliveryFee, o.donation, o.discount, o.total)));
-        if (slot != null) out.add("time_slot_entity", Json.obj("id", Json.str(slot, "id"), "start_time", Json.str(slot, "start_time"),
-                "end_time", Json.str(slot, "end_time"), "isSelected", true, "isEnabled", true, "isOpen", Json.bool(slot, "is_open", false),
+        if (slot != null) out.add("time_slot_entity", Json.obj("id", Json.str(slot, "id"), "start_time", MenuRoutes.clock(Json.str(slot, "start_time")),
+                "end_time", MenuRoutes.clock(Json.str(slot, "end_time")), "isSelected", true, "isEnabled", true, "isOpen", Json.bool(slot, "is_open", false),
                 "menuDate", o.menuDate, "prettyTimeFormat", Json.str(slot, "pretty_time_format"), "displayTimeFrame", Json.str(slot, "display_time_frame"),
                 "deliveryChargeDisplayText", Json.str(slot, "delivery_charge_display_text"), "timeSlotType", Json.str(slot, "time_slot_type")));
         if (o.isDelivery() && !o.cancelled && o.startedAt != null)

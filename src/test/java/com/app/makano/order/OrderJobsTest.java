@@ -263,8 +263,8 @@ public class OrderJobsTest {
         item(slots, later).findViewById(R.id.time_slot_selection_root).performClick();
         waitUntil("the time screen returns", times::isFinishing);
         returnTo(screen, times);
-        waitUntil("the order moves to 13:00", () -> order.timeSlotId.endsWith("lunch-1300"));
-        waitUntil("the screen shows it", () -> screen.getDeliveryInfoResponse().getTimeframe().startsWith("13:00"));
+        waitUntil("the order moves to 1 PM", () -> order.timeSlotId.endsWith("lunch-1300"));
+        waitUntil("the screen shows it", () -> screen.getDeliveryInfoResponse().getTimeframe().startsWith("01:00 PM"));
     }
 
     @Test

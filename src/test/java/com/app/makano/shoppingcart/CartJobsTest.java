@@ -461,6 +461,8 @@ public class CartJobsTest {
     public void placingTheOrderWithTheWalletCreatesItAtTheStandInAndOpensTracking() {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         waitForConfirm(cart);
+        // The slot's start in the form the loading screen's pre-order time parses ("hh:mm a").
+        assertEquals("11:00 AM", cart.shoppingCartViewModel.getLatestShoppingCartItems().get(0).getTimeSlotEntity().getStart_time());
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
         State.Order order = st.ordersOf(user.id).get(0);

@@ -107,7 +107,7 @@ public class TimeSlot implements Serializable {
     }
 
     /**
-     * The slot as shown in lists and pickers, e.g. "12:00 - 13:00". When the server sent no text it
+     * The slot as shown in lists and pickers, e.g. "12:00 PM - 01:00 PM". When the server sent no text it
      * is built from the start and end times, and it is "" when those are missing too.
      */
     public String getDisplayTimeFrame() {
@@ -124,7 +124,7 @@ public class TimeSlot implements Serializable {
     }
 
     /**
-     * The longer form including the meal, e.g. "Lunch 12:00 - 13:00"; falls back to the display
+     * The longer form including the meal, e.g. "Lunch 12:00 PM - 01:00 PM"; falls back to the display
      * time frame.
      */
     public String getPrettyTimeFormat() {

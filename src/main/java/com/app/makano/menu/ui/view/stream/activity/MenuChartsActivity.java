@@ -2593,8 +2593,8 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     /**
-     * Splits the pretty estimate on the comma and then the dash. For example, "Today, 12:00 -
-     * 13:00" gives duration "12:00 - 13:00", start "12:00" and end "13:00". Any other shape leaves
+     * Splits the pretty estimate on the comma and then the dash. For example, "Today, 12:00 PM -
+     * 01:00 PM" gives duration "12:00 PM - 01:00 PM", start "12:00 PM" and end "01:00 PM". Any other shape leaves
      * empty strings.
      */
     public final TimeSlot toTimeSlot(DateResponse.SelectedTimeSlotBean slotBean) {
