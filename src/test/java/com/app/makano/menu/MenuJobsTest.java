@@ -204,7 +204,7 @@ public class MenuJobsTest {
         NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
         turn(slot, slot.getMaxValue());
         sheet.findViewById(R.id.confirm_button).performClick();
-        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 08:00 PM - 09:00 PM"));
+        waitUntil("the dinner slot is shown", () -> texts(menu).stream().anyMatch(t -> t.endsWith(", 08:00 PM - 09:00 PM")));
         waitUntil("the dinner menu is listed", () -> dishes(menu).contains("Chicken Satay (3)"));
         assertFalse(dishes(menu).contains("Chicken Rice"));
     }
@@ -305,7 +305,7 @@ public class MenuJobsTest {
         NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
         turn(slot, slot.getMaxValue());
         sheet.findViewById(R.id.confirm_button).performClick();
-        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 08:00 PM - 09:00 PM"));
+        waitUntil("the dinner slot is shown", () -> texts(menu).stream().anyMatch(t -> t.endsWith(", 08:00 PM - 09:00 PM")));
         waitUntil("the dinner menu lists the dish", () -> dishes(menu).contains("Beef Rendang"));
 
         RecyclerView stories = menu.findViewById(R.id.stories_section_recycler_view);

@@ -427,7 +427,7 @@ public class CartJobsTest {
         ShoppingCartDao dao = dao(cart);
         waitUntil("the slot is kept for the date", () -> read(() -> dao.getSelectedTimeSlotEntityFromDB(cartDate())).getId().endsWith("-dinner-2000"));
         TextView shown = cart.findViewById(R.id.select_timeslot_text);
-        waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("20:00 - 21:00"));
+        waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("08:00 PM - 09:00 PM"));
         waitForConfirm(cart);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
