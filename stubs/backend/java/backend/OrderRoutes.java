@@ -492,6 +492,8 @@ final class OrderRoutes {
                 o.address = a.deepCopy();
                 JsonObject outlet = st.nearestOutlet(o.city, Json.num(a, "latitude", 0), Json.num(a, "longitude", 0));
                 if (outlet != null) o.outletId = Json.str(outlet, "id");
+            } else if (addressId != null && u.addresses.containsKey(addressId)) {
+                o.address = u.addresses.get(addressId).deepCopy();   // the same address with its new instructions or delivery option
             }
             if (slotId != null && !slotId.equals(o.timeSlotId)) {
                 JsonObject slot = MenuRoutes.slotById(st, st.cityOrDefault(o.city), slotId, o.orderMode);

@@ -27,6 +27,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +39,8 @@ import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.order.ui.activity.OrderTrackingHelpActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -184,6 +187,16 @@ public class OrderJobsTest {
         return null;
     }
 
+    /** The first text field of a screen (the address details screen's only one has no id). */
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The tracking screen's bottom sheet, whose parts a user taps. */
     static OrderTrackingBottomSheetFragmentBinding sheet(OrderTrackingDetailsActivity screen) {
         return DataBindingUtil.getBinding(screen.findViewById(R.id.order_tracking_bottom_sheet));
@@ -265,6 +278,39 @@ public class OrderJobsTest {
         returnTo(screen, times);
         waitUntil("the order moves to 13:00", () -> order.timeSlotId.endsWith("lunch-1300"));
         waitUntil("the screen shows it", () -> screen.getDeliveryInfoResponse().getTimeframe().startsWith("13:00"));
+    }
+
+    @Test
+    public void moveTheOrderToAnotherAddressWithInstructions() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        JsonObject office = new JsonObject();
+        office.addProperty("id", server.state().newId("A"));
+        office.addProperty("display_address", "Jalan Stesen Sentral, Kuala Lumpur");
+        office.addProperty("latitude", 3.134);
+        office.addProperty("longitude", 101.686);
+        office.addProperty("address_type", "office");
+        user.addresses.put(office.get("id").getAsString(), office);
+        OrderTrackingDetailsActivity screen = tracking().get();
+        sheet(screen).orderTrackingDeliveryForWithAddressMapComponent.deliveryCompletedOverlay.performClick();
+        SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        waitUntil("both addresses are listed", () -> rows.getAdapter().getItemCount() == 3);   // and the row to add one   // and the row to add one
+        tap(item(rows, 0).getRootView(), "Jalan Stesen Sentral, Kuala Lumpur");
+        waitUntil("the address screen returns", saved::isFinishing);
+        returnTo(screen, saved);
+        waitUntil("the order goes to the office", () -> order.addressId.equals(office.get("id").getAsString()));
+        waitUntil("the screen shows it", () -> office.get("id").getAsString().equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
+
+        sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.addInstructionsForRiderLinearLayout.performClick();
+        EnterAddressDetailActivity details = opensNext(EnterAddressDetailActivity.class);
+        editText(details.findViewById(R.id.enter_address_detail_root_layout)).setText("Call from the lobby");
+        details.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the instructions screen returns", details::isFinishing);
+        returnTo(screen, details);
+        waitUntil("the order carries the instructions", () -> order.address.has("additional_info") && "Call from the lobby".equals(order.address.get("additional_info").getAsString()));
+        TextView shown = sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.changeInstructionsForRiderTextView;
+        waitUntil("the screen shows them", () -> "Call from the lobby".contentEquals(shown.getText()));
     }
 
     @Test

@@ -548,7 +548,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity
             Iterator<AddressEntity> iterator = addresses.iterator();
             while (iterator.hasNext()) {
                 AddressEntity address = iterator.next();
-                if (address.getId() != null && !address.isInDeliveryArea()) {
+                if (StringUtils.isNotEmpty(address.getId()) && !address.isInDeliveryArea()) {
                     iterator.remove();
                 }
             }
