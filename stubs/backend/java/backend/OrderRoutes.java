@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -214,12 +215,16 @@ final class OrderRoutes {
             d.addProperty("any_item_available", anyItem);
             d.addProperty("selected_time_frame_open", slotOpen);
             d.addProperty("menu_type", g.menuType);
-            JsonArray slots = new JsonArray();
-            boolean anyOpen = false;
-            for (JsonObject slot : MenuRoutes.slots(st, g.city, g.date, g.menuType, g.mode)) { slots.add(slot); anyOpen |= Json.bool(slot, "is_enabled", false); }
-            d.add("time_slot_information", Json.obj("time_slots", slots, "any_time_slot_open", anyOpen, "now_available", false));
+            // The date's slots to choose from, and the chosen one with its estimate ("Today, 13:00 - 14:00", the day and the range the app splits).
+            d.add("time_slot_information", MenuRoutes.datesBean(st, g.city, g.date, null, g.mode));
+            if (g.slot != null) {
+                int best = g.express ? 20 : (int) Math.max(0, Duration.between(st.now(), MenuRoutes.at(st, g.city, g.date, Json.str(g.slot, "start_time", "00:00"))).toMinutes());
+                d.add("selected_time_slot", Json.obj("best_case_delivery_estimate_in_minutes", best, "worst_case_delivery_estimate_in_minutes", g.express ? best + 10 : best + 60,
+                        "pretty_delivery_estimate", g.express ? Json.str(g.slot, "pretty_time_format") : MenuRoutes.displayDate(st, g.city, g.date) + ", " + Json.str(g.slot, "display_time_frame"),
+                        "later", !g.express, "time_slot_id", g.slotId));
+            }
             if (!g.problems.isEmpty()) d.addProperty("message", String.join("; ", g.problems));
-            any |= g.problems.isEmpty();
+            any |= anyItem && slotOpen;   // something of this delivery can still come, e.g. once a sold-out dish is removed
             out.add(d);
         }
         return Json.obj("deliveries", out, "any_delivery_available", any);

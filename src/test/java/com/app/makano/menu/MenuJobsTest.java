@@ -24,18 +24,23 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.common.ui.activity.WebViewActivity;
+import com.app.makano.databinding.FragmentStoryBinding;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
+import com.app.makano.menu.ui.view.stories.fragment.StoryFragment;
 import com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity;
 import com.app.makano.menu.ui.view.stream.activity.BusinessModeSwitcherActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -45,6 +50,9 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -56,6 +64,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -175,12 +185,10 @@ public class MenuJobsTest {
         SelectPickupOutletAddressActivity outlets = open(SelectPickupOutletAddressActivity.class, started);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
-        System.out.println("OUTLETS " + texts(outlets));
         list.getChildAt(0).performClick();
         returns(menu, started, outlets);
         waitUntil("the menu shows the outlet", () -> SharedPreferenceManager.getLastSelectedOutletAddress() != null
                 && texts(menu).contains(SharedPreferenceManager.getLastSelectedOutletAddress().getDisplayAddress()));
-        System.out.println("PICKUP " + texts(menu));
         waitUntil("the menu lists dishes", () -> dishes(menu).contains("Nasi Lemak"));
     }
 
@@ -196,9 +204,9 @@ public class MenuJobsTest {
         NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
         turn(slot, slot.getMaxValue());
         sheet.findViewById(R.id.confirm_button).performClick();
+        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 20:00 - 21:00"));
         waitUntil("the dinner menu is listed", () -> dishes(menu).contains("Chicken Satay (3)"));
         assertFalse(dishes(menu).contains("Chicken Rice"));
-        assertTrue(texts(menu).contains("Dinner 20:00 - 21:00"));
     }
 
     @Test
@@ -278,48 +286,118 @@ public class MenuJobsTest {
         waitUntil("the suggestions are shown", () -> texts(details).contains(details.getString(R.string.frequently_enjoyed_with)));
         details.findViewById(R.id.view_all_upsale).performClick();
         AddonsOverviewActivity sides = opensNext(AddonsOverviewActivity.class);
-        try {
-            waitUntil("the add-ons are listed", () -> texts(sides).contains("Teh Tarik"));
-        } finally {
-            System.out.println("SIDES " + texts(sides));
-        }
+        waitUntil("the add-ons are listed", () -> texts(sides).contains("Teh Tarik"));
     }
 
     @Test
-    public void storyOpensWithTheStandInsStory() {
-        MenuChartsActivity menu = openMenu(newUser());
+    public void storyOfADishAddsItToTheCartAndMarksItAFavourite() {
+        State.User user = newUser();
+        MenuChartsActivity menu = openMenu(user);
+        // The story's dish, Beef Rendang, is cooked for dinner but not on Tuesdays and Thursdays:
+        // the last day offered, or the day before it.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+        String last = dates.getDisplayedValues()[dates.getMaxValue()];
+        turn(dates, last.startsWith("Tue") || last.startsWith("Thu") ? dates.getMaxValue() - 1 : dates.getMaxValue());
+        NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        turn(slot, slot.getMaxValue());
+        sheet.findViewById(R.id.confirm_button).performClick();
+        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 20:00 - 21:00"));
+        waitUntil("the dinner menu lists the dish", () -> dishes(menu).contains("Beef Rendang"));
+
         RecyclerView stories = menu.findViewById(R.id.stories_section_recycler_view);
         stories.getChildAt(0).findViewById(R.id.story_thumbnail_layout).performClick();
         StoriesActivity story = opensNext(StoriesActivity.class);
-        waitUntil("the story is shown", () -> texts(story).contains("Order now"));
-        assertTrue(SharedPreferenceManager.isStoryViewed("story-new-rendang"));
+        FragmentStoryBinding[] page = new FragmentStoryBinding[1];
+        waitUntil("the story offers its dish", () -> (page[0] = dishPage(story)) != null && page[0].addToCartButton.isShown());
+        assertEquals("dish-rendang", page[0].getItemResponse().getMenuItemId());
+        page[0].likeMenuItemContainer.performClick();
+        waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-rendang"));
+        page[0].addToCartButton.performClick();
+        FragmentManager fragments = story.getSupportFragmentManager();
+        waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
+                && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
+        fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        waitUntil("the dish is in the cart", () -> cartLines(story).stream().anyMatch(l -> l.getMenuId().startsWith("dish-rendang")));
     }
 
-    @Test
-    public void businessUserOrdersForTheCompany() {
+    /** The story page on screen that shows a dish, or null. */
+    private static FragmentStoryBinding dishPage(StoriesActivity story) {
+        for (Fragment f : story.getSupportFragmentManager().getFragments())
+            if (f instanceof StoryFragment && f.getView() != null && f.getView().isShown()) {
+                FragmentStoryBinding page = DataBindingUtil.getBinding(f.getView());
+                if (page != null && page.getItemResponse() != null) return page;
+            }
+        return null;
+    }
+
+    /** The cart lines in the app's database, read off the main thread as Room demands. */
+    private static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
+        ShoppingCartDao dao = new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao;
+        try {
+            return Executors.newSingleThreadExecutor().submit(dao::getShoppingCartEntityList).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A new user who may order for a company. */
+    private static State.User companyUser() {
         State.User user = newUser();
         JsonObject company = new JsonObject();
         company.addProperty("has_company", true);
         company.addProperty("company_id", "C1");
         company.addProperty("company_name", "Acme Sdn Bhd");
         user.company = company;
-        MenuChartsActivity menu = openMenu(user);
-        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        Fragment hub = shown(menu, HubSwitcherFragment.TAG);
-        hub.getView().findViewById(R.id.business_mode_container_linear_layout).performClick();
-        Intent started = shadowOf(menu).getNextStartedActivity();
-        BusinessModeSwitcherActivity switcher = open(BusinessModeSwitcherActivity.class, started);
-        assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
-        switcher.findViewById(R.id.business_mode_container_relative_layout).performClick();
-        assertTrue(SharedPreferenceManager.isBusinessMode());
-        hub.onActivityResult(MenuChartsActivity.SELECT_BUSINESS_MODE, Activity.RESULT_CANCELED, null);
-        hub.getView().findViewById(R.id.confirm_button).performClick();
-        waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
-        waitUntil("the menu lists dishes again", () -> dishes(menu).contains("Nasi Lemak"));
+        return user;
+    }
+
+    /** Opens the menu's hub sheet (which opens at most once a second) and waits for its dates, which the stand-in serves. */
+    private static Fragment hub(MenuChartsActivity menu) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        View sheet = shown(menu, HubSwitcherFragment.TAG).getView();
-        assertTrue(texts(sheet, new ArrayList<>()).contains("Acme Sdn Bhd"));
+        Fragment hub = shown(menu, HubSwitcherFragment.TAG);
+        NumberPicker dates = hub.getView().findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        return hub;
+    }
+
+    /** Chooses personal or business ordering from the hub sheet and confirms; returns the sheet's texts as it closed. */
+    private static List<String> orderAs(MenuChartsActivity menu, Fragment hub, boolean business) {
+        hub.getView().findViewById(R.id.business_mode_container_linear_layout).performClick();
+        Intent started = nextScreen();
+        BusinessModeSwitcherActivity switcher = open(BusinessModeSwitcherActivity.class, started);
+        assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
+        switcher.findViewById(business ? R.id.business_mode_container_relative_layout : R.id.personal_mode_container_relative_layout).performClick();
+        returns(menu, started, switcher);
+        List<String> shown = texts(hub.getView(), new ArrayList<>());
+        hub.getView().findViewById(R.id.confirm_button).performClick();
+        waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
+        return shown;
+    }
+
+    @Test
+    public void businessUserOrdersForTheCompany() {
+        MenuChartsActivity menu = openMenu(companyUser());
+        assertTrue(orderAs(menu, hub(menu), true).contains("Acme Sdn Bhd"));
+        assertTrue(SharedPreferenceManager.isBusinessMode());
+        waitUntil("the company's menu is listed", () -> menu.getOuterRecyclerView().isShown() && !dishes(menu).isEmpty());
+        assertTrue(texts(hub(menu).getView(), new ArrayList<>()).contains("Acme Sdn Bhd"));
+    }
+
+    @Test
+    public void businessMenuIsRefusedOnceTheCompanyIsGone() {
+        State.User user = companyUser();
+        MenuChartsActivity menu = openMenu(user);
+        user.company = null; // the app still holds the company it read at its start
+        orderAs(menu, hub(menu), true);
+        Fragment hub = hub(menu);
+        assertFalse("the menu is still loading", menu.getOuterRecyclerView().isShown());
+        assertTrue(orderAs(menu, hub, false).contains(menu.getString(R.string.personal)));
+        waitUntil("the personal menu is listed", () -> menu.getOuterRecyclerView().isShown() && !dishes(menu).isEmpty());
     }
 
     @Test

@@ -1,8 +1,9 @@
 package com.app.makano.shoppingcart;
 
-import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
@@ -12,54 +13,130 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.databinding.MenuCardLayoutNewBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.databinding.ValueMealAddonItemBinding;
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.oldbase.utils.StringUtils;
+import com.app.makano.order.ui.activity.OrderTrackingActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.ShowOrderLoadingFragment;
+import com.suke.widget.SwitchButton;
 
 import backend.State;
 
+import java.time.Clock;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
+    private final State st = AppFlow.server.state();
+    private final Clock realClock = st.clock;
     private State.User user;
+    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
+        // The stand-in's clock runs from mid-morning in Kuala Lumpur of the device's date, so that
+        // the day's lunch and dinner slots are still open (and no express is offered) whenever the
+        // tests run.
+        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
+        st.clock = Clock.offset(realClock, Duration.between(realClock.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+    }
+
+    /**
+     * The user leaves every screen the test opened, as the system ends them: their popups and the
+     * cart's minute re-check go with them instead of running into the next test.
+     */
+    @After
+    public void leaveTheScreens() {
+        for (Activity a : opened) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) continue;
+            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
+            system.callActivityOnDestroy(a);
+        }
+        idle();
+        st.clock = realClock;
     }
 
     private MenuChartsActivity openMenu() {
+        return openMenu(0);
+    }
+
+    /** The menu of a new user with a home address and this much in the stand-in's wallet. */
+    private MenuChartsActivity openMenu(double wallet) {
         user = signIn(newUser());
         addHomeAddress(user);
+        st.walletBalance.put(user.id, wallet);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        try { waitUntil("the menu lists dishes", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null); }
-        catch (AssertionError e) { dumpB(menu.getOuterRecyclerView(), ""); System.out.println("MENU " + texts(menu) + " adapter=" + menu.getOuterRecyclerView().getAdapter() + " items=" + (menu.getOuterRecyclerView().getAdapter() == null ? -1 : menu.getOuterRecyclerView().getAdapter().getItemCount()) + " h=" + menu.getOuterRecyclerView().getHeight() + " children=" + menu.getOuterRecyclerView().getChildCount()); throw e; }
+        waitUntil("the menu lists dishes for its slot", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         return menu;
     }
 
@@ -83,15 +160,17 @@ public class CartJobsTest {
         return texts(a.getWindow().getDecorView(), new ArrayList<>());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
     }
 
-    static void dumpB(View v, String ind) {
-        androidx.databinding.ViewDataBinding b = DataBindingUtil.getBinding(v);
-        String id = ""; try { if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + (b != null ? " B=" + b.getClass().getSimpleName() : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpB(((ViewGroup) v).getChildAt(i), ind + " ");
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The menu card showing a dish. */
@@ -114,6 +193,45 @@ public class CartJobsTest {
         return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
+    /** The next screen of the app that is started; system requests in between (permissions) go unanswered. */
+    private static Intent nextScreen() {
+        Intent next = nextStarted();
+        while (next.getComponent() == null) next = nextStarted();
+        return next;
+    }
+
+    private static <T extends Activity> T opensScreen(Class<T> screen) {
+        return open(screen, nextScreen());
+    }
+
+    /** Waits until the cart's call to action is "Confirm order": address, time and payment are chosen. */
+    private static void waitForConfirm(ShoppingCartActivity cart) {
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks to confirm", () -> cart.getString(R.string.confirm_order).contentEquals(cta.getText()));
+    }
+
+    /** The order loading sheet the cart shows, or null. */
+    private static ShowOrderLoadingFragment orderSheet(ShoppingCartActivity cart) {
+        for (Fragment f : cart.getSupportFragmentManager().getFragments())
+            if (f instanceof ShowOrderLoadingFragment && f.getView() != null) return (ShowOrderLoadingFragment) f;
+        return null;
+    }
+
+    /** Turns a number picker to a value as a swipe does, telling its listener. */
+    private static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    /** The popup window the screen shows. */
+    private static PopupDialogFragment popup(FragmentActivity a) {
+        String tag = PopupDialogFragment.class.getName();
+        waitUntil("a popup is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) instanceof PopupDialogFragment
+                && ((PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        return (PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
     /** Opens a dish from its menu card. */
     private static MenuDetailScreenActivity openDish(MenuChartsActivity menu, String dish) {
         card(menu.getOuterRecyclerView(), dish).performClick();
@@ -134,15 +252,37 @@ public class CartJobsTest {
         Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
         sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
         idle();
-        System.out.println("DETAIL finishing=" + detail.isFinishing());
+    }
+
+    /** Picks an add-on by its title in the slot sheet that is open. */
+    private static void pickAddon(FragmentActivity a, String title) {
+        Fragment slot = sheet(a, "ValueMealSelectionSheet");
+        View[] row = new View[1];
+        waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null);
+        row[0].performClick();
+        idle();
+    }
+
+    private static View addonRow(View v, String title) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (b instanceof ValueMealAddonItemBinding && ((ValueMealAddonItemBinding) b).getValueMealAddOnItem() != null
+                && title.equals(((ValueMealAddonItemBinding) b).getValueMealAddOnItem().getTitle())) return ((ValueMealAddonItemBinding) b).addOnItemLayout;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = addonRow(((ViewGroup) v).getChildAt(i), title);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** Reads the app's database off the main thread, as Room demands. */
     private static <T> T read(Callable<T> query) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
         try {
-            return Executors.newSingleThreadExecutor().submit(query).get();
+            return thread.submit(query).get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
         }
     }
 
@@ -160,20 +300,331 @@ public class CartJobsTest {
         return opensNext(ShoppingCartActivity.class);
     }
 
+    /** The price row of the cart with this name, once the cart shows its prices. */
+    private static String priceRow(ShoppingCartActivity cart, String name) {
+        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
+        List<String> shown = texts(cart);
+        return shown.get(shown.indexOf(name) + 1);
+    }
+
+    /** Nasi Lemak added from the menu, and the cart opened. */
+    private ShoppingCartActivity cartWithOneDish() {
+        return cartWithOneDish(0);
+    }
+
+    private ShoppingCartActivity cartWithOneDish(double wallet) {
+        MenuChartsActivity menu = openMenu(wallet);
+        addMealOnly(menu, "Nasi Lemak");
+        waitUntil("a line in the cart", () -> cartLines(dao(menu)).size() == 1);
+        return openCart(menu);
+    }
+
+    private static ShoppingCartDao dao(ShoppingCartActivity cart) {
+        return cart.shoppingCartViewModel.shoppingCartRepository.shoppingCartDao;
+    }
+
+    private static String cartDate() {
+        return SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedDateFromMenuResponse();
+    }
+
+    /** Nasi Lemak and Chicken Rice added from the menu, and the cart opened. */
+    private ShoppingCartActivity cartWithTwoDishes() {
+        return cartWithTwoDishes(0);
+    }
+
+    private ShoppingCartActivity cartWithTwoDishes(double wallet) {
+        MenuChartsActivity menu = openMenu(wallet);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
+        return openCart(menu);
+    }
+
+    /** Taps a cart line, which opens the sheet that changes it. */
+    private static Fragment changeLine(ShoppingCartActivity cart, String dish) {
+        View v = find(cart.getWindow().getDecorView(), dish);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return sheet(cart, "ShoppingCartUpdateValueMealBottomSheet");
+    }
+
     // ------------------------------------------------------------------ jobs
     @Test
     public void dishesAddedFromTheMenuShowInTheCartWithTheStandInsTotals() {
         MenuChartsActivity menu = openMenu();
         addMealOnly(menu, "Nasi Lemak");
         addMealOnly(menu, "Chicken Rice");
+        waitUntil("the menu's cart tab counts two", () -> Integer.valueOf(2).equals(menu.tabbarComponent.binding.getCartItemsCount()));
+        ShoppingCartActivity cart = openCart(menu);
+        // The stand-in's prices: 12.90 + 13.90, RM 4 delivery, RM 5 off the first order.
+        assertEquals("RM 26.80", priceRow(cart, "Subtotal"));
+        assertEquals("RM 25.80", priceRow(cart, "Total"));
+        List<String> shown = texts(cart);
+        assertTrue(shown.containsAll(List.of("Nasi Lemak", "Chicken Rice")));
+    }
+
+    @Test
+    public void aValueMealWithASideAndADrinkShowsItsAddOnsInTheCart() {
+        MenuChartsActivity menu = openMenu();
+        MenuDetailScreenActivity detail = openDish(menu, "Nasi Lemak");
+        page(detail).addToCartButton.performClick();
+        Fragment meal = sheet(detail, "MenuMakeValueMealBottomSheet");
+        meal.getView().findViewById(R.id.meal_option_addon_one_card_view).performClick();
+        pickAddon(detail, "Fried Egg");
+        meal.getView().findViewById(R.id.meal_option_addon_two_card_view).performClick();
+        pickAddon(detail, "Teh Tarik");
+        meal.getView().findViewById(R.id.add_to_cart_text_view).performClick();
+        idle();
+        ShoppingCartDao dao = dao(menu);
+        waitUntil("the meal is in the cart", () -> cartLines(dao).size() == 1);
+        List<AddOnItemEntity> addOns = read(() -> dao.getAddOnItemsOfLine(cartLines(dao).get(0).getPrimaryKey()));
+
+        ShoppingCartActivity cart = openCart(menu);
+        // The stand-in prices the side and the drink at their value meal prices: 12.90 + 1.00 + 2.50.
+        assertEquals("RM 16.40", priceRow(cart, "Subtotal"));
+        List<String> shown = texts(cart);
+        assertEquals(2, addOns.size());
+        assertEquals(List.of("Nasi Lemak", "Fried Egg, Teh Tarik"), shown.subList(shown.indexOf("Nasi Lemak"), shown.indexOf("Nasi Lemak") + 2));
+    }
+
+    @Test
+    public void aQuantityChangeAndARemovalUpdateTheCartAndItsTotals() {
+        ShoppingCartActivity cart = cartWithTwoDishes();
+        assertEquals("RM 26.80", priceRow(cart, "Subtotal"));
+
+        Fragment change = changeLine(cart, "Nasi Lemak");
+        waitUntil("the sheet shows the quantity", () -> find(change.getView(), "1") != null);
+        change.getView().findViewById(R.id.increment_meal_quantity_by_one_frame_layout).performClick();
+        change.getView().findViewById(R.id.done_button_text_view).performClick();
+        waitUntil("two Nasi Lemak are priced", () -> "RM 39.70".equals(priceRow(cart, "Subtotal")));
+        assertTrue(texts(cart).contains("2x"));
+
+        Fragment remove = changeLine(cart, "Chicken Rice");
+        waitUntil("the sheet shows the quantity", () -> find(remove.getView(), "1") != null);
+        remove.getView().findViewById(R.id.decrement_meal_quantity_by_one_frame_layout).performClick();
+        tap(popup(cart).getDialog().getWindow().getDecorView(), cart.getString(R.string.remove));
+        waitUntil("only Nasi Lemak is priced", () -> "RM 25.80".equals(priceRow(cart, "Subtotal")));
+        assertTrue(find(cart.getWindow().getDecorView(), "Chicken Rice") == null);
+    }
+
+    @Test
+    public void aLaterTimeChosenForTheCartDateIsShownAndTravelsWithTheOrder() {
+        // Two Nasi Lemak, which the kitchen cooks for dinner too.
+        MenuChartsActivity menu = openMenu(100);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Nasi Lemak");
+        waitUntil("two in the cart", () -> cartLines(dao(menu)).size() == 1 && cartLines(dao(menu)).get(0).getQuantityOrder() == 2);
+        ShoppingCartActivity cart = openCart(menu);
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_timeslot_root).performClick();
+        Fragment times = sheet(cart, "DeliveryTimeSelectionBottomSheetFragment");
+        times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
+        NumberPicker picker = times.getView().findViewById(R.id.time_frame_picker_view);
+        waitUntil("the date's slots are offered", () -> picker.getMaxValue() > 0);
+        turn(picker, picker.getMaxValue());
+        times.getView().findViewById(R.id.confirm_button).performClick();
+
+        ShoppingCartDao dao = dao(cart);
+        waitUntil("the slot is kept for the date", () -> read(() -> dao.getSelectedTimeSlotEntityFromDB(cartDate())).getId().endsWith("-dinner-2000"));
+        TextView shown = cart.findViewById(R.id.select_timeslot_text);
+        waitUntil("the cart shows the slot", () -> shown.getText().toString().contains("20:00 - 21:00"));
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        assertTrue(st.ordersOf(user.id).get(0).timeSlotId.endsWith("-dinner-2000"));
+    }
+
+    @Test
+    public void pickUpChosenForTheCartDateTakesAnOutletAsItsAddress() {
+        ShoppingCartActivity cart = cartWithOneDish();
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_order_mode_root).performClick();
+        Fragment modes = sheet(cart, "OrderModeSelectionBottomSheetFragment");
+        tap(modes.getView(), cart.getString(R.string.pick_up));
+        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        idle();
+
+        ShoppingCartDao dao = dao(cart);
+        AddressEntity[] outlet = new AddressEntity[1];
+        waitUntil("the cart date takes the outlet", () -> (outlet[0] = read(() -> dao.getPrevSavedAddress(cartDate()))) != null && outlet[0].isPickupLocation());
+        OrderMode[] mode = new OrderMode[1];
+        cart.shoppingCartViewModel.getOrderMode(cartDate()).observeForever(m -> mode[0] = m);
+        waitUntil("the cart date is a pick-up", () -> mode[0] == OrderMode.PICK_UP);
+        waitUntil("the cart shows the outlet", () -> find(cart.getWindow().getDecorView(), outlet[0].getAddressForMenuScreenDisplay()) != null);
+        assertEquals(cart.getString(R.string.pick_up), ((TextView) cart.findViewById(R.id.select_order_mode_text)).getText().toString());
+    }
+
+    @Test
+    public void placingTheOrderWithTheWalletCreatesItAtTheStandInAndOpensTracking() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
+        assertEquals("Wallet", order.paymentMethod);
+        assertTrue(order.paid);
+        assertEquals(100 - order.total, st.balance(user.id), 0.001);
+        // A first order shows the invite-friends screen first; skipping it goes on to the order's tracking.
+        waitUntil("the invite-friends screen is shown", () -> cart.findViewById(R.id.skip_btn) != null && cart.findViewById(R.id.skip_btn).isShown());
+        cart.findViewById(R.id.skip_btn).performClick();
+        Intent tracking = nextScreen();
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
+        assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
+    }
+
+    @Test
+    public void tooLittleInTheWalletShowsTheLowBalancePopupAndPlacesNothing() {
+        ShoppingCartActivity cart = cartWithTwoDishes(5);
+        waitUntil("the cart shows the wallet", () -> find(cart.getWindow().getDecorView(), "Wallet 5.00") != null);
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        idle();
+        PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
+        waitUntil("the low balance popup is shown", () -> popup != null && popup.getDialog() != null && popup.getDialog().isShowing());
+        assertTrue(find(popup.getDialog().getWindow().getDecorView(), cart.getString(R.string.wallet_insuffecint_credits)) != null);
+        assertTrue(st.ordersOf(user.id).isEmpty());
+        assertEquals(5, st.balance(user.id), 0.001);
+    }
+
+    @Test
+    public void cutleryAndADonationChosenInTheCartTravelWithTheOrder() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        assertEquals("RM 25.80", priceRow(cart, "Total"));
+        SwitchButton cutlerySwitch = cart.findViewById(R.id.cutlery_selection_switch);
+        Boolean[] cutlery = new Boolean[1];
+        cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
+        waitUntil("the cart shows its cutlery choice", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked());
+        cutlerySwitch.setChecked(true);
+        waitUntil("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null);
+        tap(cart.getWindow().getDecorView(), "RM 2.00");
+        waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
+
+        waitForConfirm(cart);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
+        assertTrue(order.provideCutlery);
+        assertEquals(2.0, order.donation, 0.001);
+        assertEquals(27.80, order.total, 0.001);
+    }
+
+    @Test
+    public void aDineInOrderAsksForTheTableNumberAndSendsIt() {
+        // Dine-in is offered for today's menu only (the stand-in's day is the device's, see signedOut).
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        priceRow(cart, "Total");
+        cart.findViewById(R.id.select_order_mode_root).performClick();
+        tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
+        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        waitUntil("the cart shows dine-in", () -> cart.getString(R.string.dine_in).contentEquals(((TextView) cart.findViewById(R.id.select_order_mode_text)).getText()));
+        waitForConfirm(cart);
+
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        Intent ask = nextScreen();
+        AddTableNumberActivity table = open(AddTableNumberActivity.class, ask);
+        ((TextView) table.findViewById(R.id.enter_table_edit_text)).setText("12");
+        table.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        assertTrue(table.isFinishing());
+        shadowOf(cart).receiveResult(ask, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
+
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        State.Order order = st.ordersOf(user.id).get(0);
+        assertEquals("DINE_IN", order.orderMode);
+        assertEquals("12", order.tableNumber);
+    }
+
+    @Test
+    public void dishesForTwoDatesShowOnePageEachInTheCart() {
+        MenuChartsActivity menu = openMenu();
+        addMealOnly(menu, "Nasi Lemak");
+        // The menu's date and time bar: the last date it offers, its last slot.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = bar.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        bar.findViewById(R.id.later_button_container_frame_layout).performClick();
+        turn(dates, dates.getMaxValue());
+        NumberPicker slot = (NumberPicker) ((ViewGroup) bar.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        turn(slot, slot.getMaxValue());
+        bar.findViewById(R.id.confirm_button).performClick();
+        String first = cartDate();
+        waitUntil("the later menu is listed", () -> !first.equals(cartDate()) && card(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
+        addMealOnly(menu, "Nasi Lemak");
         waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
 
         ShoppingCartActivity cart = openCart(menu);
-        waitUntil("the cart shows its prices", () -> find(cart.getWindow().getDecorView(), "Total") != null);
-        List<String> shown = texts(cart);
-        System.out.println("CART " + shown);
-        assertTrue(shown.contains("Nasi Lemak"));
-        assertTrue(shown.contains("Chicken Rice"));
-        assertEquals("RM 26.80", shown.get(shown.indexOf("Subtotal") + 1));
+        waitUntil("the cart shows a page per date", () -> cart.viewPager != null && cart.viewPager.getAdapter().getCount() == 2);
+        assertTrue(!cart.tabLayout.getTabAt(0).getText().toString().equals(cart.tabLayout.getTabAt(1).getText().toString()));
+        waitUntil("the first date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+        cart.tabLayout.getTabAt(1).select();
+        idle();
+        assertEquals(1, cart.viewPager.getCurrentItem());
+        waitUntil("the second date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+        // The last page is where the order is paid: its prices cover both dates.
+        assertEquals("RM 25.80", priceRow(cart, "Subtotal"));
+    }
+
+    @Test
+    public void aDishSoldOutMeanwhileIsOfferedForRemovalAndRemoved() {
+        ShoppingCartActivity cart = cartWithTwoDishes(100);
+        waitForConfirm(cart);
+        // The kitchen sells its last Chicken Rice of the cart's date before the order is confirmed.
+        Map<String, Integer> sold = st.sold;
+        Map<String, Integer> before = new HashMap<>(sold);
+        for (String meal : List.of("Lunch", "Dinner")) sold.merge(cartDate() + "|" + meal + "|dish-chicken-rice", 1000, Integer::sum);
+        try {
+            cart.findViewById(R.id.shopping_cart_cta).performClick();
+            View[] window = new View[1];
+            waitUntil("the sold-out popup is shown", () -> {
+                PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString());
+                window[0] = popup == null || popup.getDialog() == null ? null : popup.getDialog().getWindow().getDecorView();
+                return window[0] != null && texts(window[0], new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
+            });
+            tap(window[0], StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
+            waitUntil("only Nasi Lemak is left", () -> cartLines(dao(cart)).size() == 1 && "RM 12.90".equals(priceRow(cart, "Subtotal")));
+            assertEquals("dish-nasi-lemak", cartLines(dao(cart)).get(0).getItemResponse().getMenuItemId());
+            assertTrue(st.ordersOf(user.id).isEmpty());
+        } finally {
+            sold.clear();
+            sold.putAll(before);
+        }
+    }
+
+    @Test
+    public void anOrderTheStandInRefusesShowsItsReasonAndKeepsTheCart() {
+        // One Nasi Lemak is below the minimum spend of the welcome reward the cart applies.
+        ShoppingCartActivity cart = cartWithOneDish(100);
+        waitForConfirm(cart);
+        // The order sheet shows its last message until it closes.
+        String[] shown = new String[1];
+        cart.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                if (f instanceof ShowOrderLoadingFragment) shown[0] = ((TextView) f.getView().findViewById(R.id.order_message)).getText().toString();
+            }
+        }, false);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order sheet closes", () -> shown[0] != null);
+        assertEquals("Spend at least 15.0 to use this reward", shown[0]);
+        assertTrue(st.ordersOf(user.id).isEmpty());
+        assertEquals(100, st.balance(user.id), 0.001);
+        assertEquals(1, cartLines(dao(cart)).size());
+        assertTrue(find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+    }
+
+    @Test
+    public void aCartWithNothingToPayWithGoesOnToChooseAPaymentMethod() {
+        ShoppingCartActivity cart = cartWithTwoDishes(0);
+        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
+        waitUntil("the cart asks for a payment method", () -> cart.getString(R.string.add_payment_header_text).contentEquals(cta.getText()));
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        assertEquals(AddPaymentMethodActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertTrue(st.ordersOf(user.id).isEmpty());
     }
 }
