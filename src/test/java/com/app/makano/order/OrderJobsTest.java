@@ -3,6 +3,7 @@ package com.app.makano.order;
 import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
@@ -41,6 +42,11 @@ import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
+import com.app.makano.address.ui.activity.EnterHouseDetailsActivity;
+import com.app.makano.address.ui.activity.MapAddressActivity;
+import com.app.makano.address.ui.activity.SearchAddressActivity;
+import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
+import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -311,6 +317,39 @@ public class OrderJobsTest {
         waitUntil("the order carries the instructions", () -> order.address.has("additional_info") && "Call from the lobby".equals(order.address.get("additional_info").getAsString()));
         TextView shown = sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.changeInstructionsForRiderTextView;
         waitUntil("the screen shows them", () -> "Call from the lobby".contentEquals(shown.getText()));
+    }
+
+    @Test
+    public void moveTheOrderToANewAddress() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        ActivityController<OrderTrackingDetailsActivity> controller = tracking();
+        OrderTrackingDetailsActivity screen = controller.get();
+        sheet(screen).orderTrackingDeliveryForWithAddressMapComponent.deliveryCompletedOverlay.performClick();
+        SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        waitUntil("the saved address is listed", () -> rows.getAdapter().getItemCount() == 2);
+        item(rows, 1).performClick();   // add a new one
+        SearchAddressActivity search = opensNext(SearchAddressActivity.class);
+        ((EditText) search.findViewById(R.id.search_address_input)).setText("KL Sentral");
+        RecyclerView places = search.findViewById(R.id.search_address_recyclerview);
+        waitUntil("the place is listed", () -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0);
+        item(places, 0).performClick();
+        MapAddressActivity map = opensNext(MapAddressActivity.class);
+        View pin = map.findViewById(R.id.save_location_btn);
+        waitUntil("the pin can be saved", pin::isEnabled);
+        pin.performClick();
+        opensNext(SelectBuildingTypeActivity.class).findViewById(R.id.select_house_root).performClick();
+        EnterHouseDetailsActivity house = opensNext(EnterHouseDetailsActivity.class);
+        ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("7");
+        house.findViewById(R.id.cta_no_keyboard).performClick();
+        SelectDeliveryOptionsActivity options = opensNext(SelectDeliveryOptionsActivity.class);
+        ((EditText) options.findViewById(R.id.input_instructions_edittext)).setText("Ring twice");
+        options.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        controller.newIntent(nextScreen());   // back to tracking, the screens above it cleared
+        waitUntil("the order goes to the new address", () -> !order.addressId.equals(user.addresses.keySet().iterator().next()));
+        assertEquals("Ring twice", order.address.get("additional_info").getAsString());
+        waitUntil("the screen shows it", () -> order.addressId.equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
     }
 
     @Test
