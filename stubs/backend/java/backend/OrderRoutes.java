@@ -681,6 +681,7 @@ final class OrderRoutes {
                 "notification_message", Json.str(statusInfo(st, o, s), "mainText"),
                 "pickup_location", outlet == null ? null : Json.obj("latitude", Json.num(outlet, "latitude", 0), "longitude", Json.num(outlet, "longitude", 0)),
                 "delivered_at", "delivered".equals(s) || "collected".equals(s) ? o.eta().toEpochMilli() : 0,
+                "third_party_delivery_drop_off_image", o.isDelivery() && "delivered".equals(s) ? st.baseUrl + "images/proof/" + o.id + ".png" : null,
                 "card_type", "Card".equalsIgnoreCase(o.paymentMethod) ? "Visa" : null,
                 "refresh_rate_in_milliseconds", 10000, "full_refresh_rate_in_milliseconds", 30000,
                 "rider_tip_display_text", tip == null ? null : "You tipped " + money(city, tip), "change_cut_off", hhmm(st, o, o.createdAt.plus(State.PLACED)),
@@ -690,7 +691,8 @@ final class OrderRoutes {
                 "payment_required", bill != null && !bill.paid && !o.cancelled,
                 "bill_url", bill != null && !bill.paid && !"card".equals(bill.bank) ? st.billUrl(bill.id) : null,
                 "cancellation_reason", o.cancelReason, "cancelled_by", o.cancelled ? o.cancelledBy : null,
-                "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding, "call_available", riding, "customer_service_call_available", true,
+                "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding,
+                "whatsapp_deeplink", riding ? "https://wa.me/" + o.riderPhone.replaceAll("\\D", "") : null, "call_available", riding, "customer_service_call_available", true,
                 "price_summary", Json.obj("rows", summaryRows(city, o.subtotal, o.deliveryFee, o.donation, o.discount, o.total)));
         if (slot != null) out.add("time_slot_entity", Json.obj("id", Json.str(slot, "id"), "start_time", Json.str(slot, "start_time"),
                 "end_time", Json.str(slot, "end_time"), "isSelected", true, "isEnabled", true, "isOpen", Json.bool(slot, "is_open", false),

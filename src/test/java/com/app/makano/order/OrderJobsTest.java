@@ -25,6 +25,12 @@ import com.google.gson.JsonObject;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.widget.ImageView;
+import com.app.makano.databinding.OrderTrackingHelpActivityBinding;
+import com.app.makano.order.ui.fragment.DeliveryProofFragment;
+import com.freshchat.consumer.sdk.Freshchat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -268,6 +274,35 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void chatAboutTheOrder() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        ActivityController<OrderTrackingDetailsActivity> controller = tracking();
+        OrderTrackingDetailsActivity screen = controller.get();
+        TextView chat = screen.findViewById(R.id.chat_with_rider_text_view);
+        assertEquals("Chat with us", chat.getText().toString());   // no rider yet: support
+        int sent = Freshchat.sentMessages().size();
+        chat.performClick();
+        assertEquals("Hi, I have a question about order " + order.id + ".", Freshchat.sentMessages().get(sent).getMessage());
+        assertEquals("conversations", Freshchat.lastShown());
+
+        ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");   // a phone with WhatsApp
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(whatsapp);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        links.addDataAuthority("wa.me", null);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(whatsapp, links);
+        server.state().advanceOrders(Duration.ofMinutes(16));   // the rider is on the way
+        controller.pause().resume();
+        waitUntil("the rider can be chatted with", () -> "Chat with rider".contentEquals(chat.getText()));
+        chat.performClick();
+        Intent open = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://wa.me/60111000001", open.getDataString());
+    }
+
+    @Test
     public void changeTheDeliveryTime() {
         State.User user = signIn(newUser());
         State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
@@ -399,6 +434,27 @@ public class OrderJobsTest {
         tap(item(questions, 1), "My order is late");
         waitUntil("the answer", () -> help.findViewById(R.id.description_message) != null
                 && ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
+    }
+
+    @Test
+    public void proofOfDeliveryFromTheOrderHelp() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        OrderTrackingDetailsActivity screen = tracking(R.id.past_orders_rv).get();
+        tap(screen.getWindow().getDecorView(), "Help");
+        OrderTrackingHelpActivity help = opensNext(OrderTrackingHelpActivity.class);
+        OrderTrackingHelpActivityBinding binding = DataBindingUtil.getBinding(((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0));
+        View photo = binding.orderDetailViewHolder.orderTrackingStatusUpdateMessageComponent.imageDelivery;
+        waitUntil("the delivered order's photo", photo::isShown);
+        photo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryProofFragment proof = (DeliveryProofFragment) help.getSupportFragmentManager().findFragmentById(R.id.delivery_proof_fragment_holder);
+        assertEquals(server.state().baseUrl + "images/proof/" + order.id + ".png", proof.requireArguments().getString("DELIVERY_PROOF"));
+        ImageView shown = proof.requireView().findViewById(R.id.deliveryProof);
+        waitUntil("the photo loads", () -> shown.getDrawable() != null);
+        help.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, help.getSupportFragmentManager().findFragmentById(R.id.delivery_proof_fragment_holder));
     }
 
     @Test
