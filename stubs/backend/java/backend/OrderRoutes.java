@@ -638,7 +638,13 @@ final class OrderRoutes {
                 "live", List.of("placed", "preparing", "on_the_way", "ready").contains(s),
                 "preparing_step", step("preparing".equals(s), prepDone, "Preparing", null, prepDone ? 1.0 : prepPct),
                 "delivery_step", step("on_the_way".equals(s), "delivered".equals(s), o.isDelivery() ? "Delivering" : "Collecting", null, ride),
-                "show_referral", "delivered".equals(s) || "collected".equals(s));
+                "show_referral", "delivered".equals(s) || "collected".equals(s), "image", chefImage(st, o));
+    }
+
+    /** The photo of the chef who cooks the order's first dish: the app puts it on the kitchen's pin. */
+    private static String chefImage(State st, State.Order o) {
+        JsonObject dish = o.items.isEmpty() ? null : MenuRoutes.dishFor(st, Json.str(o.items.get(0).getAsJsonObject(), "menu_item_id"));
+        return MenuRoutes.image(st, Json.str(Json.objAt(dish, "chef"), "image"));
     }
 
     private static String hhmm(State st, State.Order o, Instant t) {

@@ -26,6 +26,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.ComponentName;
+import android.content.Context;
+import android.location.LocationManager;
+import java.util.Locale;
 import android.content.IntentFilter;
 import android.widget.ImageView;
 import com.app.makano.databinding.OrderTrackingHelpActivityBinding;
@@ -259,6 +262,36 @@ public class OrderJobsTest {
         server.state().advanceOrders(Duration.ofMinutes(10));
         controller.pause().resume();
         waitUntil("delivered", () -> screen.getDeliveryInfoResponse().getStatus() == OrderStatus.Delivered);
+    }
+
+    @Test
+    public void directionsToTheOutletOfAPickUp() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        JsonObject outlet = server.state().outlet(order.outletId), at = new JsonObject();
+        for (String key : new String[]{"name", "display_address", "latitude", "longitude"}) at.add(key, outlet.get(key));
+        at.addProperty("id", order.outletId);
+        order.orderMode = "PICK_UP";   // collected at the Bangsar kitchen
+        order.addressId = order.outletId;
+        order.address = at;
+        OrderTrackingDetailsActivity screen = tracking().get();
+        View howToGetThere = sheet(screen).pickupDeliveryTrackingLayout.howToPickUpSection;
+        LocationManager location = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        howToGetThere.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString()) != null);   // turn on location first
+
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");   // a phone with a maps app
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(maps);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addDataScheme("http");
+        links.addDataAuthority("maps.google.com", null);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(maps, links);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        howToGetThere.performClick();
+        Intent open = nextStarted();
+        assertEquals(String.format(Locale.US, "http://maps.google.com/maps?daddr=%f, %f", outlet.get("latitude").getAsDouble(), outlet.get("longitude").getAsDouble()), open.getDataString());
     }
 
     @Test
