@@ -641,10 +641,11 @@ final class OrderRoutes {
                 "show_referral", "delivered".equals(s) || "collected".equals(s), "image", chefImage(st, o));
     }
 
-    /** The photo of the chef who cooks the order's first dish: the app puts it on the kitchen's pin. */
+    /** The photo of the chef who cooks the order's first dish (a served placeholder picture): the app puts it on the kitchen's pin. */
     private static String chefImage(State st, State.Order o) {
         JsonObject dish = o.items.isEmpty() ? null : MenuRoutes.dishFor(st, Json.str(o.items.get(0).getAsJsonObject(), "menu_item_id"));
-        return MenuRoutes.image(st, Json.str(Json.objAt(dish, "chef"), "image"));
+        String chef = Json.str(Json.objAt(dish, "chef"), "chefId");
+        return chef == null ? null : st.baseUrl + "images/chefs/" + chef + ".png";
     }
 
     private static String hhmm(State st, State.Order o, Instant t) {

@@ -62,7 +62,6 @@ public final class RewardRoutes {
         s.route("POST", "/v1/users/me/contacts", r -> contacts(st, r.requireUser(), r.json()));
         s.route("GET", "/v1/sharing/instagram-story", r -> instagramStory(st, r.userId()));
         s.route("GET", "/images/{dir}/{file}", r -> image(r.pathParam("file")));
-        s.route("GET", "/images/{file}", r -> image(r.pathParam("file")));
     }
 
     private static JsonObject data(State st) { return st.dataObject("rewards"); }
@@ -411,7 +410,7 @@ public final class RewardRoutes {
             // A video with only its file-type box: nothing on the host encodes frames.
             return new BackendServer.Media("video/mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
         }
-        if (!file.endsWith(".png") && !file.endsWith(".jpg")) throw HttpError.notFound("No such image");
+        if (!file.endsWith(".png")) throw HttpError.notFound("No such image");
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
         g.setColor(new java.awt.Color(0xF5B400));
