@@ -497,6 +497,8 @@ final class OrderRoutes {
                 o.address = a.deepCopy();
                 JsonObject outlet = st.nearestOutlet(o.city, Json.num(a, "latitude", 0), Json.num(a, "longitude", 0));
                 if (outlet != null) o.outletId = Json.str(outlet, "id");
+            } else if (addressId != null && u.addresses.containsKey(addressId)) {
+                o.address = u.addresses.get(addressId).deepCopy();   // the same address with its new instructions or delivery option
             }
             if (slotId != null && !slotId.equals(o.timeSlotId)) {
                 JsonObject slot = MenuRoutes.slotById(st, st.cityOrDefault(o.city), slotId, o.orderMode);
@@ -636,7 +638,14 @@ final class OrderRoutes {
                 "live", List.of("placed", "preparing", "on_the_way", "ready").contains(s),
                 "preparing_step", step("preparing".equals(s), prepDone, "Preparing", null, prepDone ? 1.0 : prepPct),
                 "delivery_step", step("on_the_way".equals(s), "delivered".equals(s), o.isDelivery() ? "Delivering" : "Collecting", null, ride),
-                "show_referral", "delivered".equals(s) || "collected".equals(s));
+                "show_referral", "delivered".equals(s) || "collected".equals(s), "image", chefImage(st, o));
+    }
+
+    /** The photo of the chef who cooks the order's first dish (a served placeholder picture): the app puts it on the kitchen's pin. */
+    private static String chefImage(State st, State.Order o) {
+        JsonObject dish = o.items.isEmpty() ? null : MenuRoutes.dishFor(st, Json.str(o.items.get(0).getAsJsonObject(), "menu_item_id"));
+        String chef = Json.str(Json.objAt(dish, "chef"), "chefId");
+        return chef == null ? null : st.baseUrl + "images/chefs/" + chef + ".png";
     }
 
     private static String hhmm(State st, State.Order o, Instant t) {
@@ -679,6 +688,7 @@ final class OrderRoutes {
                 "notification_message", Json.str(statusInfo(st, o, s), "mainText"),
                 "pickup_location", outlet == null ? null : Json.obj("latitude", Json.num(outlet, "latitude", 0), "longitude", Json.num(outlet, "longitude", 0)),
                 "delivered_at", "delivered".equals(s) || "collected".equals(s) ? o.eta().toEpochMilli() : 0,
+                "third_party_delivery_drop_off_image", o.isDelivery() && "delivered".equals(s) ? st.baseUrl + "images/proof/" + o.id + ".png" : null,
                 "card_type", "Card".equalsIgnoreCase(o.paymentMethod) ? "Visa" : null,
                 "refresh_rate_in_milliseconds", 10000, "full_refresh_rate_in_milliseconds", 30000,
                 "rider_tip_display_text", tip == null ? null : "You tipped " + money(city, tip), "change_cut_off", hhmm(st, o, o.createdAt.plus(State.PLACED)),
@@ -688,7 +698,8 @@ final class OrderRoutes {
                 "payment_required", bill != null && !bill.paid && !o.cancelled,
                 "bill_url", bill != null && !bill.paid && !"card".equals(bill.bank) ? st.billUrl(bill.id) : null,
                 "cancellation_reason", o.cancelReason, "cancelled_by", o.cancelled ? o.cancelledBy : null,
-                "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding, "call_available", riding, "customer_service_call_available", true,
+                "can_open_cs_chat", !o.cancelled && !"delivered".equals(s) && !"collected".equals(s), "chat_available", riding,
+                "whatsapp_deeplink", riding ? "https://wa.me/" + o.riderPhone.replaceAll("\\D", "") : null, "call_available", riding, "customer_service_call_available", true,
                 "price_summary", Json.obj("rows", summaryRows(city, o.subtotal, o.deliveryFee, o.donation, o.discount, o.total)));
         if (slot != null) out.add("time_slot_entity", Json.obj("id", Json.str(slot, "id"), "start_time", MenuRoutes.clock(Json.str(slot, "start_time")),
                 "end_time", MenuRoutes.clock(Json.str(slot, "end_time")), "isSelected", true, "isEnabled", true, "isOpen", Json.bool(slot, "is_open", false),

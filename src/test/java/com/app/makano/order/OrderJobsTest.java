@@ -3,6 +3,7 @@ package com.app.makano.order;
 import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
@@ -24,9 +25,19 @@ import com.google.gson.JsonObject;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.location.LocationManager;
+import java.util.Locale;
+import android.content.IntentFilter;
+import android.widget.ImageView;
+import com.app.makano.databinding.OrderTrackingHelpActivityBinding;
+import com.app.makano.order.ui.fragment.DeliveryProofFragment;
+import com.freshchat.consumer.sdk.Freshchat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +49,13 @@ import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.order.ui.activity.OrderTrackingHelpActivity;
 import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryTimeShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
+import com.app.makano.address.ui.activity.EnterHouseDetailsActivity;
+import com.app.makano.address.ui.activity.MapAddressActivity;
+import com.app.makano.address.ui.activity.SearchAddressActivity;
+import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
+import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -184,6 +202,16 @@ public class OrderJobsTest {
         return null;
     }
 
+    /** The first text field of a screen (the address details screen's only one has no id). */
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The tracking screen's bottom sheet, whose parts a user taps. */
     static OrderTrackingBottomSheetFragmentBinding sheet(OrderTrackingDetailsActivity screen) {
         return DataBindingUtil.getBinding(screen.findViewById(R.id.order_tracking_bottom_sheet));
@@ -237,6 +265,36 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void directionsToTheOutletOfAPickUp() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        JsonObject outlet = server.state().outlet(order.outletId), at = new JsonObject();
+        for (String key : new String[]{"name", "display_address", "latitude", "longitude"}) at.add(key, outlet.get(key));
+        at.addProperty("id", order.outletId);
+        order.orderMode = "PICK_UP";   // collected at the Bangsar kitchen
+        order.addressId = order.outletId;
+        order.address = at;
+        OrderTrackingDetailsActivity screen = tracking().get();
+        View howToGetThere = sheet(screen).pickupDeliveryTrackingLayout.howToPickUpSection;
+        LocationManager location = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        howToGetThere.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString()) != null);   // turn on location first
+
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");   // a phone with a maps app
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(maps);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addDataScheme("http");
+        links.addDataAuthority("maps.google.com", null);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(maps, links);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        howToGetThere.performClick();
+        Intent open = nextStarted();
+        assertEquals(String.format(Locale.US, "http://maps.google.com/maps?daddr=%f, %f", outlet.get("latitude").getAsDouble(), outlet.get("longitude").getAsDouble()), open.getDataString());
+    }
+
+    @Test
     public void callTheRider() {
         State.User user = signIn(newUser());
         order(user, addHomeAddress(user), Duration.ofMinutes(16));
@@ -246,6 +304,35 @@ public class OrderJobsTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+60111000001", dial.getDataString());
+    }
+
+    @Test
+    public void chatAboutTheOrder() throws Exception {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        ActivityController<OrderTrackingDetailsActivity> controller = tracking();
+        OrderTrackingDetailsActivity screen = controller.get();
+        TextView chat = screen.findViewById(R.id.chat_with_rider_text_view);
+        assertEquals("Chat with us", chat.getText().toString());   // no rider yet: support
+        int sent = Freshchat.sentMessages().size();
+        chat.performClick();
+        assertEquals("Hi, I have a question about order " + order.id + ".", Freshchat.sentMessages().get(sent).getMessage());
+        assertEquals("conversations", Freshchat.lastShown());
+
+        ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");   // a phone with WhatsApp
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(whatsapp);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        links.addDataAuthority("wa.me", null);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(whatsapp, links);
+        server.state().advanceOrders(Duration.ofMinutes(16));   // the rider is on the way
+        controller.pause().resume();
+        waitUntil("the rider can be chatted with", () -> "Chat with rider".contentEquals(chat.getText()));
+        chat.performClick();
+        Intent open = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://wa.me/60111000001", open.getDataString());
     }
 
     @Test
@@ -265,6 +352,72 @@ public class OrderJobsTest {
         returnTo(screen, times);
         waitUntil("the order moves to 1 PM", () -> order.timeSlotId.endsWith("lunch-1300"));
         waitUntil("the screen shows it", () -> screen.getDeliveryInfoResponse().getTimeframe().startsWith("01:00 PM"));
+    }
+
+    @Test
+    public void moveTheOrderToAnotherAddressWithInstructions() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        JsonObject office = new JsonObject();
+        office.addProperty("id", server.state().newId("A"));
+        office.addProperty("display_address", "Jalan Stesen Sentral, Kuala Lumpur");
+        office.addProperty("latitude", 3.134);
+        office.addProperty("longitude", 101.686);
+        office.addProperty("address_type", "office");
+        user.addresses.put(office.get("id").getAsString(), office);
+        OrderTrackingDetailsActivity screen = tracking().get();
+        sheet(screen).orderTrackingDeliveryForWithAddressMapComponent.deliveryCompletedOverlay.performClick();
+        SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        waitUntil("both addresses are listed", () -> rows.getAdapter().getItemCount() == 3);   // and the row to add one   // and the row to add one
+        tap(item(rows, 0).getRootView(), "Jalan Stesen Sentral, Kuala Lumpur");
+        waitUntil("the address screen returns", saved::isFinishing);
+        returnTo(screen, saved);
+        waitUntil("the order goes to the office", () -> order.addressId.equals(office.get("id").getAsString()));
+        waitUntil("the screen shows it", () -> office.get("id").getAsString().equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
+
+        sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.addInstructionsForRiderLinearLayout.performClick();
+        EnterAddressDetailActivity details = opensNext(EnterAddressDetailActivity.class);
+        editText(details.findViewById(R.id.enter_address_detail_root_layout)).setText("Call from the lobby");
+        details.findViewById(R.id.login_button_bg_color).performClick();
+        waitUntil("the instructions screen returns", details::isFinishing);
+        returnTo(screen, details);
+        waitUntil("the order carries the instructions", () -> order.address.has("additional_info") && "Call from the lobby".equals(order.address.get("additional_info").getAsString()));
+        TextView shown = sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.changeInstructionsForRiderTextView;
+        waitUntil("the screen shows them", () -> "Call from the lobby".contentEquals(shown.getText()));
+    }
+
+    @Test
+    public void moveTheOrderToANewAddress() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
+        ActivityController<OrderTrackingDetailsActivity> controller = tracking();
+        OrderTrackingDetailsActivity screen = controller.get();
+        sheet(screen).orderTrackingDeliveryForWithAddressMapComponent.deliveryCompletedOverlay.performClick();
+        SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        waitUntil("the saved address is listed", () -> rows.getAdapter().getItemCount() == 2);
+        item(rows, 1).performClick();   // add a new one
+        SearchAddressActivity search = opensNext(SearchAddressActivity.class);
+        ((EditText) search.findViewById(R.id.search_address_input)).setText("KL Sentral");
+        RecyclerView places = search.findViewById(R.id.search_address_recyclerview);
+        waitUntil("the place is listed", () -> places.getAdapter() != null && places.getAdapter().getItemCount() > 0);
+        item(places, 0).performClick();
+        MapAddressActivity map = opensNext(MapAddressActivity.class);
+        View pin = map.findViewById(R.id.save_location_btn);
+        waitUntil("the pin can be saved", pin::isEnabled);
+        pin.performClick();
+        opensNext(SelectBuildingTypeActivity.class).findViewById(R.id.select_house_root).performClick();
+        EnterHouseDetailsActivity house = opensNext(EnterHouseDetailsActivity.class);
+        ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("7");
+        house.findViewById(R.id.cta_no_keyboard).performClick();
+        SelectDeliveryOptionsActivity options = opensNext(SelectDeliveryOptionsActivity.class);
+        ((EditText) options.findViewById(R.id.input_instructions_edittext)).setText("Ring twice");
+        options.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        controller.newIntent(nextScreen());   // back to tracking, the screens above it cleared
+        waitUntil("the order goes to the new address", () -> !order.addressId.equals(user.addresses.keySet().iterator().next()));
+        assertEquals("Ring twice", order.address.get("additional_info").getAsString());
+        waitUntil("the screen shows it", () -> order.addressId.equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
     }
 
     @Test
@@ -314,6 +467,27 @@ public class OrderJobsTest {
         tap(item(questions, 1), "My order is late");
         waitUntil("the answer", () -> help.findViewById(R.id.description_message) != null
                 && ((TextView) help.findViewById(R.id.description_message)).getText().toString().startsWith("Your rider is on the way and is "));
+    }
+
+    @Test
+    public void proofOfDeliveryFromTheOrderHelp() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        OrderTrackingDetailsActivity screen = tracking(R.id.past_orders_rv).get();
+        tap(screen.getWindow().getDecorView(), "Help");
+        OrderTrackingHelpActivity help = opensNext(OrderTrackingHelpActivity.class);
+        OrderTrackingHelpActivityBinding binding = DataBindingUtil.getBinding(((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0));
+        View photo = binding.orderDetailViewHolder.orderTrackingStatusUpdateMessageComponent.imageDelivery;
+        waitUntil("the delivered order's photo", photo::isShown);
+        photo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeliveryProofFragment proof = (DeliveryProofFragment) help.getSupportFragmentManager().findFragmentById(R.id.delivery_proof_fragment_holder);
+        assertEquals(server.state().baseUrl + "images/proof/" + order.id + ".png", proof.requireArguments().getString("DELIVERY_PROOF"));
+        ImageView shown = proof.requireView().findViewById(R.id.deliveryProof);
+        waitUntil("the photo loads", () -> shown.getDrawable() != null);
+        help.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, help.getSupportFragmentManager().findFragmentById(R.id.delivery_proof_fragment_holder));
     }
 
     @Test
