@@ -301,7 +301,7 @@ final class MenuRoutes {
             int best = express ? 20 : (int) Math.max(0, ChronoUnit.MINUTES.between(st.now(), at(st, city, d, Json.str(slot, "start_time", "00:00"))));
             int worst = express ? Json.integer(Json.objAt(menu(st), "express"), "minutes", 30) : best + 60;
             dr.add("selected_time_slot", Json.obj("best_case_delivery_estimate_in_minutes", best, "worst_case_delivery_estimate_in_minutes", worst,
-                    "pretty_delivery_estimate", Json.str(slot, "pretty_time_format"), "later", !express, "time_slot_id", Json.str(slot, "id")));
+                    "pretty_delivery_estimate", express ? Json.str(slot, "pretty_time_format") : displayDate(st, city, d) + ", " + Json.str(slot, "display_time_frame"), "later", !express, "time_slot_id", Json.str(slot, "id")));
         }
         return dr;
     }

@@ -7,15 +7,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.app.makano.base.config.CityConfig;
 import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.common.components.TabbarComponent;
+import com.app.makano.common.settings.AppStateConfig;
+import com.app.makano.menu.ui.handler.AddToCartHandler;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
+import com.app.makano.oldbase.DahmakanApplication;
+import com.app.makano.oldbase.cachedatas.CacheDataManager;
 import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.sharedpreferences.SharedPreferenceUtils;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.SingleDayShoppingCartFragment;
+import com.app.makano.shoppingcart.viewmodel.PaymentMethodViewModel;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.utils.location.UserLocationManager;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 
@@ -24,9 +53,21 @@ import backend.State;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +80,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppFlow {
     public static final BackendServer server = TestBackend.SERVER;
+    /** Where the test users live and their phones keep time. */
+    public static final ZoneId KUALA_LUMPUR = ZoneId.of("Asia/Kuala_Lumpur");
+    private static final TimeZone JVM_ZONE = TimeZone.getDefault();
     private static final AtomicInteger users = new AtomicInteger();
+    private static final List<Activity> opened = new ArrayList<>();
 
     private AppFlow() {
     }
@@ -47,7 +92,9 @@ public final class AppFlow {
     /**
      * The device as a fresh install finds it, for each test's @Before: SharedPreferenceManager, which
      * outlives each test's Application, re-opens its preferences on this test's app and drops its
-     * in-memory copies, signed out; and the manifest's Facebook provider is started, as the system
+     * in-memory copies, signed out; the app's other process-wide state starts empty; the phone keeps
+     * Kuala Lumpur's time in English; the stand-in runs on the real clock; the screens the test opens
+     * are noted for leaveTheScreens; and the manifest's Facebook provider is started, as the system
      * starts providers and Robolectric does not.
      */
     public static void freshDevice() {
@@ -70,8 +117,78 @@ public final class AppFlow {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        clear(AppStateConfig.class, "INSTANCE");
+        clear(CacheDataManager.class, "instance");
+        clear(UserLocationManager.class, "instance");
+        clear(CityConfig.class, "selectedCityEntity");
+        clear(DahmakanApplication.class, "cityName");
+        clear(Constant.class, "referredById");
+        clear(AddToCartHandler.class, "cachedAddToCartRequest");
+        clear(MenuChartsActivity.class, "lastAppliedCodeId");
+        clear(TabbarComponent.class, "rewardsCount", "cartItemsCount", "showRewardAddedToCartTooltip");
+        clear(ShoppingCartActivity.class, "selectMembershipSuccessful");
+        clear(SingleDayShoppingCartFragment.class, "currentAddressEntity");
+        clear(PaymentMethodViewModel.class, "digitalPaymentAvailable");
+        MyRewardsActivity.resetCode();
+        TodaysMenuSoldOutMessageFragment.Companion.updateIsTodaysMenuSoldOutShown(false);
+        TimeZone.setDefault(TimeZone.getTimeZone(KUALA_LUMPUR));
+        Locale.setDefault(Locale.US);
+        server.state().clock = Clock.systemUTC();
         SharedPreferenceManager.logout();
+        opened.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.app.makano.FacebookInitProvider");
+    }
+
+    /** Sets the named static fields of the class back to null, 0 or false, as a new process has them. */
+    private static void clear(Class<?> owner, String... names) {
+        try {
+            for (String name : names) {
+                Field f = owner.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, f.getType() == boolean.class ? false : f.getType() == int.class ? 0 : null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * For each test's @After: the user leaves every screen the test opened, as the system ends them, so
+     * their popups, timers and polls do not run into the next test; the stand-in and the JVM get their
+     * own clock and zone back.
+     */
+    public static void leaveTheScreens() {
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        for (Activity a : opened) {
+            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.DESTROYED) continue;
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
+            system.callActivityOnDestroy(a);
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.state().clock = Clock.systemUTC();
+        TimeZone.setDefault(JVM_ZONE);
+    }
+
+    /**
+     * Sets the stand-in's clock, running on from there, to this time of today in Kuala Lumpur, for a job
+     * that needs a meal period (the day's lunch still open…) whatever the hour the tests run. The app
+     * keeps the real clock: it takes the slots, their cut-offs and the day's dates from the stand-in.
+     */
+    public static void standInAt(LocalTime time) {
+        Instant at = LocalDate.now(KUALA_LUMPUR).atTime(time).atZone(KUALA_LUMPUR).toInstant();
+        server.state().clock = Clock.offset(Clock.systemUTC(), Duration.between(Instant.now(), at));
     }
 
     /** A new user in Kuala Lumpur with a complete profile, and a phone and e-mail no other test uses. */
@@ -157,5 +274,72 @@ public final class AppFlow {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         return opensNext(screen);
+    }
+
+    /** The profile tab of a signed-in user with a home address, opened from the menu. */
+    public static ProfileActivity profileTab(State.User user) {
+        addHomeAddress(signIn(user));
+        MenuChartsActivity menu = start(MenuChartsActivity.class);
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        return opensNext(ProfileActivity.class);
+    }
+
+    /** The texts shown under a view, in layout order. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The shown view under v with this text, or null. */
+    public static TextView find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
+    public static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turns a number picker to a value as a swipe does, telling its listener. */
+    public static void turn(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    /** The fragment (sheet, dialog) the screen shows with this tag, once its view is there. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(FragmentActivity screen, String tag) {
+        waitUntil(tag + " is shown", () -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (T) screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The cart lines in the app's database, read off the main thread as Room demands. */
+    public static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao::getShoppingCartEntityList)
+                    .get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
+        }
     }
 }

@@ -1,14 +1,12 @@
 package com.app.makano.account;
 
 import com.app.makano.AppFlow;
-import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.profileTab;
 import static com.app.makano.AppFlow.server;
-import static com.app.makano.AppFlow.signIn;
-import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +28,6 @@ import androidx.fragment.app.DialogFragment;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.common.ui.activity.WebViewActivity;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.DatePickerFragment;
 import com.app.makano.notification.NotificationsActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
@@ -53,7 +50,6 @@ import com.app.makano.wallet.ui.fragment.WalletStatusFragment;
 
 import backend.State;
 
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,14 +63,6 @@ public class AccountJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
-    }
-
-    static ProfileActivity profileTab(State.User user) {
-        signIn(user);
-        addHomeAddress(user);
-        MenuChartsActivity menu = start(MenuChartsActivity.class);
-        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
-        return opensNext(ProfileActivity.class);
     }
 
     static AccountActivity account(State.User user) {
@@ -109,10 +97,9 @@ public class AccountJobsTest {
     }
 
     @After
-    public void englishAgain() {
-        // A switch of country or language changes the process's default locale.
-        SharedPreferenceManager.setAppLanguage("");
-        Locale.setDefault(Locale.US);
+    public void leaveTheScreens() {
+        // A switch of country or language changes the process's default locale: freshDevice sets it back.
+        AppFlow.leaveTheScreens();
     }
 
     @Test

@@ -111,6 +111,7 @@ public class AddressJobsTest {
 
     @After
     public void noDeviceFix() {
+        AppFlow.leaveTheScreens();
         FusedLocationProviderClient.setDeviceFix(null);
     }
 

@@ -51,6 +51,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,11 @@ public class ContactUsJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     /** An order of the user's, started the given time ago (35 minutes and more: delivered). */

@@ -5,9 +5,8 @@ import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.profileTab;
 import static com.app.makano.AppFlow.server;
-import static com.app.makano.AppFlow.signIn;
-import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,10 +23,8 @@ import androidx.fragment.app.Fragment;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
-import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.ui.fragment.HelpLastOrderFragment;
 import com.app.makano.oldbase.ui.fragment.HelpWalletFragment;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -39,6 +36,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +52,9 @@ public class HelpJobsTest {
         AppFlow.freshDevice();
     }
 
-    static ProfileActivity profileTab(State.User user) {
-        signIn(user);
-        addHomeAddress(user);
-        MenuChartsActivity menu = start(MenuChartsActivity.class);
-        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
-        return opensNext(ProfileActivity.class);
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     static HelpActivity helpCentre(State.User user) {

@@ -2,6 +2,8 @@ package com.app.makano.menu;
 
 import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.cartLines;
+import static com.app.makano.AppFlow.find;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
@@ -9,7 +11,11 @@ import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.tap;
+import static com.app.makano.AppFlow.texts;
+import static com.app.makano.AppFlow.turn;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,13 +28,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -36,6 +39,7 @@ import com.app.makano.common.ui.activity.WebViewActivity;
 import com.app.makano.databinding.FragmentStoryBinding;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
+import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
@@ -50,9 +54,6 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
-import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
-import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
-import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -63,10 +64,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +81,11 @@ public class MenuJobsTest {
         AppFlow.freshDevice();
     }
 
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
+    }
+
     private static MenuChartsActivity openMenu(State.User user) {
         addHomeAddress(signIn(user));
         MenuChartsActivity menu = start(MenuChartsActivity.class);
@@ -88,57 +93,21 @@ public class MenuJobsTest {
         return menu;
     }
 
-    /** The titles of the dishes the menu's rows hold. */
-    private static List<String> dishes(MenuChartsActivity menu) {
-        List<String> titles = new ArrayList<>();
+    /** The dishes the menu's rows hold. */
+    private static List<ItemResponse> items(MenuChartsActivity menu) {
+        List<ItemResponse> items = new ArrayList<>();
         MenuRowAdapter rows = (MenuRowAdapter) menu.getOuterRecyclerView().getAdapter();
-        if (rows == null || rows.getItems() == null) return titles;
+        if (rows == null || rows.getItems() == null) return items;
         for (MenuCategoryAdapter<?> row : rows.getItems())
             if (row.getItems() != null && !(row instanceof MenuTitleAdapter))
                 for (Object card : row.getItems())
-                    if (((MenuItemCard) card).getItemResponse() != null) titles.add(((MenuItemCard) card).getItemResponse().getTitle());
-        return titles;
+                    if (((MenuItemCard) card).getItemResponse() != null) items.add(((MenuItemCard) card).getItemResponse());
+        return items;
     }
 
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    private static List<String> texts(Activity a) {
-        return texts(a.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Turns a number picker to a value as a swipe does, telling its listener. */
-    private static void turn(NumberPicker picker, int value) {
-        int old = picker.getValue();
-        picker.setValue(value);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
-    }
-
-    private static Fragment shown(FragmentActivity screen, String tag) {
-        waitUntil(tag + " is shown", () -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && screen.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return screen.getSupportFragmentManager().findFragmentByTag(tag);
+    /** The titles of the dishes the menu's rows hold. */
+    private static List<String> dishes(MenuChartsActivity menu) {
+        return items(menu).stream().map(ItemResponse::getTitle).collect(Collectors.toList());
     }
 
     /** The screen a started screen reports to the one that started it for a result, once it finished. */
@@ -171,7 +140,8 @@ public class MenuJobsTest {
     public void menuListsTheDishesOfTheSlotShown() {
         MenuChartsActivity menu = openMenu(newUser());
         List<String> dishes = dishes(menu);
-        boolean lunch = texts(menu).stream().anyMatch(t -> t.startsWith("Lunch"));
+        // The stand-in serves the meal of the first slot still open: its dishes' ids name it.
+        boolean lunch = items(menu).get(0).getTodayMenuId().endsWith("_Lunch");
         assertTrue(dishes.contains("Nasi Lemak"));
         assertEquals(lunch, dishes.contains("Chicken Rice"));
         assertEquals(!lunch, dishes.contains("Chicken Satay (3)"));
@@ -203,8 +173,9 @@ public class MenuJobsTest {
         turn(dates, dates.getMaxValue());
         NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
         turn(slot, slot.getMaxValue());
+        String day = dates.getDisplayedValues()[dates.getMaxValue()];
         sheet.findViewById(R.id.confirm_button).performClick();
-        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 20:00 - 21:00"));
+        waitUntil("the dinner slot is shown", () -> texts(menu).contains(day + ", 20:00 - 21:00"));
         waitUntil("the dinner menu is listed", () -> dishes(menu).contains("Chicken Satay (3)"));
         assertFalse(dishes(menu).contains("Chicken Rice"));
     }
@@ -261,10 +232,6 @@ public class MenuJobsTest {
 
     @Test
     public void todaySoldOutShowsTheMessageAndTheNextDaysMenu() {
-        // A phone in Kuala Lumpur: the app tells today's date by the phone's time zone.
-        TimeZone phone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
-        TodaysMenuSoldOutMessageFragment.Companion.updateIsTodaysMenuSoldOutShown(false);
         List<String> kitchen = List.of("dish-nasi-lemak", "dish-chicken-rice", "dish-rendang", "dish-laksa", "dish-veg-bowl",
                 "dish-family-combo", "addon-teh-tarik", "addon-kuih", "addon-satay", "addon-egg");
         kitchen.forEach(dish -> soldOut(dish, 1));
@@ -272,11 +239,10 @@ public class MenuJobsTest {
             addHomeAddress(signIn(newUser()));
             MenuChartsActivity menu = start(MenuChartsActivity.class);
             View message = shown(menu, "TodaysMenuSoldOutMessageFragment").getView();
-            assertTrue(texts(message, new ArrayList<>()).contains(String.format(menu.getString(R.string.todays_menu_sold_out_title), "tomorrow")));
+            assertTrue(texts(message).contains(String.format(menu.getString(R.string.todays_menu_sold_out_title), "tomorrow")));
             waitUntil("tomorrow's menu is listed", () -> dishes(menu).contains("Nasi Lemak"));
         } finally {
             kitchen.forEach(MenuJobsTest::clearSoldOut);
-            TimeZone.setDefault(phone);
         }
     }
 
@@ -301,11 +267,12 @@ public class MenuJobsTest {
         waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
         sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
         String last = dates.getDisplayedValues()[dates.getMaxValue()];
-        turn(dates, last.startsWith("Tue") || last.startsWith("Thu") ? dates.getMaxValue() - 1 : dates.getMaxValue());
+        int day = last.startsWith("Tue") || last.startsWith("Thu") ? dates.getMaxValue() - 1 : dates.getMaxValue();
+        turn(dates, day);
         NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
         turn(slot, slot.getMaxValue());
         sheet.findViewById(R.id.confirm_button).performClick();
-        waitUntil("the dinner slot is shown", () -> texts(menu).contains("Dinner 20:00 - 21:00"));
+        waitUntil("the dinner slot is shown", () -> texts(menu).contains(dates.getDisplayedValues()[day] + ", 20:00 - 21:00"));
         waitUntil("the dinner menu lists the dish", () -> dishes(menu).contains("Beef Rendang"));
 
         RecyclerView stories = menu.findViewById(R.id.stories_section_recycler_view);
@@ -332,16 +299,6 @@ public class MenuJobsTest {
                 if (page != null && page.getItemResponse() != null) return page;
             }
         return null;
-    }
-
-    /** The cart lines in the app's database, read off the main thread as Room demands. */
-    private static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
-        ShoppingCartDao dao = new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao;
-        try {
-            return Executors.newSingleThreadExecutor().submit(dao::getShoppingCartEntityList).get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A new user who may order for a company. */
@@ -373,7 +330,7 @@ public class MenuJobsTest {
         assertTrue(texts(switcher).contains("Acme Sdn Bhd"));
         switcher.findViewById(business ? R.id.business_mode_container_relative_layout : R.id.personal_mode_container_relative_layout).performClick();
         returns(menu, started, switcher);
-        List<String> shown = texts(hub.getView(), new ArrayList<>());
+        List<String> shown = texts(hub.getView());
         hub.getView().findViewById(R.id.confirm_button).performClick();
         waitUntil("the sheet closes", () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) == null);
         return shown;
@@ -385,7 +342,7 @@ public class MenuJobsTest {
         assertTrue(orderAs(menu, hub(menu), true).contains("Acme Sdn Bhd"));
         assertTrue(SharedPreferenceManager.isBusinessMode());
         waitUntil("the company's menu is listed", () -> menu.getOuterRecyclerView().isShown() && !dishes(menu).isEmpty());
-        assertTrue(texts(hub(menu).getView(), new ArrayList<>()).contains("Acme Sdn Bhd"));
+        assertTrue(texts(hub(menu).getView()).contains("Acme Sdn Bhd"));
     }
 
     @Test
@@ -416,7 +373,7 @@ public class MenuJobsTest {
             MenuChartsActivity menu = start(MenuChartsActivity.class);
             waitUntil("the update prompt is shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            assertTrue(texts(prompt, new ArrayList<>()).contains(menu.getString(R.string.message_newer_version_available)));
+            assertTrue(texts(prompt).contains(menu.getString(R.string.message_newer_version_available)));
             assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
             tap(prompt, menu.getString(R.string.update_now));
             assertEquals("https://play.google.com/store/apps/details?id=" + menu.getPackageName(),

@@ -59,6 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,11 @@ public class NotificationJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     static NotificationManager notifications() {

@@ -144,9 +144,9 @@ public class OnboardingJobsTest {
     }
 
     @After
-    public void englishAgain() {
-        // The chosen language is kept in memory too; later tests start in the device language.
-        SharedPreferenceManager.setAppLanguage("");
+    public void leaveTheScreens() {
+        // The chosen language is kept in memory too: freshDevice starts later tests in the device language.
+        AppFlow.leaveTheScreens();
     }
 
     @Test

@@ -79,6 +79,7 @@ public class OrderJobsTest {
 
     @After
     public void zoneBack() {
+        AppFlow.leaveTheScreens();
         TimeZone.setDefault(zone);
     }
 

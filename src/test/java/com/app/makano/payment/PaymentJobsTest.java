@@ -31,6 +31,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.model.MenuInfo;
@@ -61,6 +62,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,11 @@ public class PaymentJobsTest {
     @Before
     public void signedOut() {
         freshStart();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     @Test

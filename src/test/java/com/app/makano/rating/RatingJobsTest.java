@@ -70,6 +70,7 @@ public class RatingJobsTest {
 
     @After
     public void zoneBack() {
+        AppFlow.leaveTheScreens();
         TimeZone.setDefault(zone);
     }
 

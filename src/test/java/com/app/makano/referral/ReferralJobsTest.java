@@ -55,6 +55,7 @@ import backend.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class ReferralJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     /** The next intent the app starts with this action, past other screens it starts meanwhile. */

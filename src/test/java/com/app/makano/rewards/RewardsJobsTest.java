@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +75,11 @@ public class RewardsJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
-        MyRewardsActivity.resetCode();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     /** A signed-in user with a home address and one delivered order of the given total. */

@@ -1,7 +1,10 @@
 package com.app.makano.search;
 
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.cartLines;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
+import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,9 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
@@ -26,17 +27,11 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
-import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
-import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
-import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.splash.ui.SplashActivity;
 
 import backend.State;
 
-import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +47,9 @@ public class SearchJobsTest {
         AppFlow.freshDevice();
     }
 
-    static Intent nextScreenIntent() {
-        Intent next;
-        do {
-            next = AppFlow.nextStarted();
-        } while (next.getComponent() == null);
-        return next;
-    }
-
-    static <T extends Activity> T opensNext(Class<T> screen) {
-        return AppFlow.open(screen, nextScreenIntent());
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     /** Launches the app from a link to one of its destinations; the splash opens that screen. */
@@ -95,26 +83,17 @@ public class SearchJobsTest {
         return count(meals) > 0 ? meals : count(addons) > 0 ? addons : null;
     }
 
-    /** The cart lines in the app's database, read off the main thread as Room demands. */
-    static List<ShoppingCartItemEntity> cartLines(FragmentActivity screen) {
-        ShoppingCartDao dao = new ViewModelProvider(screen).get(ShoppingCartViewModel.class).shoppingCartRepository.shoppingCartDao;
-        try {
-            return Executors.newSingleThreadExecutor().submit(dao::getShoppingCartEntityList).get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void typedSearchListsMatchingDishesAndIsKeptAsRecent() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
         MealSearchActivity screen = openSearch();
-        RecyclerView results = search(screen, "chicken");
-        assertTrue("dishes with chicken are listed", results != null);
+        // Nasi Lemak's coconut rice: the dish is cooked for every meal of every day.
+        RecyclerView results = search(screen, "coconut");
+        assertTrue("dishes with coconut are listed", results != null);
         waitUntil("a result is shown", () -> results.findViewHolderForAdapterPosition(0) != null);
         results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.menu_card_view).performClick();
-        assertEquals(MenuDetailScreenActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        assertEquals(MenuDetailScreenActivity.class.getName(), nextScreen().getComponent().getClassName());
 
         MealSearchActivity again = openSearch();
         ViewGroup recentTags = again.findViewById(R.id.recent_flow_layout);

@@ -1,13 +1,12 @@
 package com.app.makano.select;
 
-import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.profileTab;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
-import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.freshStart;
@@ -24,11 +23,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.common.ui.activity.WebViewActivity;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.select.ui.activity.SelectCreditCardActivity;
 import com.app.makano.select.ui.activity.SelectDetailsActivity;
 import com.app.makano.select.ui.activity.SelectExpiryDateActivity;
@@ -42,6 +40,7 @@ import backend.SupportRoutes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +52,11 @@ public class SelectJobsTest {
     @Before
     public void signedOut() {
         freshStart();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     @Test
@@ -117,6 +121,8 @@ public class SelectJobsTest {
         JsonObject subscription = (JsonObject) SupportRoutes.subscribe(server.state(), user.id, "SEL-KL-M");
         server.state().markBillPaid(subscription.get("bill_id").getAsString());
         AccountActivity account = openAccount(user);
+        // The menu learns the membership from the stand-in while the screens open.
+        waitUntil("the app knows the member", SharedPreferenceManager::isUserSelectMember);
         account.binding.selectMembershipContainer.performClick();
         Intent web = nextStarted();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -124,11 +130,7 @@ public class SelectJobsTest {
     }
 
     static AccountActivity openAccount(State.User user) {
-        addHomeAddress(user);
-        MenuChartsActivity menu = start(MenuChartsActivity.class);
-        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
-        ProfileActivity profile = opensNext(ProfileActivity.class);
-        profile.findViewById(R.id.account).performClick();
+        profileTab(user).findViewById(R.id.account).performClick();
         return opensNext(AccountActivity.class);
     }
 }

@@ -1,38 +1,35 @@
 package com.app.makano.shoppingcart;
 
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.find;
 import static com.app.makano.AppFlow.newUser;
-import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.tap;
+import static com.app.makano.AppFlow.texts;
+import static com.app.makano.AppFlow.turn;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.app.Instrumentation;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
@@ -61,11 +58,7 @@ import com.suke.widget.SwitchButton;
 
 import backend.State;
 
-import java.time.Clock;
-import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.ArrayList;
+import java.time.LocalTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,51 +71,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
     private final State st = AppFlow.server.state();
-    private final Clock realClock = st.clock;
     private State.User user;
-    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
-        // The stand-in's clock runs from mid-morning in Kuala Lumpur of the device's date, so that
-        // the day's lunch and dinner slots are still open (and no express is offered) whenever the
-        // tests run.
-        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
-        st.clock = Clock.offset(realClock, Duration.between(realClock.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
+        // The stand-in's day is at mid-morning, so that the day's lunch and dinner slots are still
+        // open (and no express is offered) whenever the tests run.
+        AppFlow.standInAt(LocalTime.of(10, 0));
     }
 
-    /**
-     * The user leaves every screen the test opened, as the system ends them: their popups and the
-     * cart's minute re-check go with them instead of running into the next test.
-     */
     @After
     public void leaveTheScreens() {
-        for (Activity a : opened) {
-            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
-            if (state == Lifecycle.State.DESTROYED) continue;
-            Instrumentation system = InstrumentationRegistry.getInstrumentation();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
-            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
-            system.callActivityOnDestroy(a);
-        }
-        idle();
-        st.clock = realClock;
+        AppFlow.leaveTheScreens();
     }
 
     private MenuChartsActivity openMenu() {
@@ -141,34 +107,6 @@ public class CartJobsTest {
     }
 
     // ------------------------------------------------------------------ views
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    private static List<String> texts(Activity a) {
-        return texts(a.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -185,25 +123,6 @@ public class CartJobsTest {
         return null;
     }
 
-    /** The dialog fragment shown with this tag, waiting for it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends DialogFragment> T sheet(FragmentActivity a, String tag) {
-        waitUntil(tag + " is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** The next screen of the app that is started; system requests in between (permissions) go unanswered. */
-    private static Intent nextScreen() {
-        Intent next = nextStarted();
-        while (next.getComponent() == null) next = nextStarted();
-        return next;
-    }
-
-    private static <T extends Activity> T opensScreen(Class<T> screen) {
-        return open(screen, nextScreen());
-    }
-
     /** Waits until the cart's call to action is "Confirm order": address, time and payment are chosen. */
     private static void waitForConfirm(ShoppingCartActivity cart) {
         TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
@@ -215,13 +134,6 @@ public class CartJobsTest {
         for (Fragment f : cart.getSupportFragmentManager().getFragments())
             if (f instanceof ShowOrderLoadingFragment && f.getView() != null) return (ShowOrderLoadingFragment) f;
         return null;
-    }
-
-    /** Turns a number picker to a value as a swipe does, telling its listener. */
-    private static void turn(NumberPicker picker, int value) {
-        int old = picker.getValue();
-        picker.setValue(value);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
     }
 
     /** The popup window the screen shows. */
@@ -249,14 +161,14 @@ public class CartJobsTest {
     private static void addMealOnly(MenuChartsActivity menu, String dish) {
         MenuDetailScreenActivity detail = openDish(menu, dish);
         page(detail).addToCartButton.performClick();
-        Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
+        Fragment sheet = shown(detail, "MenuMakeValueMealBottomSheet");
         sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
         idle();
     }
 
     /** Picks an add-on by its title in the slot sheet that is open. */
     private static void pickAddon(FragmentActivity a, String title) {
-        Fragment slot = sheet(a, "ValueMealSelectionSheet");
+        Fragment slot = shown(a, "ValueMealSelectionSheet");
         View[] row = new View[1];
         waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null);
         row[0].performClick();
@@ -345,7 +257,7 @@ public class CartJobsTest {
         View v = find(cart.getWindow().getDecorView(), dish);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        return sheet(cart, "ShoppingCartUpdateValueMealBottomSheet");
+        return shown(cart, "ShoppingCartUpdateValueMealBottomSheet");
     }
 
     // ------------------------------------------------------------------ jobs
@@ -368,7 +280,7 @@ public class CartJobsTest {
         MenuChartsActivity menu = openMenu();
         MenuDetailScreenActivity detail = openDish(menu, "Nasi Lemak");
         page(detail).addToCartButton.performClick();
-        Fragment meal = sheet(detail, "MenuMakeValueMealBottomSheet");
+        Fragment meal = shown(detail, "MenuMakeValueMealBottomSheet");
         meal.getView().findViewById(R.id.meal_option_addon_one_card_view).performClick();
         pickAddon(detail, "Fried Egg");
         meal.getView().findViewById(R.id.meal_option_addon_two_card_view).performClick();
@@ -417,7 +329,7 @@ public class CartJobsTest {
         ShoppingCartActivity cart = openCart(menu);
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_timeslot_root).performClick();
-        Fragment times = sheet(cart, "DeliveryTimeSelectionBottomSheetFragment");
+        Fragment times = shown(cart, "DeliveryTimeSelectionBottomSheetFragment");
         times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
         NumberPicker picker = times.getView().findViewById(R.id.time_frame_picker_view);
         waitUntil("the date's slots are offered", () -> picker.getMaxValue() > 0);
@@ -439,9 +351,9 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithOneDish();
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_order_mode_root).performClick();
-        Fragment modes = sheet(cart, "OrderModeSelectionBottomSheetFragment");
+        Fragment modes = shown(cart, "OrderModeSelectionBottomSheetFragment");
         tap(modes.getView(), cart.getString(R.string.pick_up));
-        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
@@ -517,8 +429,8 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_order_mode_root).performClick();
-        tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
-        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        tap(shown(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
@@ -545,7 +457,7 @@ public class CartJobsTest {
         addMealOnly(menu, "Nasi Lemak");
         // The menu's date and time bar: the last date it offers, its last slot.
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        View bar = shown(menu, HubSwitcherFragment.TAG).getView();
         NumberPicker dates = bar.findViewById(R.id.date_picker_view);
         waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
         bar.findViewById(R.id.later_button_container_frame_layout).performClick();
@@ -584,7 +496,7 @@ public class CartJobsTest {
             waitUntil("the sold-out popup is shown", () -> {
                 PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString());
                 window[0] = popup == null || popup.getDialog() == null ? null : popup.getDialog().getWindow().getDecorView();
-                return window[0] != null && texts(window[0], new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
+                return window[0] != null && texts(window[0]).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
             });
             tap(window[0], StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
             waitUntil("only Nasi Lemak is left", () -> cartLines(dao(cart)).size() == 1 && "RM 12.90".equals(priceRow(cart, "Subtotal")));

@@ -12,6 +12,7 @@ import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 
 import backend.State;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class SplashActivityTest {
     public void signedOut() {
         // The preferences object outlives each test's Application; start every test signed out.
         AppFlow.freshDevice();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     @Test

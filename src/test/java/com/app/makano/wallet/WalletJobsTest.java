@@ -32,6 +32,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
@@ -54,6 +55,7 @@ import backend.WalletRoutes;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,11 @@ public class WalletJobsTest {
     @Before
     public void signedOut() {
         freshStart();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     @Test
