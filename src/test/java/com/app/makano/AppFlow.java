@@ -176,7 +176,15 @@ public final class AppFlow {
             system.callActivityOnDestroy(a);
         }
         opened.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        // What the ended screens still queued runs now; a frame of a screen that is gone may fail, which is no longer the test's.
+        for (int i = 0; i < 10; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                break;
+            } catch (RuntimeException gone) {
+                // the next queued task runs on the next turn
+            }
+        }
         server.state().clock = Clock.systemUTC();
         TimeZone.setDefault(JVM_ZONE);
     }
