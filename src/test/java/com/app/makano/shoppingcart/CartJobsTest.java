@@ -532,10 +532,16 @@ public class CartJobsTest {
 
     @Test
     public void aCartWithNothingToPayWithGoesOnToChooseAPaymentMethod() {
+        // The app takes the user's wallet, which the stand-in lists even when empty; at the order it
+        // finds the credit short and offers another payment method.
         ShoppingCartActivity cart = cartWithTwoDishes(0);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks for a payment method", () -> cart.getString(R.string.add_payment_header_text).contentEquals(cta.getText()));
+        waitForConfirm(cart);
+        priceRow(cart, "Total");
         cart.findViewById(R.id.shopping_cart_cta).performClick();
+        PopupDialogFragment[] shortOfCredit = new PopupDialogFragment[1];
+        waitUntil("the wallet's credit is found short", () -> cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) instanceof PopupDialogFragment
+                && (shortOfCredit[0] = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)).getDialog() != null);
+        tap(shortOfCredit[0].getDialog().getWindow().getDecorView(), StringUtils.capitalizeFirstLetter(cart.getString(R.string.change_payment_method)));
         assertEquals(AddPaymentMethodActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(st.ordersOf(user.id).isEmpty());
     }
