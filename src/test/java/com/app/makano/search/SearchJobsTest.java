@@ -31,6 +31,8 @@ import com.app.makano.splash.ui.SplashActivity;
 
 import backend.State;
 
+import java.time.LocalTime;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +47,9 @@ public class SearchJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
+        // Searching needs a menu to search: the stand-in's day is at mid-morning, before the day's
+        // last order cut-off, whatever the hour the tests run.
+        AppFlow.standInAt(LocalTime.of(10, 0));
     }
 
     @After
