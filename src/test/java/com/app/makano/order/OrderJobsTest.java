@@ -97,6 +97,7 @@ public class OrderJobsTest {
 
     @After
     public void zoneBack() {
+        AppFlow.leaveTheScreens();
         TimeZone.setDefault(zone);
     }
 

@@ -1,39 +1,36 @@
 package com.app.makano.payment;
 
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.turn;
+import static com.app.makano.AppFlow.read;
+import static com.app.makano.AppFlow.menuCard;
+import static com.app.makano.AppFlow.addMealOnly;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
+import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
-import static com.app.makano.payment.Screens.addMealOnly;
 import static com.app.makano.payment.Screens.backFromBankPage;
 import static com.app.makano.payment.Screens.cancelAtBankPage;
-import static com.app.makano.payment.Screens.menuCard;
-import static com.app.makano.payment.Screens.openedScreens;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.clickText;
 import static com.app.makano.payment.Screens.clickTextInDialog;
 import static com.app.makano.payment.Screens.freshStart;
 import static com.app.makano.payment.Screens.latestDialogMessage;
-import static com.app.makano.payment.Screens.leave;
-import static com.app.makano.payment.Screens.read;
 import static com.app.makano.payment.Screens.returnResult;
 import static com.app.makano.payment.Screens.rowShowing;
-import static com.app.makano.payment.Screens.sheet;
 import static com.app.makano.payment.Screens.tap;
 import static com.app.makano.payment.Screens.texts;
-import static com.app.makano.payment.Screens.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -43,6 +40,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -69,7 +67,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -85,17 +82,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** The payment jobs, run from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
-    private List<Activity> opened;
-
     @Before
     public void signedOut() {
         freshStart();
-        opened = openedScreens();
     }
 
     @After
     public void leaveTheScreens() {
-        leave(opened);
+        AppFlow.leaveTheScreens();
     }
 
     @Test
@@ -294,7 +288,7 @@ public class PaymentJobsTest {
         addHomeAddress(user);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        View bar = shown(menu, HubSwitcherFragment.TAG).getView();
         NumberPicker dates = bar.findViewById(R.id.date_picker_view);
         waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
         bar.findViewById(R.id.later_button_container_frame_layout).performClick();

@@ -75,6 +75,7 @@ public class RatingJobsTest {
 
     @After
     public void zoneBack() {
+        AppFlow.leaveTheScreens();
         TimeZone.setDefault(zone);
     }
 

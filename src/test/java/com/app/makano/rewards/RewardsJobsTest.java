@@ -2,6 +2,8 @@ package com.app.makano.rewards;
 
 import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.addMealOnly;
+import static com.app.makano.AppFlow.menuCard;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
@@ -26,17 +28,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.api.ApiResponse;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.databinding.MenuCardLayoutNewBinding;
-import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
-import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.RewardsCodePostData;
@@ -62,6 +58,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +73,11 @@ public class RewardsJobsTest {
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
-        MyRewardsActivity.resetCode();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppFlow.leaveTheScreens();
     }
 
     /** A signed-in user with a home address and one delivered order of the given total. */
@@ -162,33 +163,6 @@ public class RewardsJobsTest {
         throw new AssertionError("no reward row " + title);
     }
 
-    /** The menu card showing a dish. */
-    private static View card(View v, String dish) {
-        ViewDataBinding b = DataBindingUtil.getBinding(v);
-        if (b instanceof MenuCardLayoutNewBinding && ((MenuCardLayoutNewBinding) b).getItemResponse() != null
-                && dish.equals(((MenuCardLayoutNewBinding) b).getItemResponse().getTitle())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View c = card(((ViewGroup) v).getChildAt(i), dish);
-            if (c != null) return c;
-        }
-        return null;
-    }
-
-    /** Opens a dish from its menu card, taps its add button and takes the dish alone in the value meal sheet. */
-    private static void addDish(MenuChartsActivity menu, String dish) {
-        card(menu.getOuterRecyclerView(), dish).performClick();
-        MenuDetailScreenActivity detail = opensNext(MenuDetailScreenActivity.class);
-        MenuStreamDetailMealFragmentBinding[] page = new MenuStreamDetailMealFragmentBinding[1];
-        waitUntil("the dish shows its add button", () -> detail.findViewById(R.id.menu_detail_meal_fragment_root) != null
-                && (page[0] = DataBindingUtil.getBinding(detail.findViewById(R.id.menu_detail_meal_fragment_root))).addToCartButton.isShown());
-        page[0].addToCartButton.performClick();
-        FragmentManager fragments = detail.getSupportFragmentManager();
-        waitUntil("the value meal sheet opens", () -> fragments.findFragmentByTag("MenuMakeValueMealBottomSheet") != null
-                && fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView() != null);
-        fragments.findFragmentByTag("MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> texts(View v, List<String> out) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
@@ -210,9 +184,9 @@ public class RewardsJobsTest {
         DahmakanApplication.getNetworkService().getAPI().redeemReward(new RewardsCodePostData("LUNCH10")).observeForever(redeemed::set);
         waitUntil("the code is redeemed", () -> redeemed.get() != null);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("the menu lists Nasi Lemak", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
-        addDish(menu, "Nasi Lemak");
-        addDish(menu, "Nasi Lemak");
+        waitUntil("the menu lists Nasi Lemak", () -> menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Nasi Lemak");
         waitUntil("the menu's cart tab counts two", () -> Integer.valueOf(2).equals(menu.tabbarComponent.binding.getCartItemsCount()));
         menu.tabbarComponent.binding.cartViewContainer.performClick();
         ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);

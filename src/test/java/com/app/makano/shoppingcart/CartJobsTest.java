@@ -1,44 +1,44 @@
 package com.app.makano.shoppingcart;
 
 import static com.app.makano.AppFlow.addHomeAddress;
+import static com.app.makano.AppFlow.addMealOnly;
+import static com.app.makano.AppFlow.find;
+import static com.app.makano.AppFlow.menuCard;
 import static com.app.makano.AppFlow.newUser;
-import static com.app.makano.AppFlow.nextStarted;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.open;
+import static com.app.makano.AppFlow.openDish;
 import static com.app.makano.AppFlow.opensNext;
+import static com.app.makano.AppFlow.page;
+import static com.app.makano.AppFlow.read;
+import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.tap;
+import static com.app.makano.AppFlow.texts;
+import static com.app.makano.AppFlow.turn;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.app.Instrumentation;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.databinding.MenuCardLayoutNewBinding;
-import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
@@ -61,68 +61,34 @@ import com.suke.widget.SwitchButton;
 
 import backend.State;
 
-import java.time.Clock;
-import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.ArrayList;
+import java.time.LocalTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
     private final State st = AppFlow.server.state();
-    private final Clock realClock = st.clock;
     private State.User user;
-    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
-        // The stand-in's clock runs from mid-morning in Kuala Lumpur of the device's date, so that
-        // the day's lunch and dinner slots are still open (and no express is offered) whenever the
-        // tests run.
-        ZoneId kl = st.zone(st.cityOrDefault("Kuala_Lumpur"));
-        st.clock = Clock.offset(realClock, Duration.between(realClock.instant(), LocalDate.now().atTime(10, 0).atZone(kl).toInstant()));
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle state) { opened.add(a); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
+        // The stand-in's day is at mid-morning, so that the day's lunch and dinner slots are still
+        // open (and no express is offered) whenever the tests run.
+        AppFlow.standInAt(LocalTime.of(10, 0));
     }
 
-    /**
-     * The user leaves every screen the test opened, as the system ends them: their popups and the
-     * cart's minute re-check go with them instead of running into the next test.
-     */
     @After
     public void leaveTheScreens() {
-        for (Activity a : opened) {
-            Lifecycle.State state = ((ComponentActivity) a).getLifecycle().getCurrentState();
-            if (state == Lifecycle.State.DESTROYED) continue;
-            Instrumentation system = InstrumentationRegistry.getInstrumentation();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) system.callActivityOnPause(a);
-            if (state.isAtLeast(Lifecycle.State.STARTED)) system.callActivityOnStop(a);
-            system.callActivityOnDestroy(a);
-        }
-        idle();
-        st.clock = realClock;
+        AppFlow.leaveTheScreens();
     }
 
     private MenuChartsActivity openMenu() {
@@ -135,73 +101,14 @@ public class CartJobsTest {
         addHomeAddress(user);
         st.walletBalance.put(user.id, wallet);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("the menu lists dishes for its slot", () -> card(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced
+        waitUntil("the menu lists dishes for its slot", () -> menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced
                 && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         return menu;
     }
 
     // ------------------------------------------------------------------ views
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    private static List<String> texts(Activity a) {
-        return texts(a.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    /** Taps the view showing the text, as a finger does: the nearest clickable view around it. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root, new ArrayList<>()));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The menu card showing a dish. */
-    private static View card(View v, String dish) {
-        ViewDataBinding b = DataBindingUtil.getBinding(v);
-        if (b instanceof MenuCardLayoutNewBinding && ((MenuCardLayoutNewBinding) b).getItemResponse() != null
-                && dish.equals(((MenuCardLayoutNewBinding) b).getItemResponse().getTitle())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View c = card(((ViewGroup) v).getChildAt(i), dish);
-            if (c != null) return c;
-        }
-        return null;
-    }
-
-    /** The dialog fragment shown with this tag, waiting for it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends DialogFragment> T sheet(FragmentActivity a, String tag) {
-        waitUntil(tag + " is shown", () -> a.getSupportFragmentManager().findFragmentByTag(tag) != null
-                && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
-        return (T) a.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    /** The next screen of the app that is started; system requests in between (permissions) go unanswered. */
-    private static Intent nextScreen() {
-        Intent next = nextStarted();
-        while (next.getComponent() == null) next = nextStarted();
-        return next;
-    }
-
-    private static <T extends Activity> T opensScreen(Class<T> screen) {
-        return open(screen, nextScreen());
     }
 
     /** Waits until the cart's call to action is "Confirm order": address, time and payment are chosen. */
@@ -217,13 +124,6 @@ public class CartJobsTest {
         return null;
     }
 
-    /** Turns a number picker to a value as a swipe does, telling its listener. */
-    private static void turn(NumberPicker picker, int value) {
-        int old = picker.getValue();
-        picker.setValue(value);
-        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
-    }
-
     /** The popup window the screen shows. */
     private static PopupDialogFragment popup(FragmentActivity a) {
         String tag = PopupDialogFragment.class.getName();
@@ -232,31 +132,9 @@ public class CartJobsTest {
         return (PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** Opens a dish from its menu card. */
-    private static MenuDetailScreenActivity openDish(MenuChartsActivity menu, String dish) {
-        card(menu.getOuterRecyclerView(), dish).performClick();
-        MenuDetailScreenActivity detail = opensNext(MenuDetailScreenActivity.class);
-        waitUntil("the dish shows its add button", () -> page(detail) != null && page(detail).addToCartButton.isShown());
-        return detail;
-    }
-
-    private static MenuStreamDetailMealFragmentBinding page(MenuDetailScreenActivity detail) {
-        View root = detail.findViewById(R.id.menu_detail_meal_fragment_root);
-        return root == null ? null : DataBindingUtil.getBinding(root);
-    }
-
-    /** Opens a dish from the menu, taps its add button and takes the dish alone in the value meal sheet that opens. */
-    private static void addMealOnly(MenuChartsActivity menu, String dish) {
-        MenuDetailScreenActivity detail = openDish(menu, dish);
-        page(detail).addToCartButton.performClick();
-        Fragment sheet = sheet(detail, "MenuMakeValueMealBottomSheet");
-        sheet.getView().findViewById(R.id.add_to_cart_text_view).performClick();
-        idle();
-    }
-
     /** Picks an add-on by its title in the slot sheet that is open. */
     private static void pickAddon(FragmentActivity a, String title) {
-        Fragment slot = sheet(a, "ValueMealSelectionSheet");
+        Fragment slot = shown(a, "ValueMealSelectionSheet");
         View[] row = new View[1];
         waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null);
         row[0].performClick();
@@ -272,18 +150,6 @@ public class CartJobsTest {
             if (r != null) return r;
         }
         return null;
-    }
-
-    /** Reads the app's database off the main thread, as Room demands. */
-    private static <T> T read(Callable<T> query) {
-        ExecutorService thread = Executors.newSingleThreadExecutor();
-        try {
-            return thread.submit(query).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            thread.shutdown();
-        }
     }
 
     /** The cart lines in the app's database. */
@@ -345,7 +211,7 @@ public class CartJobsTest {
         View v = find(cart.getWindow().getDecorView(), dish);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        return sheet(cart, "ShoppingCartUpdateValueMealBottomSheet");
+        return shown(cart, "ShoppingCartUpdateValueMealBottomSheet");
     }
 
     // ------------------------------------------------------------------ jobs
@@ -368,7 +234,7 @@ public class CartJobsTest {
         MenuChartsActivity menu = openMenu();
         MenuDetailScreenActivity detail = openDish(menu, "Nasi Lemak");
         page(detail).addToCartButton.performClick();
-        Fragment meal = sheet(detail, "MenuMakeValueMealBottomSheet");
+        Fragment meal = shown(detail, "MenuMakeValueMealBottomSheet");
         meal.getView().findViewById(R.id.meal_option_addon_one_card_view).performClick();
         pickAddon(detail, "Fried Egg");
         meal.getView().findViewById(R.id.meal_option_addon_two_card_view).performClick();
@@ -417,7 +283,7 @@ public class CartJobsTest {
         ShoppingCartActivity cart = openCart(menu);
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_timeslot_root).performClick();
-        Fragment times = sheet(cart, "DeliveryTimeSelectionBottomSheetFragment");
+        Fragment times = shown(cart, "DeliveryTimeSelectionBottomSheetFragment");
         times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
         NumberPicker picker = times.getView().findViewById(R.id.time_frame_picker_view);
         waitUntil("the date's slots are offered", () -> picker.getMaxValue() > 0);
@@ -439,9 +305,9 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithOneDish();
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_order_mode_root).performClick();
-        Fragment modes = sheet(cart, "OrderModeSelectionBottomSheetFragment");
+        Fragment modes = shown(cart, "OrderModeSelectionBottomSheetFragment");
         tap(modes.getView(), cart.getString(R.string.pick_up));
-        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
@@ -519,8 +385,8 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         priceRow(cart, "Total");
         cart.findViewById(R.id.select_order_mode_root).performClick();
-        tap(sheet(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
-        SelectPickupOutletAddressActivity outlets = opensScreen(SelectPickupOutletAddressActivity.class);
+        tap(shown(cart, "OrderModeSelectionBottomSheetFragment").getView(), cart.getString(R.string.dine_in));
+        SelectPickupOutletAddressActivity outlets = opensNext(SelectPickupOutletAddressActivity.class);
         RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
         waitUntil("the outlets are listed", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
@@ -547,7 +413,7 @@ public class CartJobsTest {
         addMealOnly(menu, "Nasi Lemak");
         // The menu's date and time bar: the last date it offers, its last slot.
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        View bar = sheet(menu, HubSwitcherFragment.TAG).getView();
+        View bar = shown(menu, HubSwitcherFragment.TAG).getView();
         NumberPicker dates = bar.findViewById(R.id.date_picker_view);
         waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
         bar.findViewById(R.id.later_button_container_frame_layout).performClick();
@@ -556,7 +422,7 @@ public class CartJobsTest {
         turn(slot, slot.getMaxValue());
         bar.findViewById(R.id.confirm_button).performClick();
         String first = cartDate();
-        waitUntil("the later menu is listed", () -> !first.equals(cartDate()) && card(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
+        waitUntil("the later menu is listed", () -> !first.equals(cartDate()) && menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
         addMealOnly(menu, "Nasi Lemak");
         waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
 
@@ -586,7 +452,7 @@ public class CartJobsTest {
             waitUntil("the sold-out popup is shown", () -> {
                 PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.toString());
                 window[0] = popup == null || popup.getDialog() == null ? null : popup.getDialog().getWindow().getDecorView();
-                return window[0] != null && texts(window[0], new ArrayList<>()).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
+                return window[0] != null && texts(window[0]).stream().anyMatch(t -> t.startsWith("Chicken Rice is"));
             });
             tap(window[0], StringUtils.capitalizeFirstLetter(cart.getString(R.string.remove_from_cart)));
             waitUntil("only Nasi Lemak is left", () -> cartLines(dao(cart)).size() == 1 && "RM 12.90".equals(priceRow(cart, "Subtotal")));
@@ -622,10 +488,16 @@ public class CartJobsTest {
 
     @Test
     public void aCartWithNothingToPayWithGoesOnToChooseAPaymentMethod() {
+        // The app takes the user's wallet, which the stand-in lists even when empty; at the order it
+        // finds the credit short and offers another payment method.
         ShoppingCartActivity cart = cartWithTwoDishes(0);
-        TextView cta = cart.findViewById(R.id.shopping_cart_cta_text);
-        waitUntil("the cart asks for a payment method", () -> cart.getString(R.string.add_payment_header_text).contentEquals(cta.getText()));
+        waitForConfirm(cart);
+        priceRow(cart, "Total");
         cart.findViewById(R.id.shopping_cart_cta).performClick();
+        PopupDialogFragment[] shortOfCredit = new PopupDialogFragment[1];
+        waitUntil("the wallet's credit is found short", () -> cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) instanceof PopupDialogFragment
+                && (shortOfCredit[0] = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)).getDialog() != null);
+        tap(shortOfCredit[0].getDialog().getWindow().getDecorView(), StringUtils.capitalizeFirstLetter(cart.getString(R.string.change_payment_method)));
         assertEquals(AddPaymentMethodActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(st.ordersOf(user.id).isEmpty());
     }
