@@ -128,7 +128,8 @@ public class SearchJobsTest {
         waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-nasi-lemak"));
 
         // Favourites opened again: the menu is opened first, as the favourites link is followed from it.
-        AppFlow.start(MenuChartsActivity.class);
+        MenuChartsActivity menu = AppFlow.start(MenuChartsActivity.class);
+        waitUntil("the menu lists the dish", () -> AppFlow.menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
         FavoritesActivity favourites = startWithLink("favourites", FavoritesActivity.class);
         waitUntil("the favourite is listed", () -> favourites.findViewById(R.id.mealItems_recycler_View) != null
                 && ((RecyclerView) favourites.findViewById(R.id.mealItems_recycler_View)).findViewHolderForAdapterPosition(0) != null);
