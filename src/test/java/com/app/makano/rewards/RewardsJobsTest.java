@@ -29,8 +29,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.app.makano.R;
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.app.makano.base.basemodule.api.ApiResponse;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -193,6 +195,9 @@ public class RewardsJobsTest {
         // 10% off two Nasi Lemak at 12.90.
         waitUntil("the cart is priced with 10% off", () -> "-RM 2.58".equals(priceRow(cart, "Discount")));
         String total = priceRow(cart, "Total");
+        // The user taps on once the cart has settled: a calculation still pending would be reused for the reward.
+        ShoppingCartViewModel prices = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
+        waitUntil("no calculation is pending", () -> prices.orderCalculationsResult == null);
 
         cart.findViewById(R.id.promo_code).performClick();
         Intent toRewards = nextStarted();
