@@ -73,7 +73,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,19 +85,15 @@ import org.robolectric.android.controller.ActivityController;
 /** Issue 17: my orders, live tracking, the rider, changing and cancelling, the receipt, order help. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
         AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }
 
     @After
-    public void zoneBack() {
+    public void leaveTheScreens() {
         AppFlow.leaveTheScreens();
-        TimeZone.setDefault(zone);
     }
 
     /** A wallet-paid delivery of two Nasi Lemak placed `ago` before now, as the stand-in's placeOrder keeps it. */

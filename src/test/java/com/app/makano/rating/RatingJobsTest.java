@@ -52,7 +52,6 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,19 +63,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 18: rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingJobsTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
     @Before
     public void signedOut() {
         AppFlow.freshDevice();
         AppStateConfig.getInstance().setOpenSnacksAndLaddersGameBoard(false);   // set by an earlier test's first rating
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));   // the phone of a user in Kuala Lumpur
     }
 
     @After
-    public void zoneBack() {
+    public void leaveTheScreens() {
         AppFlow.leaveTheScreens();
-        TimeZone.setDefault(zone);
     }
 
     /** The next screen of the app the user sees, past a question the system asks for a permission. */
