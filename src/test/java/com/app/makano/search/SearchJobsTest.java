@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
+import com.app.makano.menu.api.response.menustream.ContentResponse;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
@@ -127,10 +128,12 @@ public class SearchJobsTest {
         dish.findViewById(R.id.favoriteButton).performClick();
         waitUntil("the stand-in keeps the favourite", () -> user.favourites.contains("dish-nasi-lemak"));
 
-        // Favourites opened again: the menu is opened first, as the favourites link is followed from it.
+        // Favourites opened from the menu: a content card there carries the favourites link. (A link
+        // through the launcher resets the menu's delivery time, which only the menu sets again.)
         MenuChartsActivity menu = AppFlow.start(MenuChartsActivity.class);
         waitUntil("the menu lists the dish", () -> AppFlow.menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
-        FavoritesActivity favourites = startWithLink("favourites", FavoritesActivity.class);
+        menu.onContentItemClick(ContentResponse.Action.SHOW_WEB_VIEW, "https://mealapp.example/?destination=favourites");
+        FavoritesActivity favourites = opensNext(FavoritesActivity.class);
         waitUntil("the favourite is listed", () -> favourites.findViewById(R.id.mealItems_recycler_View) != null
                 && ((RecyclerView) favourites.findViewById(R.id.mealItems_recycler_View)).findViewHolderForAdapterPosition(0) != null);
         RecyclerView meals = favourites.findViewById(R.id.mealItems_recycler_View);

@@ -120,10 +120,10 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
         get() = menuTitle.get()
 
     fun handleQuantityAndSoldOutUi(todayMenuIdVsQuantityList: List<TodayMenuIdVsQuantity>?) {
-        // In search mode the currently shown items are the source. Otherwise the constructor's
-        // full list is used.
+        // In search mode the list last handed to replace() is the source (items lags behind it
+        // while a diff runs). Otherwise the constructor's full list is used.
         val copyMenuItemCardList: List<MenuItemCard?> =
-            ArrayList(copyMenuItemCards(if (searchMode) items else menuItemCardList)!!)
+            ArrayList(copyMenuItemCards(if (searchMode) menuItemCardsList else menuItemCardList)!!)
         // Every quantity starts at zero, so cards no longer in the cart show none after the
         // update.
         for (copyMenuItemCard in copyMenuItemCardList) {
