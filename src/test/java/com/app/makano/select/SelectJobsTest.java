@@ -18,6 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -38,6 +39,7 @@ import backend.State;
 import backend.SupportRoutes;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -59,19 +61,24 @@ public class SelectJobsTest {
         AppFlow.leaveTheScreens();
     }
 
-    @Test
-    public void packageSubscribedWithCardIsConfirmed() {
-        State.User user = signIn(newUser());
-        AccountActivity account = openAccount(user);
-        account.binding.selectMembershipContainer.performClick();
+    /** The Select screen opened from the account, its packages listed. */
+    private static SelectDetailsActivity selectDetails(State.User user) {
+        openAccount(user).binding.selectMembershipContainer.performClick();
         SelectDetailsActivity details = opensNext(SelectDetailsActivity.class);
         RecyclerView packages = details.findViewById(R.id.select_packages_list);
         waitUntil("the packages show", () -> packages.getAdapter().getItemCount() == 2);
-        clickRow(packages, 1);
+        return details;
+    }
+
+    /**
+     * Pays for the chosen package with a card typed as a new user would; the card screens (number, then expiry)
+     * close and their results go back, as the system hands them.
+     */
+    private static List<Activity> payWithCard(SelectDetailsActivity details, String cardNumber) {
         details.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
         Intent cardIntent = nextStarted();
         SelectCreditCardActivity number = open(SelectCreditCardActivity.class, cardIntent);
-        ((EditText) number.findViewById(R.id.credit_card_input_field)).setText("5555555555554444");
+        ((EditText) number.findViewById(R.id.credit_card_input_field)).setText(cardNumber);
         Intent expiryIntent = nextStarted();
         SelectExpiryDateActivity expiry = open(SelectExpiryDateActivity.class, expiryIntent);
         ((EditText) expiry.findViewById(R.id.expiry_date_input_field)).setText("1139");
@@ -80,6 +87,15 @@ public class SelectJobsTest {
         waitUntil("the card screen closes", expiry::isFinishing);
         returnResult(expiry, number, expiryIntent);
         returnResult(number, details, cardIntent);
+        return List.of(number, expiry);
+    }
+
+    @Test
+    public void packageSubscribedWithCardIsConfirmed() {
+        State.User user = signIn(newUser());
+        SelectDetailsActivity details = selectDetails(user);
+        clickRow(details.findViewById(R.id.select_packages_list), 1);
+        payWithCard(details, "5555555555554444");
         waitUntil("the membership is confirmed", () -> details.getSupportFragmentManager().findFragmentByTag(SelectMembershipConfirmedFragment.class.getSimpleName()) != null);
         assertTrue(SharedPreferenceManager.isBusinessMode());
         assertEquals("SEL-KL-Y", SupportRoutes.subscriptionOf(server.state(), user.id).get("plan_id").getAsString());
@@ -88,26 +104,11 @@ public class SelectJobsTest {
     @Test
     public void refusedCardEndsWithoutSubscription() {
         State.User user = signIn(newUser());
-        AccountActivity account = openAccount(user);
-        account.binding.selectMembershipContainer.performClick();
-        SelectDetailsActivity details = opensNext(SelectDetailsActivity.class);
-        RecyclerView packages = details.findViewById(R.id.select_packages_list);
-        waitUntil("the packages show", () -> packages.getAdapter().getItemCount() == 2);
-        details.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
-        Intent cardIntent = nextStarted();
-        SelectCreditCardActivity number = open(SelectCreditCardActivity.class, cardIntent);
+        SelectDetailsActivity details = selectDetails(user);
         // The processor's test-mode number for a declined card.
-        ((EditText) number.findViewById(R.id.credit_card_input_field)).setText("4000000000000002");
-        Intent expiryIntent = nextStarted();
-        SelectExpiryDateActivity expiry = open(SelectExpiryDateActivity.class, expiryIntent);
-        ((EditText) expiry.findViewById(R.id.expiry_date_input_field)).setText("1139");
-        ((EditText) expiry.findViewById(R.id.cvv_input_field)).setText("321");
-        expiry.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
-        waitUntil("the card screen closes", expiry::isFinishing);
-        assertEquals(12, shadowOf(expiry).getResultCode());
-        returnResult(expiry, number, expiryIntent);
-        assertEquals(12, shadowOf(number).getResultCode());
-        returnResult(number, details, cardIntent);
+        List<Activity> card = payWithCard(details, "4000000000000002");
+        assertEquals(12, shadowOf(card.get(1)).getResultCode());
+        assertEquals(12, shadowOf(card.get(0)).getResultCode());
         assertEquals(details.getString(R.string.select_subscription_failed_o1), latestDialogMessage());
         assertFalse(SharedPreferenceManager.isBusinessMode());
         assertTrue(server.state().cards.getOrDefault(user.id, Map.of()).isEmpty());
