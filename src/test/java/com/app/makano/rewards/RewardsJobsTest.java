@@ -195,9 +195,6 @@ public class RewardsJobsTest {
         // 10% off two Nasi Lemak at 12.90.
         waitUntil("the cart is priced with 10% off", () -> "-RM 2.58".equals(priceRow(cart, "Discount")));
         String total = priceRow(cart, "Total");
-        // The user taps on once the cart has settled: a calculation still pending would be reused for the reward.
-        ShoppingCartViewModel prices = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
-        waitUntil("no calculation is pending", () -> prices.orderCalculationsResult == null);
 
         cart.findViewById(R.id.promo_code).performClick();
         Intent toRewards = nextStarted();
@@ -207,6 +204,9 @@ public class RewardsJobsTest {
         rewardRow(myRewards, "RM5 off your first order").findViewById(R.id.redeem_container).performClick();
         assertEquals("RW-WELCOME", MyRewardsActivity.appliedCodeId);
         assertTrue(myRewards.isFinishing());
+        // The user comes back once the cart has settled: a calculation still pending would be reused for the reward.
+        ShoppingCartViewModel prices = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
+        waitUntil("no calculation is pending", () -> prices.orderCalculationsResult == null);
         shadowOf(cart).receiveResult(toRewards, shadowOf(myRewards).getResultCode(), shadowOf(myRewards).getResultIntent());
         waitUntil("the cart is priced with RM 5 off", () -> "-RM 5.00".equals(priceRow(cart, "Discount")));
         assertNotEquals(total, priceRow(cart, "Total"));

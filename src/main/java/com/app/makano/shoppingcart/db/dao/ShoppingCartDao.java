@@ -62,9 +62,10 @@ public abstract class ShoppingCartDao {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The user's own delivery addresses, pickup outlets left out.
+     * The user's own delivery addresses, pickup outlets and the address list's stored add-new
+     * placeholder (no id) left out.
      */
-    @Query("SELECT * FROM AddressEntity WHERE isPickupLocation = 0")
+    @Query("SELECT * FROM AddressEntity WHERE isPickupLocation = 0 AND id != ''")
     public abstract List<AddressEntity> getUsersAllAddressList();
 
     @Query("SELECT * FROM AddressEntity WHERE isPickupLocation = 1")

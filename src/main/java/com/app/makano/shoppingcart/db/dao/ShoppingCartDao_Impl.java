@@ -1141,7 +1141,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public List<AddressEntity> getUsersAllAddressList() {
-    final String _sql = "SELECT * FROM AddressEntity WHERE isPickupLocation = 0";
+    final String _sql = "SELECT * FROM AddressEntity WHERE isPickupLocation = 0 AND id != ''";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
