@@ -45,7 +45,9 @@ import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.widgets.CustomProgressDialog;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
@@ -97,7 +99,9 @@ public class PaymentJobsTest {
         State.User user = signIn(newUser());
         SavedPaymentMethodActivity saved = openSavedPaymentMethods(user);
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
-        waitUntil("the list is shown", () -> list.getAdapter().getItemCount() > 1);
+        // The user adds a card once the list has loaded: a fetch still running would store the older list over it.
+        waitUntil("the list is shown", () -> list.getAdapter().getItemCount() > 1
+                && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog && d.isShowing()));
         clickRow(list, list.getAdapter().getItemCount() - 1);
         AddPaymentMethodActivity add = opensNext(AddPaymentMethodActivity.class);
         clickText(add, add.getString(R.string.credit_debit_card));
@@ -256,6 +260,9 @@ public class PaymentJobsTest {
         TextView shown = cart.findViewById(R.id.add_payment_text);
         waitUntil("the cart shows " + method, () -> method.contentEquals(shown.getText()));
         waitForConfirm(cart);
+        // The user confirms once the cart has settled: its calls answered and the method it shows chosen.
+        waitUntil("the cart has settled", () -> NetworkService.getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order is placed at the stand-in", () -> !server.state().ordersOf(user.id).isEmpty());
         return server.state().ordersOf(user.id).get(0);

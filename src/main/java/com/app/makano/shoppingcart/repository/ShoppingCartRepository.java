@@ -774,8 +774,12 @@ public class ShoppingCartRepository {
         appExecutors.getExecutorService().execute(() -> updatePaymentMethodInDb(paymentMethodEntity));
     }
 
+    /**
+     * Runs on diskIO(), like setPrimaryAddress, so a new address is stored before it is made the
+     * primary one.
+     */
     public void addAddressEntity(AddressEntity addressEntity) {
-        appExecutors.getExecutorService().execute(() -> addAddressEntityInDb(addressEntity));
+        appExecutors.diskIO().execute(() -> addAddressEntityInDb(addressEntity));
     }
 
     /**

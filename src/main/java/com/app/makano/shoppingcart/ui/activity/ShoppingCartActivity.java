@@ -381,20 +381,23 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Sh
             checkCartLiveData.removeObservers(this);
         }
         checkCartLiveData = shoppingCartViewModel.getCheckCartResponse();
-        checkCartLiveData.observe(this, this::handleCheckCartResponse);
+        checkCartLiveData.observe(this, response -> handleCheckCartResponse(response, false));
     }
 
+    /**
+     * Only the check the place-order flow asks for answers it: the others may have left before the
+     * tap and carry an older cart.
+     */
     public final void observeManualCheckCart() {
-        shoppingCartViewModel.getCheckCartResponseForCartItemsOnManualTrigger().observe(this, this::handleCheckCartResponse);
-        shoppingCartViewModel.getExpressStatusFromCheckCart().observe(this, this::handleCheckCartResponse);
+        shoppingCartViewModel.getCheckCartResponseForCartItemsOnManualTrigger().observe(this, response -> handleCheckCartResponse(response, placeOrderRequested));
+        shoppingCartViewModel.getExpressStatusFromCheckCart().observe(this, response -> handleCheckCartResponse(response, false));
     }
 
     public CheckCartRequest getLatestCheckCartRequest() {
         return latestCheckCartRequest;
     }
 
-    public final void handleCheckCartResponse(ApiResponse<CheckCartRequest> response) {
-        boolean placing = placeOrderRequested;
+    public final void handleCheckCartResponse(ApiResponse<CheckCartRequest> response, boolean placing) {
         if (response == null || orderFlowCompleted) {
             return;
         }
