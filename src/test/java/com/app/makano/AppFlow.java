@@ -228,14 +228,19 @@ public final class AppFlow {
 
     /** Gives the user a saved home address inside Kuala Lumpur's delivery area and returns its id. */
     public static String addHomeAddress(State.User user) {
-        JsonObject home = new JsonObject();
+        return addAddress(user, "home", "Jalan Ampang, Kuala Lumpur", 3.158, 101.712);
+    }
+
+    /** Gives the user a saved address of this type at this place and returns its id. */
+    public static String addAddress(State.User user, String type, String displayAddress, double latitude, double longitude) {
+        JsonObject address = new JsonObject();
         String id = server.state().newId("A");
-        home.addProperty("id", id);
-        home.addProperty("display_address", "Jalan Ampang, Kuala Lumpur");
-        home.addProperty("latitude", 3.158);
-        home.addProperty("longitude", 101.712);
-        home.addProperty("address_type", "home");
-        user.addresses.put(id, home);
+        address.addProperty("id", id);
+        address.addProperty("display_address", displayAddress);
+        address.addProperty("latitude", latitude);
+        address.addProperty("longitude", longitude);
+        address.addProperty("address_type", type);
+        user.addresses.put(id, address);
         return id;
     }
 

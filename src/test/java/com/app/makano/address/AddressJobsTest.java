@@ -1,5 +1,6 @@
 package com.app.makano.address;
 
+import static com.app.makano.AppFlow.addAddress;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.server;
@@ -242,13 +243,7 @@ public class AddressJobsTest {
     public void savedAddressIsSelectedFromTheMenu() {
         State.User user = signIn(newUser());
         addHomeAddress(user);
-        JsonObject office = new JsonObject();
-        office.addProperty("id", server.state().newId("A"));
-        office.addProperty("display_address", "Bangsar Village, Kuala Lumpur");
-        office.addProperty("latitude", 3.1302);
-        office.addProperty("longitude", 101.6712);
-        office.addProperty("address_type", "office");
-        user.addresses.put(Json.str(office, "id"), office);
+        addAddress(user, "office", "Bangsar Village, Kuala Lumpur", 3.1302, 101.6712);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
         waitUntil("the menu has an address", () -> menuAddress() != null);
         String other = user.addresses.keySet().stream().filter(id -> !id.equals(menuAddress().getId())).findFirst().orElseThrow();

@@ -1,6 +1,7 @@
 package com.app.makano.order;
 
 import com.app.makano.AppFlow;
+import static com.app.makano.AppFlow.addAddress;
 import static com.app.makano.AppFlow.addHomeAddress;
 import static com.app.makano.AppFlow.newUser;
 import static com.app.makano.AppFlow.nextScreen;
@@ -354,13 +355,7 @@ public class OrderJobsTest {
     public void moveTheOrderToAnotherAddressWithInstructions() {
         State.User user = signIn(newUser());
         State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
-        JsonObject office = new JsonObject();
-        office.addProperty("id", server.state().newId("A"));
-        office.addProperty("display_address", "Jalan Stesen Sentral, Kuala Lumpur");
-        office.addProperty("latitude", 3.134);
-        office.addProperty("longitude", 101.686);
-        office.addProperty("address_type", "office");
-        user.addresses.put(office.get("id").getAsString(), office);
+        String office = addAddress(user, "office", "Jalan Stesen Sentral, Kuala Lumpur", 3.134, 101.686);
         OrderTrackingDetailsActivity screen = tracking().get();
         sheet(screen).orderTrackingDeliveryForWithAddressMapComponent.deliveryCompletedOverlay.performClick();
         SelectDeliveryAddressActivity saved = opensNext(SelectDeliveryAddressActivity.class);
@@ -369,8 +364,8 @@ public class OrderJobsTest {
         tap(item(rows, 0).getRootView(), "Jalan Stesen Sentral, Kuala Lumpur");
         waitUntil("the address screen returns", saved::isFinishing);
         returnTo(screen, saved);
-        waitUntil("the order goes to the office", () -> order.addressId.equals(office.get("id").getAsString()));
-        waitUntil("the screen shows it", () -> office.get("id").getAsString().equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
+        waitUntil("the order goes to the office", () -> order.addressId.equals(office));
+        waitUntil("the screen shows it", () -> office.equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
 
         sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.addInstructionsForRiderLinearLayout.performClick();
         EnterAddressDetailActivity details = opensNext(EnterAddressDetailActivity.class);
