@@ -39,6 +39,7 @@ import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragm
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.cachedatas.CacheDataManager;
 import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
@@ -242,6 +243,11 @@ public final class AppFlow {
         address.addProperty("address_type", type);
         user.addresses.put(id, address);
         return id;
+    }
+
+    /** True when the app has no backend call running or waiting. */
+    public static boolean callsAnswered() {
+        return NetworkService.getOkHttpClient().dispatcher().runningCallsCount() + NetworkService.getOkHttpClient().dispatcher().queuedCallsCount() == 0;
     }
 
     /** Runs the main looper (background calls go on in their threads) until the condition holds, at most 15 s. */

@@ -33,7 +33,6 @@ import com.app.makano.notification.NotificationsActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
@@ -156,7 +155,7 @@ public class AccountJobsTest {
         assertFalse(Constant.isUserLogin());
         assertNull(server.state().userIdForToken(token));
         // Calls still under way carry the old token; their 401s must land while no one is signed in.
-        waitUntil("calls answered", () -> NetworkService.getOkHttpClient().dispatcher().runningCallsCount() + NetworkService.getOkHttpClient().dispatcher().queuedCallsCount() == 0);
+        waitUntil("calls answered", AppFlow::callsAnswered);
     }
 
     @Test

@@ -45,7 +45,6 @@ import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.widgets.CustomProgressDialog;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
@@ -261,7 +260,7 @@ public class PaymentJobsTest {
         waitUntil("the cart shows " + method, () -> method.contentEquals(shown.getText()));
         waitForConfirm(cart);
         // The user confirms once the cart has settled: its calls answered and the method it shows chosen.
-        waitUntil("the cart has settled", () -> NetworkService.getOkHttpClient().dispatcher().runningCallsCount() == 0
+        waitUntil("the cart has settled", () -> AppFlow.callsAnswered()
                 && cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order is placed at the stand-in", () -> !server.state().ordersOf(user.id).isEmpty());

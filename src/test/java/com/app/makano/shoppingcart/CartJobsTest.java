@@ -46,7 +46,6 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.order.ui.activity.OrderTrackingActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -444,7 +443,7 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         waitForConfirm(cart);
         // The cart has settled: a check still on its way would bring back the cart as it was.
-        waitUntil("the cart's calls are answered", () -> NetworkService.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitUntil("the cart's calls are answered", AppFlow::callsAnswered);
         idle();
         // The kitchen sells its last Chicken Rice of the cart's date before the order is confirmed.
         Map<String, Integer> sold = st.sold;
