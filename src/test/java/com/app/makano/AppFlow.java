@@ -265,6 +265,16 @@ public final class AppFlow {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** As waitUntil, but the condition must hold for half a second on end, as a user waits for the screen to settle. */
+    public static void waitUntilSettled(String what, BooleanSupplier condition) {
+        long[] since = {0};
+        waitUntil(what, () -> {
+            if (!condition.getAsBoolean()) since[0] = 0;
+            else if (since[0] == 0) since[0] = System.currentTimeMillis();
+            return since[0] != 0 && System.currentTimeMillis() - since[0] >= 500;
+        });
+    }
+
     /** The next screen the app starts, waiting for it. */
     public static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();

@@ -260,7 +260,7 @@ public class PaymentJobsTest {
         waitUntil("the cart shows " + method, () -> method.contentEquals(shown.getText()));
         waitForConfirm(cart);
         // The user confirms once the cart has settled: its calls answered and the method it shows chosen.
-        waitUntil("the cart has settled", () -> AppFlow.callsAnswered()
+        AppFlow.waitUntilSettled("the cart has settled", () -> AppFlow.callsAnswered()
                 && cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
         cart.findViewById(R.id.shopping_cart_cta).performClick();
         waitUntil("the order is placed at the stand-in", () -> !server.state().ordersOf(user.id).isEmpty());

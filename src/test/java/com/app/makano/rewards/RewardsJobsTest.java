@@ -186,7 +186,8 @@ public class RewardsJobsTest {
         DahmakanApplication.getNetworkService().getAPI().redeemReward(new RewardsCodePostData("LUNCH10")).observeForever(redeemed::set);
         waitUntil("the code is redeemed", () -> redeemed.get() != null);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("the menu lists Nasi Lemak", () -> menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
+        waitUntil("the menu lists Nasi Lemak", () -> menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         addMealOnly(menu, "Nasi Lemak");
         addMealOnly(menu, "Nasi Lemak");
         waitUntil("the menu's cart tab counts two", () -> Integer.valueOf(2).equals(menu.tabbarComponent.binding.getCartItemsCount()));
@@ -206,7 +207,7 @@ public class RewardsJobsTest {
         assertTrue(myRewards.isFinishing());
         // The user comes back once the cart has settled: a calculation still pending would be reused for the reward.
         ShoppingCartViewModel prices = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
-        waitUntil("no calculation is pending", () -> prices.orderCalculationsResult == null);
+        AppFlow.waitUntilSettled("no calculation is pending", () -> prices.orderCalculationsResult == null && AppFlow.callsAnswered());
         shadowOf(cart).receiveResult(toRewards, shadowOf(myRewards).getResultCode(), shadowOf(myRewards).getResultIntent());
         waitUntil("the cart is priced with RM 5 off", () -> "-RM 5.00".equals(priceRow(cart, "Discount")));
         assertNotEquals(total, priceRow(cart, "Total"));

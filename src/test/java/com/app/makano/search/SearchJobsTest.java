@@ -28,6 +28,7 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 
 import backend.State;
@@ -131,7 +132,8 @@ public class SearchJobsTest {
         // Favourites opened from the menu: a content card there carries the favourites link. (A link
         // through the launcher resets the menu's delivery time, which only the menu sets again.)
         MenuChartsActivity menu = AppFlow.start(MenuChartsActivity.class);
-        waitUntil("the menu lists the dish", () -> AppFlow.menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null);
+        waitUntil("the menu lists the dish", () -> AppFlow.menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         menu.onContentItemClick(ContentResponse.Action.SHOW_WEB_VIEW, "https://mealapp.example/?destination=favourites");
         FavoritesActivity favourites = opensNext(FavoritesActivity.class);
         waitUntil("the favourite is listed", () -> favourites.findViewById(R.id.mealItems_recycler_View) != null

@@ -18,6 +18,7 @@ import static com.app.makano.AppFlow.tap;
 import static com.app.makano.AppFlow.texts;
 import static com.app.makano.AppFlow.turn;
 import static com.app.makano.AppFlow.waitUntil;
+import static com.app.makano.AppFlow.waitUntilSettled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -208,6 +209,8 @@ public class CartJobsTest {
 
     /** Taps a cart line, which opens the sheet that changes it. */
     private static Fragment changeLine(ShoppingCartActivity cart, String dish) {
+        // The user changes a line once the cart is priced: a calculation still pending would be reused for the change.
+        waitUntilSettled("the cart is priced", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
         View v = find(cart.getWindow().getDecorView(), dish);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
@@ -366,7 +369,7 @@ public class CartJobsTest {
         cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
         waitUntil("the cart shows its cutlery choice", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked());
         cutlerySwitch.setChecked(true);
-        waitUntil("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null);
+        waitUntilSettled("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
         tap(cart.getWindow().getDecorView(), "RM 2.00");
         waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
 
@@ -443,7 +446,7 @@ public class CartJobsTest {
         ShoppingCartActivity cart = cartWithTwoDishes(100);
         waitForConfirm(cart);
         // The cart has settled: a check still on its way would bring back the cart as it was.
-        waitUntil("the cart's calls are answered", AppFlow::callsAnswered);
+        waitUntilSettled("the cart's calls are answered", AppFlow::callsAnswered);
         idle();
         // The kitchen sells its last Chicken Rice of the cart's date before the order is confirmed.
         Map<String, Integer> sold = st.sold;
