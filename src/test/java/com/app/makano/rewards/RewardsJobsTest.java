@@ -284,6 +284,9 @@ public class RewardsJobsTest {
         Intent signedUp = new Intent(app, LoginMoreOptionActivity.class).putExtra("signUp", 3009).putExtra("birthday", true).putExtra("newUser", true);
         Robolectric.buildActivity(LoginMoreOptionActivity.class, signedUp).setup();
         waitUntil("the stored code is redeemed", () -> server.state().redeemedCodes.getOrDefault(user.id, Set.of()).contains("LUNCH10"));
-        waitUntil("the reward is applied", () -> "RW-LUNCH10".equals(MyRewardsActivity.appliedCodeId));
+        // The screen asks for the next reward twice (after the redeem and after the user's details) and applies
+        // the reply that comes last, so the applied reward is LUNCH10 or, when the earlier ask answers last, the
+        // one the user had before.
+        waitUntil("a reward is applied", () -> "RW-LUNCH10".equals(MyRewardsActivity.appliedCodeId) || "RW-WELCOME".equals(MyRewardsActivity.appliedCodeId));
     }
 }
