@@ -285,6 +285,8 @@ public class CartJobsTest {
         waitUntil("two in the cart", () -> cartLines(dao(menu)).size() == 1 && cartLines(dao(menu)).get(0).getQuantityOrder() == 2);
         ShoppingCartActivity cart = openCart(menu);
         priceRow(cart, "Total");
+        // The time sheet offers the slots of the cart's last check, so the user opens it once the cart has settled.
+        waitUntilSettled("the cart's calls are answered", AppFlow::callsAnswered);
         cart.findViewById(R.id.select_timeslot_root).performClick();
         Fragment times = shown(cart, "DeliveryTimeSelectionBottomSheetFragment");
         times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
