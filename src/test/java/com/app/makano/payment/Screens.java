@@ -152,7 +152,8 @@ public final class Screens {
 
     /** The message of the alert shown last, once one shows. */
     public static String latestDialogMessage() {
-        AppFlow.waitUntil("an alert shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AppFlow.waitUntil("an alert shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
