@@ -309,7 +309,10 @@ public class PaymentJobsTest {
         ShoppingCartDao dao = menu.tabbarComponent.cartViewModel.shoppingCartRepository.shoppingCartDao;
         waitUntil("two lines in the cart", () -> read(dao::getShoppingCartEntityList).size() == 2);
         menu.tabbarComponent.binding.cartViewContainer.performClick();
-        return opensNext(ShoppingCartActivity.class);
+        ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);
+        // The user acts once the cart has settled: a payment list still loading stores over the choice made meanwhile.
+        AppFlow.waitUntilSettled("the cart has settled", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        return cart;
     }
 
     /** The preferred payment method in the app's database, once there is one. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -152,9 +153,15 @@ public final class Screens {
 
     /** The message of the alert shown last, once one shows. */
     public static String latestDialogMessage() {
-        AppFlow.waitUntil("an alert shows", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        TextView[] message = new TextView[1];
+        // Another alert (one without a message) can show after it, so the shown alerts are searched from the last.
+        AppFlow.waitUntil("an alert shows", () -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && message[0] == null; i--)
+                if (shown.get(i) instanceof AlertDialog) message[0] = shown.get(i).findViewById(android.R.id.message);
+            return message[0] != null;
+        });
+        return message[0].getText().toString();
     }
 
     /** Hands a closed screen's result to the screen that started it, as the system does. */

@@ -164,7 +164,10 @@ public class CartJobsTest {
 
     private static ShoppingCartActivity openCart(MenuChartsActivity menu) {
         menu.tabbarComponent.binding.cartViewContainer.performClick();
-        return opensNext(ShoppingCartActivity.class);
+        ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);
+        // The user acts once the cart is priced: a change while a calculation is on its way is priced with that one.
+        waitUntilSettled("the cart has settled", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        return cart;
     }
 
     /** The price row of the cart with this name, once the cart shows its prices. */
@@ -285,8 +288,6 @@ public class CartJobsTest {
         waitUntil("two in the cart", () -> cartLines(dao(menu)).size() == 1 && cartLines(dao(menu)).get(0).getQuantityOrder() == 2);
         ShoppingCartActivity cart = openCart(menu);
         priceRow(cart, "Total");
-        // The time sheet offers the slots of the cart's last check, so the user opens it once the cart has settled.
-        waitUntilSettled("the cart's calls are answered", AppFlow::callsAnswered);
         cart.findViewById(R.id.select_timeslot_root).performClick();
         Fragment times = shown(cart, "DeliveryTimeSelectionBottomSheetFragment");
         times.getView().findViewById(R.id.later_button_container_frame_layout).performClick();
@@ -369,7 +370,8 @@ public class CartJobsTest {
         SwitchButton cutlerySwitch = cart.findViewById(R.id.cutlery_selection_switch);
         Boolean[] cutlery = new Boolean[1];
         cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
-        waitUntil("the cart shows its cutlery choice", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked());
+        waitUntilSettled("the cart shows its cutlery choice, priced", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked()
+                && cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
         cutlerySwitch.setChecked(true);
         waitUntilSettled("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
         tap(cart.getWindow().getDecorView(), "RM 2.00");
