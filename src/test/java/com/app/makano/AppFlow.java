@@ -250,6 +250,11 @@ public final class AppFlow {
         return NetworkService.getOkHttpClient().dispatcher().runningCallsCount() + NetworkService.getOkHttpClient().dispatcher().queuedCallsCount() == 0;
     }
 
+    /** True when the cart has no price calculation pending and the app no backend call running or waiting. */
+    public static boolean cartSettled(ShoppingCartViewModel prices) {
+        return prices.orderCalculationsResult == null && callsAnswered();
+    }
+
     /** Runs the main looper (background calls go on in their threads) until the condition holds, at most 15 s. */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;

@@ -311,7 +311,7 @@ public class PaymentJobsTest {
         menu.tabbarComponent.binding.cartViewContainer.performClick();
         ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);
         // The user acts once the cart has settled: a payment list still loading stores over the choice made meanwhile.
-        AppFlow.waitUntilSettled("the cart has settled", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        AppFlow.waitUntilSettled("the cart has settled", () -> AppFlow.cartSettled(cart.shoppingCartViewModel));
         return cart;
     }
 

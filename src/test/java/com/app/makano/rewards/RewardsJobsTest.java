@@ -207,7 +207,7 @@ public class RewardsJobsTest {
         assertTrue(myRewards.isFinishing());
         // The user comes back once the cart has settled: a calculation still pending would be reused for the reward.
         ShoppingCartViewModel prices = new ViewModelProvider(cart).get(ShoppingCartViewModel.class);
-        AppFlow.waitUntilSettled("no calculation is pending", () -> prices.orderCalculationsResult == null && AppFlow.callsAnswered());
+        AppFlow.waitUntilSettled("no calculation is pending", () -> AppFlow.cartSettled(prices));
         shadowOf(cart).receiveResult(toRewards, shadowOf(myRewards).getResultCode(), shadowOf(myRewards).getResultIntent());
         waitUntil("the cart is priced with RM 5 off", () -> "-RM 5.00".equals(priceRow(cart, "Discount")));
         assertNotEquals(total, priceRow(cart, "Total"));

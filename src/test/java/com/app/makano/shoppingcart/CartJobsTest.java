@@ -166,7 +166,7 @@ public class CartJobsTest {
         menu.tabbarComponent.binding.cartViewContainer.performClick();
         ShoppingCartActivity cart = opensNext(ShoppingCartActivity.class);
         // The user acts once the cart is priced: a change while a calculation is on its way is priced with that one.
-        waitUntilSettled("the cart has settled", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        waitUntilSettled("the cart has settled", () -> AppFlow.cartSettled(cart.shoppingCartViewModel));
         return cart;
     }
 
@@ -213,7 +213,7 @@ public class CartJobsTest {
     /** Taps a cart line, which opens the sheet that changes it. */
     private static Fragment changeLine(ShoppingCartActivity cart, String dish) {
         // The user changes a line once the cart is priced: a calculation still pending would be reused for the change.
-        waitUntilSettled("the cart is priced", () -> cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        waitUntilSettled("the cart is priced", () -> AppFlow.cartSettled(cart.shoppingCartViewModel));
         View v = find(cart.getWindow().getDecorView(), dish);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
@@ -371,9 +371,9 @@ public class CartJobsTest {
         Boolean[] cutlery = new Boolean[1];
         cart.shoppingCartViewModel.hasOptedForCutleryStatus(cartDate()).observeForever(c -> cutlery[0] = c);
         waitUntilSettled("the cart shows its cutlery choice, priced", () -> Boolean.FALSE.equals(cutlery[0]) && !cutlerySwitch.isChecked()
-                && cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+                && AppFlow.cartSettled(cart.shoppingCartViewModel));
         cutlerySwitch.setChecked(true);
-        waitUntilSettled("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && cart.shoppingCartViewModel.orderCalculationsResult == null && AppFlow.callsAnswered());
+        waitUntilSettled("cutlery is kept and priced", () -> Boolean.TRUE.equals(cutlery[0]) && AppFlow.cartSettled(cart.shoppingCartViewModel));
         tap(cart.getWindow().getDecorView(), "RM 2.00");
         waitUntil("the donation is priced", () -> find(cart.getWindow().getDecorView(), "Donation") != null && "RM 27.80".equals(priceRow(cart, "Total")));
 
