@@ -214,9 +214,9 @@ constructor(
                 Timber.e("fetchMenuStreamFromServer - Response")
                 if (menuStreamResponse.isSuccessful) {
                     // This also writes the selected date into the AppStateConfig cache, keyed by
-                    // addressId as passed here.
+                    // lastDate as passed here.
                     processMenuStreamResponse(menuStreamLiveData,
-                        menuStreamResponse.body(), addressId, orderMode)
+                        menuStreamResponse.body(), lastDate, orderMode)
                     Timber.e("fetchMenuStreamFromServer - Response - Processed")
                 }
             }

@@ -129,7 +129,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
         return menuRepository.fetchMenuStreamFromServer(
             updatedRequest.timeSlotId,
             ImageDimension.Medium.toString(),
-            updatedRequest.firstDate,
+            updatedRequest.addressId,
             updatedRequest.lastDate,
             updatedRequest.orderMode!!
         )

@@ -187,6 +187,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
         } else if (initiatorClass != null && initiatorClass!!.equals(AccountActivity::class.java.toString(), ignoreCase = true)) {
             val intent = Intent(this@SelectDeliveryOptionsActivity, SelectDeliveryAddressActivity::class.java)
             intent.putExtra("From", AccountActivity.TAG)
+            intent.putExtra("INITIATOR_CLASS", initiatorClass)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
         } else if (initiatorClass != null && initiatorClass!!.equals(OrderTrackingDetailsActivity::class.java.toString(), ignoreCase = true)) {

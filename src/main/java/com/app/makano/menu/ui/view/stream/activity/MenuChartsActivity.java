@@ -2008,6 +2008,11 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             case REQUEST_CODE_TO_FAVOURITES:
                 // Consumed by onSelectedTimeSlotChanged to trigger one silent menu update.
                 isCartSelectionChanged = true;
+                // A pre-order stored the chosen date and slot in the wrapper.
+                if (resultCode == RESULT_OK && data != null && data.hasExtra("refreshMenuStream")) {
+                    menuDetailsWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+                    menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.TIMEFRAME_CHANGED);
+                }
                 break;
             case SELECT_SUBSCRIPTION_CHECK:
                 if (resultCode == RESULT_OK) {
