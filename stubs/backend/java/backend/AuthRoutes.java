@@ -110,9 +110,15 @@ final class AuthRoutes {
         return phone;
     }
 
+    /** A refused request is answered as the app reads it: a body with a status other than SUCCESS and the message. */
     private static Object requestOtp(State st, Request r) throws HttpError {
-        String service = service(st, r);
-        String phone = phone(r.json());
+        String service, phone;
+        try {
+            service = service(st, r);
+            phone = phone(r.json());
+        } catch (HttpError e) {
+            return Json.obj("status", "ERROR", "message", e.getMessage());
+        }
         st.issueOtp(phone);
         return Json.obj("status", "SUCCESS", "phone", phone, "service", service, "id", st.newId("otp-"),
                 "message", "We sent a 4-digit code to " + phone + " by " + service,
@@ -151,7 +157,8 @@ final class AuthRoutes {
         String token = Json.str(r.json(), "token");
         if (token == null || token.isBlank()) throw new HttpError(400, "token is required");
         String userId = st.magicTokens.remove(token);
-        if (userId == null || !st.users.containsKey(userId)) throw new HttpError(401, "This sign-in link is invalid or was already used");
+        // Not 401: the app reads any 401 as the end of the signed-in user's session.
+        if (userId == null || !st.users.containsKey(userId)) throw new HttpError(400, "This sign-in link is invalid or was already used");
         return tokens(st, userId);
     }
 

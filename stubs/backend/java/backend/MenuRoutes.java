@@ -307,7 +307,7 @@ final class MenuRoutes {
         int pos = 0;
         for (JsonElement e : items) if (!"Addons".equals(Json.str(e.getAsJsonObject(), "item_type"))) pos++;
         for (String cat : new String[]{"Drinks", "Desserts", "Snacks", "Extras"}) addonLocations.add(Json.obj("position", pos, "identifier", cat));
-        JsonObject dr = Json.obj("date", fmt(d), "display_date", displayDate(st, city, d), "title", menuType + " menu",
+        JsonObject dr = Json.obj("date", fmt(d), "display_date", displayDate(st, city, d), "title", "Menu for " + displayDate(st, city, d),
                 "menu_title", menuType + " · " + displayDate(st, city, d), "menu_type", menuType, "items", items,
                 "contents", new JsonArray(), "addon_locations", addonLocations);
         if (slot != null) {

@@ -53,6 +53,7 @@ public final class PaymentRoutes {
             return addCard(st, uid, pm, null, null, "stripe");
         });
         s.route("POST", "/v1/payments/stripe/portal-session", r -> portalSession(st, r.requireUser()));
+        s.route("GET", "/billing/portal/{id}", r -> portalPage(st, r.pathParam("id")));
         s.route("GET", "/v1/payments/online-banking/wallet/{billId}", r -> walletBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/v1/payments/online-banking/orders/{billId}", r -> mealBillStatus(st, r.requireUser(), r.pathParam("billId")));
         s.route("GET", "/pay/bills/{billId}", r -> billPage(st, r.pathParam("billId")));
@@ -190,6 +191,15 @@ public final class PaymentRoutes {
                 "return_url", st.baseUrl + "billing/return", "created", st.now().getEpochSecond());
         store(st).portalSessions.put(id, ps);
         return ps;
+    }
+
+    /** The page a portal session's url opens: the customer's Select subscription and its state (billing is a stand-in). */
+    private static Object portalPage(State st, String id) throws HttpError {
+        JsonObject ps = store(st).portalSessions.get(id);
+        if (ps == null) throw HttpError.notFound("Portal session not found");
+        JsonObject sub = SupportRoutes.subscriptionOf(st, Json.str(ps, "customer").substring("cus_".length()));
+        String text = sub == null ? "No subscription" : "Select " + Json.str(SupportRoutes.plan(st, Json.str(sub, "plan_id")), "name") + ": " + Json.str(sub, "status");
+        return new BackendServer.Media("text/html; charset=utf-8", ("<!doctype html><html><body><h1>" + text + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     // ------------------------------------------------------------------ bill status

@@ -93,7 +93,8 @@ public final class State {
 
     public static final class Bill {
         public String id, userId, purpose, refId, bank;
-        public double amount;
+        /** credit: what a paid "wallet" bill adds to the wallet (a package's size; amount is its price) */
+        public double amount, credit;
         /** cancelled: given up on the bank's page (PaymentRoutes), never paid after that */
         public boolean paid, cancelled;
         public Instant createdAt, paidAt;
@@ -285,7 +286,7 @@ public final class State {
     /**
      * Test hook: marks a bill paid. An "order" bill (refId = first order of the group) marks every order
      * carrying that billId paid and starts their timelines;
-     * a "wallet" bill credits the amount to the user's wallet; then billPaidListeners run.
+     * a "wallet" bill adds its credit to the user's wallet; then billPaidListeners run.
      */
     public synchronized void markBillPaid(String billId) {
         Bill b = bills.get(billId);
@@ -299,7 +300,7 @@ public final class State {
                     if ((b.id.equals(o.billId) || o.id.equals(b.refId)) && !o.cancelled) { o.paid = true; o.startedAt = b.paidAt; }
             }
         } else if ("wallet".equals(b.purpose)) {
-            walletBalance.merge(b.userId, b.amount, (x, y) -> Math.round((x + y) * 100) / 100.0);
+            walletBalance.merge(b.userId, b.credit, (x, y) -> Math.round((x + y) * 100) / 100.0);
         }
         for (Consumer<Bill> l : billPaidListeners) l.accept(b);
     }

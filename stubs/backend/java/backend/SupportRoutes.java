@@ -216,7 +216,7 @@ public final class SupportRoutes {
 
     // ------------------------------------------------------------------ Select subscription
 
-    private static JsonObject plan(State st, String id) {
+    static JsonObject plan(State st, String id) {
         for (JsonElement e : Json.arrAt(st.dataObject("select"), "plans"))
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         return null;

@@ -1,7 +1,7 @@
 // Part of the backend stand-in (stubs/backend): stands in for the food-ordering API's wallet service —
 // wallet status (balance from State.walletBalance), top-up packages (data/wallet.json), the QR payment
 // code, top-ups and smart reload. A top-up never credits anything by itself: online banking, e-wallets and
-// stored cards alike create an unpaid State bill (purpose "wallet", amount = the credit) that only a test's
+// stored cards alike create an unpaid State bill (purpose "wallet", amount = the price) that only a test's
 // in-process State.markBillPaid(billId) settles.
 package backend;
 
@@ -166,11 +166,12 @@ public final class WalletRoutes {
             if (card == null) throw HttpError.notFound("Card not found");
         }
         boolean first = st.bills.values().stream().noneMatch(b -> uid.equals(b.userId) && "wallet".equals(b.purpose));
-        State.Bill bill = st.createBill(uid, Math.round(credit * 100) / 100.0, "wallet", null);
+        State.Bill bill = st.createBill(uid, Math.round(price * 100) / 100.0, "wallet", null);
+        bill.credit = Math.round(credit * 100) / 100.0;
         bill.bank = cardCharge ? Json.str(card, "id") : Json.str(body, "bank_code", Json.str(body, "fpx_gateway"));
         int orderId = w.orderSeq.incrementAndGet();
         JsonObject order = Json.obj("wallet_order_id", orderId, "user_id", uid, "payment_method", method, "line_items", lines,
-                "gross_total", Math.round(price * 100) / 100.0, "credit", bill.amount, "bill_id", bill.id);
+                "gross_total", Math.round(price * 100) / 100.0, "credit", bill.credit, "bill_id", bill.id);
         w.orders.put(bill.id, order);
         if (lastPackage != null) w.autoTopUpPackage.put(uid, lastPackage);
 

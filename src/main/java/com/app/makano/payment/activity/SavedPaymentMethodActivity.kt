@@ -197,9 +197,10 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_CODE_ADD_PAYMENT_METHOD && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_CODE_ADD_PAYMENT_METHOD) {
             // Methods added only locally (bank, e-wallet, cash) are already in the table; a new
-            // card is on the server too.
+            // card is on the server too. Whatever the result, the add screen's bank list stored
+            // the e-wallets in the table, which the server's list clears again.
             loadPaymentMethods()
         }
     }

@@ -758,7 +758,7 @@ public abstract class ShoppingCartDao {
         }
 
         ShoppingCartByDateAndTimeEntity section = new ShoppingCartByDateAndTimeEntity(menuDate, menuDate,
-                menuItemCard.getDayDateAndTime(), streamType, null);
+                menuItemCard.getDayDateAndTime(), streamType, itemResponse.getRowTitle());
         section.setOrderMode(OrderMode.DELIVERY);
         PaymentMethodEntity preferredPaymentMethod = getPreferredPaymentMethodDirect();
         if (preferredPaymentMethod != null) {
