@@ -212,7 +212,7 @@ public final class AppFlow {
         int n = users.incrementAndGet();
         State.User user = server.state().createUser("user" + n + "@example.com", String.format("+6012%07d", n), "secret123", "Test", "User" + n);
         user.city = "Kuala_Lumpur";
-        user.birthday = "1990-05-17";
+        user.birthday = "17-05-1990";
         user.verified = true;
         return user;
     }

@@ -161,7 +161,6 @@ public class AccountJobsTest {
     @Test
     public void editMyDetails() {
         State.User user = newUser();
-        user.birthday = "17-05-1990";
         AccountActivity account = account(user);
         tapRow(account, R.string.my_details_text);
         MyDetailsActivity details = opensNext(MyDetailsActivity.class);
@@ -196,7 +195,8 @@ public class AccountJobsTest {
         waitUntil("country row", () -> profile.binding.country.getVisibility() == View.VISIBLE);
         profile.binding.country.performClick();
         CountrySwitcherActivity switcher = opensNext(CountrySwitcherActivity.class);
-        switcher.countrySwitcherBinding.thailandRootLayout.performClick();
+        assertTrue(AppFlow.texts(switcher).contains("Malaysia"));
+        AppFlow.tap(switcher.getWindow().getDecorView(), "Thailand");
         switcher.countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) switcher.getSupportFragmentManager().findFragmentByTag(com.app.makano.base.basemodule.ui.PopupDialogFragment.class.toString());

@@ -21,6 +21,7 @@ import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ public class AddressJobsTest {
         waitUntil("the pin can be saved", save::isEnabled);
         save.performClick();
         SelectBuildingTypeActivity type = opensNext(SelectBuildingTypeActivity.class);
-        type.findViewById(R.id.select_house_root).performClick();
+        AppFlow.tap(type.getWindow().getDecorView(), "House");
         return opensNext(EnterHouseDetailsActivity.class);
     }
 
@@ -245,14 +246,27 @@ public class AddressJobsTest {
         addHomeAddress(user);
         addAddress(user, "office", "Bangsar Village, Kuala Lumpur", 3.1302, 101.6712);
         MenuChartsActivity menu = start(MenuChartsActivity.class);
-        waitUntil("the menu has an address", () -> menuAddress() != null);
+        AppFlow.waitUntilSettled("the menu has an address and its slot", () -> menuAddress() != null && AppFlow.callsAnswered()
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
         String other = user.addresses.keySet().stream().filter(id -> !id.equals(menuAddress().getId())).findFirst().orElseThrow();
+        // A later day first: the menu's requests then name its date.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        View hub = AppFlow.shown(menu, HubSwitcherFragment.TAG).getView();
+        NumberPicker dates = hub.findViewById(R.id.date_picker_view);
+        waitUntil("the dates are loaded", () -> dates.getDisplayedValues() != null);
+        AppFlow.tap(hub, menu.getString(R.string.later));
+        AppFlow.turn(dates, dates.getMaxValue());
+        AppFlow.tap(hub, menu.getString(R.string.confirm));
+        String day = dates.getDisplayedValues()[dates.getMaxValue()] + ", ";
+        waitUntil("the later day is shown", () -> texts(menu.getWindow().getDecorView()).contains(day));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
         FragmentManager fragments = menu.getSupportFragmentManager();
         waitUntil("the hub switcher opens", () -> fragments.findFragmentByTag(HubSwitcherFragment.TAG) != null
                 && fragments.findFragmentByTag(HubSwitcherFragment.TAG).getView() != null);
         fragments.findFragmentByTag(HubSwitcherFragment.TAG).getView().findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        DeliveryAddressSelectionActivity select = opensNext(DeliveryAddressSelectionActivity.class);
+        Intent started = nextScreenIntent();
+        DeliveryAddressSelectionActivity select = AppFlow.open(DeliveryAddressSelectionActivity.class, started);
         RecyclerView saved = select.findViewById(R.id.saved_address_recycler_view);
         waitUntil("both saved addresses are listed", () -> saved.getAdapter() != null && saved.getAdapter().getItemCount() == 2
                 && saved.findViewHolderForAdapterPosition(0) != null && saved.findViewHolderForAdapterPosition(1) != null);
@@ -265,6 +279,10 @@ public class AddressJobsTest {
         assertEquals(other, SharedPreferenceManager.getPreferredAddressId());
         assertEquals(other, menuAddress().getId());
         waitUntil("the address is stored as the primary one", () -> storedAsPrimary(menu, other));
+        shadowOf(menu).receiveResult(started, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        waitUntil("the later day's menu is requested for the address", () -> menuRequestAddressIds.contains(other)
+                && texts(menu.getWindow().getDecorView()).contains(day));
+        assertTrue(menuRequestAddressIds.stream().noneMatch(id -> id.matches("\\d\\d-\\d\\d-\\d{4}")));
     }
 
     @Test
@@ -288,8 +306,19 @@ public class AddressJobsTest {
         assertTrue(Json.str(saved, "preferredDeliveryOption") != null);
         assertEquals(id, SharedPreferenceManager.getPreferredAddressId());
         waitUntil("the address is stored with its details", () -> stored(list, id) != null && "12A".equals(stored(list, id).getStreetNo()));
+        // A second one, added from the list the save reopened.
+        AppFlow.tap(list.findViewById(R.id.address_recycler_view), "Add new address");
+        house = houseDetailsFor(opensNext(SearchAddressActivity.class), "KL Sentral");
+        type(house, R.id.house_no_input_edittext, "7");
+        house.findViewById(R.id.cta_no_keyboard).performClick();
+        options = opensNext(SelectDeliveryOptionsActivity.class);
+        clickItem(options, R.id.delivery_options_rv, 0);
+        options.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        RecyclerView listed = opensNext(SelectDeliveryAddressActivity.class).findViewById(R.id.address_recycler_view);
+        waitUntil("the three addresses are listed", () -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 4);
+        String second = Json.str(user.addresses.values().stream().filter(a -> "pl-kl-sentral".equals(Json.str(a, "placeId"))).findFirst().orElseThrow(), "id");
         start(MenuChartsActivity.class);
-        waitUntil("the next menu is requested for the address", () -> menuRequestAddressIds.contains(id));
+        waitUntil("the next menu is requested for the last address", () -> menuRequestAddressIds.contains(second));
     }
 
     @Test

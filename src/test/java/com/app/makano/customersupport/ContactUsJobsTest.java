@@ -7,7 +7,9 @@ import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.tap;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -101,7 +103,8 @@ public class ContactUsJobsTest {
         MenuChartsActivity menu = start(MenuChartsActivity.class);
         menu.findViewById(R.id.profile_tab_linear_layout).performClick();
         opensNext(ProfileActivity.class).binding.help.performClick();
-        opensNext(HelpActivity.class).findViewById(R.id.contact_us_layout).performClick();
+        HelpActivity help = opensNext(HelpActivity.class);
+        tap(help.getWindow().getDecorView(), "Contact us");
         CustomerSupportActivity support = opensNext(CustomerSupportActivity.class);
         ContactSupportViewModel model = new ViewModelProvider(support).get(ContactSupportViewModel.class);
         waitUntil("reasons", () -> model.getReasonsToContactObserver().getValue() != null);
@@ -121,32 +124,32 @@ public class ContactUsJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void chooseReason(CustomerSupportActivity support, int position) {
-        form(support).chooseAReasonFrameLayout.performClick();
-        pickFromSheet(support, ReasonForContactingCustomerSupportFragment.Companion.getTAG(), position);
+    /** Taps "Choose a reason" on the form and the reason in the sheet that opens. */
+    static void chooseReason(CustomerSupportActivity support, String reason) {
+        tap(form(support).getRoot(), "Choose a reason");
+        pickFromSheet(support, ReasonForContactingCustomerSupportFragment.Companion.getTAG(), reason);
     }
 
-    static void pickFromSheet(CustomerSupportActivity support, String tag, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment sheet = (DialogFragment) support.getSupportFragmentManager().findFragmentByTag(tag);
+    static void pickFromSheet(CustomerSupportActivity support, String tag, String reason) {
+        DialogFragment sheet = shown(support, tag);
         ReasonForContactingCustomerSupportBottomSheetBinding reasons = DataBindingUtil.getBinding(sheet.requireView());
-        row(reasons.reasonForContactOptionsRecyclerView, position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        row(reasons.reasonForContactOptionsRecyclerView, 0);
+        tap(sheet.requireView(), reason);
     }
 
-    static void chooseOrder(CustomerSupportActivity support) {
+    /** Taps "Select an order" and the order row showing this text. */
+    static void chooseOrder(CustomerSupportActivity support, String shown) {
         FragmentCustomerSupportContactUsBinding form = form(support);
-        if (Boolean.TRUE.equals(form.getShowIsRelatedToSpecificOrder())) form.yesTextView.performClick();
-        form.selectAnOrderFrameLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment orders = support.getSupportFragmentManager().findFragmentByTag(RecentOrdersFragment.Companion.getTAG());
+        tap(form.getRoot(), "Select an order");
+        Fragment orders = shown(support, RecentOrdersFragment.Companion.getTAG());
         FragmentRecentOrdersCustomerSupportBinding list = DataBindingUtil.getBinding(orders.requireView());
-        row(list.recentOrderRecyclerView, 0).performClick();
-        waitUntil("order chosen", () -> form.getSelectedOrder() != null);
+        row(list.recentOrderRecyclerView, 0);
+        tap(orders.requireView(), shown);
+        waitUntil("the chosen order shows on the form", () -> AppFlow.find(form.getRoot(), shown) != null);
     }
 
     static void send(CustomerSupportActivity support) {
-        support.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        tap(support.getWindow().getDecorView(), "Send");
     }
 
     static List<JsonObject> ticketsOf(State.User user) {
@@ -159,8 +162,9 @@ public class ContactUsJobsTest {
         addHomeAddress(user);
         State.Order delivered = order(user, Duration.ofHours(2));
         CustomerSupportActivity support = contactUs(user);
-        chooseReason(support, 1);
-        chooseOrder(support);
+        chooseReason(support, "Something is missing or wrong");
+        tap(form(support).getRoot(), "Yes");
+        chooseOrder(support, "Delivered");
         form(support).contactUsMessageEditText.setText("The rice was missing");
         form(support).imageUploadLayout.uploadButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -181,7 +185,7 @@ public class ContactUsJobsTest {
         assertTrue(ticket.get("description").getAsString().contains("The rice was missing"));
         assertTrue(ticket.get("subject").getAsString().contains("Something is missing or wrong"));
         assertTrue(ticket.get("tags").toString().contains(delivered.id));
-        waitUntil("acknowledgement", () -> support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()) != null);
+        waitUntil("acknowledgement", () -> AppFlow.find(support.getWindow().getDecorView(), "We received your message") != null);
     }
 
     @Test
@@ -190,10 +194,10 @@ public class ContactUsJobsTest {
         addHomeAddress(user);
         State.Order placed = order(user, Duration.ofMinutes(1));
         CustomerSupportActivity support = contactUs(user);
-        chooseReason(support, 3);
-        chooseOrder(support);
-        form(support).chooseAReasonToCancelFrameLayout.performClick();
-        pickFromSheet(support, ReasonForCancellationFragment.Companion.getTAG(), 0);
+        chooseReason(support, "Cancel my order");
+        chooseOrder(support, "Pending");
+        tap(form(support).getRoot(), "Choose a reason");
+        pickFromSheet(support, ReasonForCancellationFragment.Companion.getTAG(), "I ordered by mistake");
         send(support);
         waitUntil("acknowledgement", () -> support.getSupportFragmentManager().findFragmentByTag(AcknowledgementMessageFragment.Companion.getTAG()) != null);
         assertTrue(placed.cancelled);
@@ -205,7 +209,7 @@ public class ContactUsJobsTest {
         State.User user = newUser();
         addHomeAddress(user);
         CustomerSupportActivity support = contactUs(user);
-        chooseReason(support, 5);
+        chooseReason(support, "Something else");
         form(support).contactUsMessageEditText.setText("   ");
         send(support);
         shadowOf(Looper.getMainLooper()).idle();
@@ -226,7 +230,7 @@ public class ContactUsJobsTest {
         user.lastName = null;
         user.email = null;
         CustomerSupportActivity support = contactUs(user);
-        chooseReason(support, 5);
+        chooseReason(support, "Something else");
         form(support).contactUsMessageEditText.setText("Do you deliver to Cyberjaya?");
         send(support);
         Intent askName = AppFlow.nextScreen();
@@ -267,14 +271,16 @@ public class ContactUsJobsTest {
         State.Order onItsWay = order(user, Duration.ofMinutes(20));
         int sent = Freshchat.sentMessages().size();
         CustomerSupportActivity support = contactUs(user);
-        chooseReason(support, 0);
-        chooseOrder(support);
+        chooseReason(support, "My order is late");
+        tap(form(support).getRoot(), "Yes");
+        chooseOrder(support, "Intransit");
         form(support).contactUsMessageEditText.setText("Where is my food?");
         send(support);
         waitUntil("restore id at the backend", () -> user.freshchatRestoreId != null);
         assertEquals(sent + 1, Freshchat.sentMessages().size());
         String message = Freshchat.sentMessages().get(sent).getMessage();
         assertTrue(message.contains(onItsWay.id));
+        assertTrue(message.contains("Where is my food?"));
         assertEquals("conversations", Freshchat.lastShown());
         assertTrue(support.isFinishing());
     }

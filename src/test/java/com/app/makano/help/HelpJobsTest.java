@@ -98,12 +98,13 @@ public class HelpJobsTest {
         assertEquals("#" + last.id, orderId.getText().toString());
         assertTrue(((TextView) page(help, HelpLastOrderFragment.class).requireView().findViewById(R.id.help_last_order_arrives_at)).getText().length() > 0);
         assertTrue(texts(page(help, HelpWalletFragment.class).requireView()).contains("42.50"));
+        assertTrue(texts(page(help, HelpLastOrderFragment.class).requireView()).contains(help.getString(R.string.text_help_last_order_title)));
     }
 
     @Test
     public void faqsOpenFromTheHelpCentre() {
         HelpActivity help = helpCentre(newUser());
-        help.findViewById(R.id.help_center_layout).performClick();
+        AppFlow.tap(help.getWindow().getDecorView(), help.getString(R.string.help_center));
         assertEquals("faqs", Freshchat.lastShown());
     }
 

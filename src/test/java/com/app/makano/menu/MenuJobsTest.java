@@ -54,6 +54,7 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.splash.ui.SplashActivity;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -70,7 +71,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The menu jobs of issue 12, each from the launcher for a signed-in user with a home address. */
@@ -197,7 +201,18 @@ public class MenuJobsTest {
     public void soldOutDishIsPreOrderedForALaterDay() {
         soldOut("dish-nasi-lemak", 2);
         try {
-            MenuDetailScreenActivity details = openDish(openMenu(newUser()), "Classic");
+            addHomeAddress(signIn(newUser()));
+            Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup();
+            ActivityController<MenuChartsActivity> system = Robolectric.buildActivity(MenuChartsActivity.class, nextScreen()).setup();
+            MenuChartsActivity menu = system.get();
+            waitUntil("the menu lists dishes", () -> !dishes(menu).isEmpty());
+            tap(menu.getOuterRecyclerView(), "Classic");
+            Intent started = nextScreen();
+            // The system stops the menu under the dish page and restarts it when the page returns.
+            system.pause().stop();
+            MenuDetailScreenActivity details = open(MenuDetailScreenActivity.class, started);
+            waitUntil("the dish is shown", () -> details.findViewById(R.id.review_section) != null);
             tap(details.getWindow().getDecorView(), details.getString(R.string.pre_order_now_text));
             View sheet = shown(details, "PreOrderMealFragment").getView();
             NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
@@ -206,12 +221,19 @@ public class MenuJobsTest {
             // Only the days the dish is left on are offered: from the day after tomorrow.
             assertEquals(today.plusDays(2).format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH)), dates.getDisplayedValues()[0]);
             turn(dates, dates.getMaxValue());
-            sheet.findViewById(R.id.see_menu_button).performClick();
+            NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+            turn(slot, slot.getMaxValue());
+            tap(sheet, "See menu");
             waitUntil("the dish page closes", details::isFinishing);
             assertEquals("dish-nasi-lemak", SharedPreferenceManager.getPreOrderMenuItemId());
             MenuDetailsRequestWrapper request = SharedPreferenceManager.getMenuDetailsRequestWrapper();
             assertEquals(TimeSlotMode.NORMAL, request.getTimeSlotMode());
             assertEquals(today.plusDays(4).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), request.getSelectedDate().getDate());
+            system.restart();
+            returns(menu, started, details);
+            system.resume();
+            String chosen = dates.getDisplayedValues()[dates.getMaxValue()] + ", " + slot.getDisplayedValues()[slot.getMaxValue()];
+            waitUntil("the chosen day and slot are shown with the dish", () -> texts(menu).contains(chosen) && dishes(menu).contains("Nasi Lemak"));
         } finally {
             clearSoldOut("dish-nasi-lemak");
         }

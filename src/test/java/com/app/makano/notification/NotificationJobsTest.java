@@ -229,7 +229,7 @@ public class NotificationJobsTest {
         AccountActivity account = opensNext(AccountActivity.class);
         tapRow(account, account.getString(R.string.notification_header_text));
         NotificationsActivity settings = opensNext(NotificationsActivity.class);
-        settings.getBinding().promosContainer.performClick();
+        AppFlow.tap(settings.getWindow().getDecorView(), "Promos");
         PromosActivity promos = opensNext(PromosActivity.class);
         waitUntil("preferences shown", () -> promos.binding.sms.isChecked());
         promos.binding.sms.performClick();

@@ -270,7 +270,7 @@ public class OnboardingJobsTest {
         Dialog[] error = new Dialog[1];
         waitUntil("the error shows", () -> (error[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && error[0].isShowing());
         TextView message = error[0].findViewById(android.R.id.message);
-        assertEquals(profile[0].getString(R.string.unknown_error_has_occurred), message.getText().toString());
+        assertEquals("A valid phone number is required", message.getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(Constant.getUserIdOnly());
     }

@@ -12,6 +12,7 @@ import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.app.makano.R;
@@ -25,6 +26,7 @@ import com.google.gson.JsonObject;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -254,7 +256,12 @@ public class OrderJobsTest {
 
         server.state().advanceOrders(Duration.ofMinutes(17));   // the rider is at the door
         controller.pause().resume();
-        waitUntil("the rider-nearby popup", () -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RiderNearbyFragment));
+        Dialog[] popup = new Dialog[1];
+        waitUntil("the rider-nearby popup lists the dishes", () -> screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) instanceof RiderNearbyFragment
+                && (popup[0] = ((RiderNearbyFragment) screen.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)).getDialog()) != null
+                && find(popup[0].getWindow().getDecorView(), "Nasi Lemak") != null);
+        tap(popup[0].getWindow().getDecorView(), screen.getString(R.string.cta_got_it));
+        assertFalse(popup[0].isShowing());
 
         server.state().advanceOrders(Duration.ofMinutes(10));
         controller.pause().resume();
@@ -337,7 +344,7 @@ public class OrderJobsTest {
         State.User user = signIn(newUser());
         State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
         OrderTrackingDetailsActivity screen = tracking().get();
-        sheet(screen).orderTrackingDeliveryTimeDetailsComponent.orderTrackingChangeDeliveryTimeTextView.performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.change_delivery_time));
         SelectDeliveryTimeShoppingCartActivity times = opensNext(SelectDeliveryTimeShoppingCartActivity.class);
         RecyclerView slots = times.binding.availableDeliveryTimeList;
         waitUntil("the slots of the day", () -> slots.getAdapter().getItemCount() > 1);
@@ -367,7 +374,7 @@ public class OrderJobsTest {
         waitUntil("the order goes to the office", () -> order.addressId.equals(office));
         waitUntil("the screen shows it", () -> office.equals(screen.getDeliveryInfoResponse().getAddressEntity().getId()));
 
-        sheet(screen).orderTrackingDeliveryAddressPreferenceComponent.addInstructionsForRiderLinearLayout.performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.add_instructions_for_rider));
         EnterAddressDetailActivity details = opensNext(EnterAddressDetailActivity.class);
         editText(details.findViewById(R.id.enter_address_detail_root_layout)).setText("Call from the lobby");
         details.findViewById(R.id.login_button_bg_color).performClick();
@@ -398,7 +405,7 @@ public class OrderJobsTest {
         View pin = map.findViewById(R.id.save_location_btn);
         waitUntil("the pin can be saved", pin::isEnabled);
         pin.performClick();
-        opensNext(SelectBuildingTypeActivity.class).findViewById(R.id.select_house_root).performClick();
+        tap(opensNext(SelectBuildingTypeActivity.class).getWindow().getDecorView(), "House");
         EnterHouseDetailsActivity house = opensNext(EnterHouseDetailsActivity.class);
         ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("7");
         house.findViewById(R.id.cta_no_keyboard).performClick();
@@ -417,7 +424,7 @@ public class OrderJobsTest {
         order(user, addHomeAddress(user), Duration.ofHours(2));
         order(user, user.addresses.keySet().iterator().next(), Duration.ZERO);
         OrderTrackingDetailsActivity screen = tracking().get();
-        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.see_details));
         PaymentDetailsActivity receipt = opensNext(PaymentDetailsActivity.class);
         RecyclerView items = receipt.findViewById(R.id.payment_details_order_menu_my_order), prices = receipt.findViewById(R.id.price_details_list);
         waitUntil("the receipt loads", () -> items.getAdapter().getItemCount() > 0);
@@ -432,9 +439,9 @@ public class OrderJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ZERO);
         double wallet = server.state().balance(user.id);
         OrderTrackingDetailsActivity screen = tracking().get();
-        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.see_details));
         PaymentDetailsActivity details = opensNext(PaymentDetailsActivity.class);
-        ((View) details.findViewById(R.id.possible_to_cancel_until_text).getParent()).performClick();   // the change-or-cancel block
+        tap(details.getWindow().getDecorView(), details.getString(R.string.change_or_cancel_order));
         shadowOf(Looper.getMainLooper()).idle();
         PopupDialogFragment popup = (PopupDialogFragment) details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
         popup.getDialog().findViewById(R.id.lower_btn).performClick();
@@ -487,7 +494,7 @@ public class OrderJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofMinutes(6));
         OrderTrackingDetailsActivity screen = tracking().get();
         assertEquals(View.GONE, sheet(screen).orderTrackingDeliveryTimeDetailsComponent.orderTrackingChangeDeliveryTimeTextView.getVisibility());
-        screen.findViewById(R.id.order_tracking_see_details_payment_text_view).performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.see_details));
         PaymentDetailsActivity details = opensNext(PaymentDetailsActivity.class);
         assertEquals(View.GONE, ((View) details.findViewById(R.id.possible_to_cancel_until_text).getParent()).getVisibility());
         assertEquals(false, order.cancelled);

@@ -21,6 +21,7 @@ import static com.app.makano.payment.Screens.cancelAtBankPage;
 import static com.app.makano.payment.Screens.clickRow;
 import static com.app.makano.payment.Screens.clickText;
 import static com.app.makano.payment.Screens.clickTextInDialog;
+import static com.app.makano.payment.Screens.layOut;
 import static com.app.makano.payment.Screens.freshStart;
 import static com.app.makano.payment.Screens.latestDialogMessage;
 import static com.app.makano.payment.Screens.returnResult;
@@ -68,6 +69,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -101,7 +103,29 @@ public class PaymentJobsTest {
         // The user adds a card once the list has loaded: a fetch still running would store the older list over it.
         waitUntil("the list is shown", () -> list.getAdapter().getItemCount() > 1
                 && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog && d.isShowing()));
-        clickRow(list, list.getAdapter().getItemCount() - 1);
+        layOut(list);
+        List<String> before = texts(list);
+        // First the processor's test-mode number for a declined card: back through the add screen, the list is as it was.
+        clickText(list, saved.getString(R.string.add_payment_header_text));
+        Intent adding = nextScreen();
+        AddPaymentMethodActivity declined = open(AddPaymentMethodActivity.class, adding);
+        clickText(declined, declined.getString(R.string.credit_debit_card));
+        AddCreditCardNumberActivity refused = opensNext(AddCreditCardNumberActivity.class);
+        ((EditText) refused.findViewById(R.id.credit_card_input_field)).setText("4000000000000002");
+        ExpiryDateActivity refusedExpiry = opensNext(ExpiryDateActivity.class);
+        ((EditText) refusedExpiry.findViewById(R.id.expiry_date_input_field)).setText("1240");
+        ((EditText) refusedExpiry.findViewById(R.id.cvv_input_field)).setText("123");
+        refusedExpiry.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
+        assertEquals(refusedExpiry.getString(R.string.credit_card_invalid), latestDialogMessage());
+        refusedExpiry.onBackPressed();
+        refused.onBackPressed();
+        declined.onBackPressed();
+        returnResult(declined, saved, adding);
+        waitUntil("the list is as it was", () -> {
+            layOut(list);
+            return texts(list).equals(before);
+        });
+        clickText(list, saved.getString(R.string.add_payment_header_text));
         AddPaymentMethodActivity add = opensNext(AddPaymentMethodActivity.class);
         clickText(add, add.getString(R.string.credit_debit_card));
         AddCreditCardNumberActivity number = opensNext(AddCreditCardNumberActivity.class);

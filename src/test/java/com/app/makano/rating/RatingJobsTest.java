@@ -108,7 +108,7 @@ public class RatingJobsTest {
         Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
         Intent chooser = shadowOf(rating).getNextStartedActivityForResult().intent;
         shadowOf(rating).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        item(rows, 0).findViewById(R.id.send_button).performClick();
+        tap(item(rows, 0), "Send");
         item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
         rating.findViewById(R.id.done_cta).performClick();
         waitUntil("the ratings reach the stand-in", () -> order.rated && server.state().ratings.stream().filter(r -> r.orderId.equals(order.id)).count() == 2);
@@ -151,7 +151,8 @@ public class RatingJobsTest {
         TextView payWith = rating.findViewById(R.id.add_payment_text);
         waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
         rating.findViewById(R.id.done_cta).performClick();
-        open(RiderTipSuccessActivity.class, nextScreen());
+        RiderTipSuccessActivity thanks = open(RiderTipSuccessActivity.class, nextScreen());
+        assertTrue(find(thanks.getWindow().getDecorView(), thanks.getString(R.string.tip_successful)) != null);
         assertEquals(45.0, server.state().balance(user.id), 0.001);
         assertEquals(5.0, server.state().tips.get(order.id), 0.001);
     }

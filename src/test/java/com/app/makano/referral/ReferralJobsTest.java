@@ -32,12 +32,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.contacts.ui.activity.ContactsActivity;
-import com.app.makano.databinding.PastInvitesItemBinding;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.referral.services.SyncContactService;
@@ -143,7 +141,7 @@ public class ReferralJobsTest {
         State.User user = customerWithDeliveredOrder(20);
         RewardRoutes.invite(server.state(), user.id, "Aminah", "+60123334444");
         ReferralFragment invite = openInviteFriends(user);
-        invite.requireView().findViewById(R.id.share_button_container).performClick();
+        AppFlow.tap(invite.requireView(), "Send invites");
         Intent chooser = nextStartedWith(Intent.ACTION_CHOOSER);
         String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.endsWith(server.state().baseUrl + "r/" + user.referralCode));
@@ -152,7 +150,7 @@ public class ReferralJobsTest {
         waitUntil("the past invite is listed", () -> invites.getAdapter().getItemCount() == 1);
         invites.measure(0, 0);
         invites.layout(0, 0, 1080, 2000);
-        DataBindingUtil.<PastInvitesItemBinding>getBinding(invites.getChildAt(0)).remindTextView.performClick();
+        AppFlow.tap(invites.getChildAt(0), "Remind");
         waitUntil("the invitee is reminded", () -> Json.bool(RewardRoutes.invitesOf(server.state(), user.id).get(0), "reminded", false));
     }
 
@@ -168,9 +166,7 @@ public class ReferralJobsTest {
         addToStory.addDataType("image/*");
         shadowOf(pm).addIntentFilterForActivity(stories, addToStory);
         ReferralFragment invite = openInviteFriends(user);
-        View instagram = invite.requireView().findViewById(R.id.instagram_share_layout);
-        assertEquals(View.VISIBLE, instagram.getVisibility());
-        instagram.performClick();
+        AppFlow.tap(invite.requireView(), "Instagram");
         Intent story = nextStartedWith("com.instagram.share.ADD_TO_STORY");
         assertEquals("video/mp4", story.getType());
         assertEquals("com.app.makano.provider", story.getData().getAuthority());

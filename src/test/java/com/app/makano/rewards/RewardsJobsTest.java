@@ -132,7 +132,7 @@ public class RewardsJobsTest {
     public void gameOpensWithTheTokenAndItsModuleOpensMyRewards() {
         customerWithDeliveredOrder(20);
         RewardsMainActivity hub = openHub();
-        hub.findViewById(R.id.play_tab_card_view).performClick();
+        AppFlow.tap(hub.getWindow().getDecorView(), hub.getString(R.string.play));
         RNActivity game = opensNext(RNActivity.class);
         ReactRootView root = (ReactRootView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("PopMealsApp", root.getJSModuleName());
@@ -146,7 +146,7 @@ public class RewardsJobsTest {
 
     public static MyRewardsActivity openMyRewards() {
         RewardsMainActivity hub = openHub();
-        hub.findViewById(R.id.my_rewards_tab_linear_layout).performClick();
+        AppFlow.tap(hub.getWindow().getDecorView(), hub.getString(R.string.my_rewards));
         MyRewardsActivity myRewards = opensNext(MyRewardsActivity.class);
         RecyclerView list = myRewards.findViewById(R.id.available_rewards_for_you_recycler_view);
         waitUntil("the rewards are listed", () -> list.getAdapter().getItemCount() > 0);
@@ -214,8 +214,7 @@ public class RewardsJobsTest {
     }
 
     private static EnterPromoCodeFragment openEnterCode(MyRewardsActivity myRewards) {
-        myRewards.findViewById(R.id.enter_code_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppFlow.tap(myRewards.getWindow().getDecorView(), myRewards.getString(R.string.enter_your_code));
         return (EnterPromoCodeFragment) myRewards.getSupportFragmentManager().findFragmentById(R.id.reward_root);
     }
 
@@ -271,7 +270,7 @@ public class RewardsJobsTest {
     public void aCodeEnteredBeforeSignUpIsRedeemedOnceSignedUp() {
         Application app = RuntimeEnvironment.getApplication();
         LoginMoreOptionActivity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, new Intent(app, LoginMoreOptionActivity.class)).setup().get();
-        login.findViewById(R.id.referral_code_textView).performClick();
+        AppFlow.tap(login.getWindow().getDecorView(), "I have a referral code");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         firstEditText(dialog.getWindow().getDecorView()).setText("lunch10");

@@ -114,6 +114,7 @@ public class SearchJobsTest {
         MealSearchActivity screen = openSearch();
         assertEquals(null, search(screen, "zzzqx"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.no_results_view_container).getVisibility());
+        assertTrue(AppFlow.texts(screen).contains(screen.getString(R.string.no_results)));
     }
 
     @Test

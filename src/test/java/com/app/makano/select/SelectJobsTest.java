@@ -7,8 +7,10 @@ import static com.app.makano.AppFlow.opensNext;
 import static com.app.makano.AppFlow.profileTab;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
+import static com.app.makano.AppFlow.texts;
 import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.payment.Screens.clickRow;
+import static com.app.makano.payment.Screens.clickTextInDialog;
 import static com.app.makano.payment.Screens.freshStart;
 import static com.app.makano.payment.Screens.latestDialogMessage;
 import static com.app.makano.payment.Screens.returnResult;
@@ -96,7 +98,11 @@ public class SelectJobsTest {
         SelectDetailsActivity details = selectDetails(user);
         clickRow(details.findViewById(R.id.select_packages_list), 1);
         payWithCard(details, "5555555555554444");
-        waitUntil("the membership is confirmed", () -> details.getSupportFragmentManager().findFragmentByTag(SelectMembershipConfirmedFragment.class.getSimpleName()) != null);
+        SelectMembershipConfirmedFragment[] confirmed = new SelectMembershipConfirmedFragment[1];
+        waitUntil("the membership is confirmed", () -> (confirmed[0] = (SelectMembershipConfirmedFragment) details.getSupportFragmentManager().findFragmentByTag(SelectMembershipConfirmedFragment.class.getSimpleName())) != null
+                && confirmed[0].getDialog() != null && texts(confirmed[0].getDialog().getWindow().getDecorView()).contains(details.getString(R.string.select_membership_confirmed)));
+        clickTextInDialog(details, details.getString(R.string.cta_got_it));
+        waitUntil("the Select screen closes", details::isFinishing);
         assertTrue(SharedPreferenceManager.isBusinessMode());
         assertEquals("SEL-KL-Y", SupportRoutes.subscriptionOf(server.state(), user.id).get("plan_id").getAsString());
     }
@@ -128,6 +134,8 @@ public class SelectJobsTest {
         Intent web = nextStarted();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra(WebViewActivity.EXTRA_URL).startsWith(server.baseUrl() + "billing/portal/bps_"));
+        String page = shadowOf((android.webkit.WebView) open(WebViewActivity.class, web).findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(new String(new java.net.URL(page).openStream().readAllBytes()).contains("Select Monthly: active"));
     }
 
     static AccountActivity openAccount(State.User user) {

@@ -30,8 +30,6 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -40,7 +38,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.AppFlow;
 import com.app.makano.R;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.databinding.ValueMealAddonItemBinding;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
@@ -133,24 +130,11 @@ public class CartJobsTest {
         return (PopupDialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** Picks an add-on by its title in the slot sheet that is open. */
+    /** Picks an add-on by the title it shows in the slot sheet that is open. */
     private static void pickAddon(FragmentActivity a, String title) {
-        Fragment slot = shown(a, "ValueMealSelectionSheet");
-        View[] row = new View[1];
-        waitUntil(title + " is offered", () -> (row[0] = addonRow(slot.getView(), title)) != null);
-        row[0].performClick();
-        idle();
-    }
-
-    private static View addonRow(View v, String title) {
-        ViewDataBinding b = DataBindingUtil.getBinding(v);
-        if (b instanceof ValueMealAddonItemBinding && ((ValueMealAddonItemBinding) b).getValueMealAddOnItem() != null
-                && title.equals(((ValueMealAddonItemBinding) b).getValueMealAddOnItem().getTitle())) return ((ValueMealAddonItemBinding) b).addOnItemLayout;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = addonRow(((ViewGroup) v).getChildAt(i), title);
-            if (r != null) return r;
-        }
-        return null;
+        View slot = shown(a, "ValueMealSelectionSheet").getView();
+        waitUntil(title + " is offered", () -> find(slot, title) != null);
+        tap(slot, title);
     }
 
     /** The cart lines in the app's database. */
@@ -257,6 +241,21 @@ public class CartJobsTest {
         List<String> shown = texts(cart);
         assertEquals(2, addOns.size());
         assertEquals(List.of("Nasi Lemak", "Fried Egg, Teh Tarik"), shown.subList(shown.indexOf("Nasi Lemak"), shown.indexOf("Nasi Lemak") + 2));
+    }
+
+    @Test
+    public void theSideAndDrinkSheetsListTheirChoicesByName() {
+        MenuDetailScreenActivity detail = openDish(openMenu(), "Nasi Lemak");
+        page(detail).addToCartButton.performClick();
+        View meal = shown(detail, "MenuMakeValueMealBottomSheet").getView();
+        tap(meal, "Choose a side");
+        View sides = shown(detail, "ValueMealSelectionSheet").getView();
+        waitUntil("the lunch sides are listed", () -> texts(sides).containsAll(List.of("Kuih Platter", "Fried Egg")));
+        tap(sides, "Kuih Platter");
+        assertTrue(texts(meal).contains("Classic + Kuih Platter"));
+        tap(meal, "Choose a drink");
+        View drinks = shown(detail, "ValueMealSelectionSheet").getView();
+        waitUntil("the drinks are listed", () -> texts(drinks).contains("Teh Tarik") && !texts(drinks).contains("Fried Egg"));
     }
 
     @Test
@@ -437,6 +436,8 @@ public class CartJobsTest {
         waitUntil("the cart shows a page per date", () -> cart.viewPager != null && cart.viewPager.getAdapter().getCount() == 2);
         assertTrue(!cart.tabLayout.getTabAt(0).getText().toString().equals(cart.tabLayout.getTabAt(1).getText().toString()));
         waitUntil("the first date's page lists its dish", () -> find(cart.getWindow().getDecorView(), "Nasi Lemak") != null);
+        // Its button leads on to the second date by that date's heading.
+        waitUntil("the button names the second date", () -> find(cart.getWindow().getDecorView(), "Go to " + cart.tabLayout.getTabAt(1).getText()) != null);
         cart.tabLayout.getTabAt(1).select();
         idle();
         assertEquals(1, cart.viewPager.getCurrentItem());

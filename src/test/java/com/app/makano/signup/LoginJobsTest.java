@@ -39,6 +39,7 @@ import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
 import backend.State;
@@ -82,11 +83,19 @@ public class LoginJobsTest {
     @Test
     public void magicLinkSignsTheUserIn() {
         State.User user = newUser();
-        startFromLink(magicLink(user));
+        String link = magicLink(user);
+        startFromLink(link);
         nextScreen(OrderModeSelectionActivity.class);
         assertEquals(user.id, Constant.getUserIdOnly());
         assertEquals(user.email, Constant.getUser().getEmail());
         assertEquals(user.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
+        // Used once, the link is refused when tapped again; whoever is signed in then stays signed in.
+        State.User other = signIn(newUser());
+        startFromLink(link);
+        nextScreen(SelectCityOnboardingActivity.class);
+        waitUntil("calls answered", AppFlow::callsAnswered);
+        assertEquals(other.id, Constant.getUserIdOnly());
+        assertEquals(other.id, server.state().userIdForToken(SharedPreferenceManager.getOAuthToken()));
     }
 
     @Test

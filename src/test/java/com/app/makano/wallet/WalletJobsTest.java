@@ -91,9 +91,9 @@ public class WalletJobsTest {
         WalletStatusActivity wallet = openWallet(user);
         wallet.findViewById(R.id.wallet_top_up_button).performClick();
         waitUntil("the packages show", () -> wallet.findViewById(R.id.wallet_package_list) != null
-                && ((RecyclerView) wallet.findViewById(R.id.wallet_package_list)).getAdapter().getItemCount() > 1);
+                && ((RecyclerView) wallet.findViewById(R.id.wallet_package_list)).getAdapter().getItemCount() > 2);
         RecyclerView packages = wallet.findViewById(R.id.wallet_package_list);
-        clickRow(packages, 1);
+        clickRow(packages, 2);
         wallet.findViewById(R.id.cta_without_keyboard_textview_holder).performClick();
         WalletReviewOrderActivity review = opensNext(WalletReviewOrderActivity.class);
         tap(review.findViewById(R.id.payment_type_text));
@@ -108,6 +108,8 @@ public class WalletJobsTest {
         Intent onlineIntent = nextStarted();
         OnlinePaymentActivity online = open(OnlinePaymentActivity.class, onlineIntent);
         String billId = backFromBankPage(online, R.id.web_view);
+        // The RM200 package is billed its price; paid, it adds its credit.
+        assertEquals(200.0, server.state().bills.get(billId).amount, 0);
         waitUntil("the bill is followed", () -> online.getTries() >= 3);
         assertFalse("a bill nobody paid is not complete", online.isFinishing());
         assertEquals(0.0, server.state().balance(user.id), 0);
@@ -117,7 +119,7 @@ public class WalletJobsTest {
         returnResult(online, review, onlineIntent);
         waitUntil("the review closes", review::isFinishing);
         TextView balance = wallet.findViewById(R.id.wallet_balance_text);
-        waitUntil("the new balance shows", () -> balance.getText().toString().contains("105.00"));
+        waitUntil("the new balance shows", () -> balance.getText().toString().contains("220.00"));
     }
 
     @Test
