@@ -95,7 +95,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        item(rows, 0).findViewById(R.id.negative_feedback).performClick();   // the dish
+        tap(item(rows, 0), "Not good");   // the dish
         tap(item(rows, 0), "Too salty");
         View dish = item(rows, 0);
         ((EditText) ((ViewGroup) dish.findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
@@ -109,7 +109,7 @@ public class RatingJobsTest {
         Intent chooser = shadowOf(rating).getNextStartedActivityForResult().intent;
         shadowOf(rating).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         tap(item(rows, 0), "Send");
-        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        tap(item(rows, 1), "Good");   // the delivery
         rating.findViewById(R.id.done_cta).performClick();
         waitUntil("the ratings reach the stand-in", () -> order.rated && server.state().ratings.stream().filter(r -> r.orderId.equals(order.id)).count() == 2);
         State.Rating dishRating = server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.dishId != null).findFirst().get();
@@ -127,7 +127,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        tap(item(rows, 1), "Good");   // the delivery
         rating.findViewById(R.id.done_cta).performClick();
         waitUntil("the NPS question", () -> rating.findViewById(R.id.ratings_nps_view_holder) != null);
         tap(rating.findViewById(R.id.ratings_nps_view_holder), "5");
@@ -145,7 +145,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        item(rows, 1).findViewById(R.id.positive_feedback).performClick();   // the delivery
+        tap(item(rows, 1), "Good");   // the delivery
         waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
         tap(item(rows, 1), "RM 5");
         TextView payWith = rating.findViewById(R.id.add_payment_text);
@@ -188,7 +188,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        item(rows, 0).findViewById(R.id.negative_feedback).performClick();
+        tap(item(rows, 0), "Not good");
         rating.findViewById(R.id.done_cta).performClick();
         waitUntil("the screen closes", rating::isFinishing);
         assertEquals(1, server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.stars == 1).count());
