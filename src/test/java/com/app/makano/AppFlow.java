@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -352,6 +353,14 @@ public final class AppFlow {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a picture control after checking that a user can see it: shown, with a size and a picture. */
+    public static void tapPicture(ImageView v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || v.getDrawable() == null)
+            throw new AssertionError("the picture " + v.getResources().getResourceEntryName(v.getId()) + " can't be seen");
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -10,6 +10,7 @@ import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.shown;
 import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.tap;
+import static com.app.makano.AppFlow.tapPicture;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -166,8 +167,7 @@ public class ContactUsJobsTest {
         tap(form(support).getRoot(), "Yes");
         chooseOrder(support, "Delivered");
         form(support).contactUsMessageEditText.setText("The rice was missing");
-        form(support).imageUploadLayout.uploadButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapPicture(form(support).imageUploadLayout.uploadButton);
         DialogFragment picker = (DialogFragment) support.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getClass().getSimpleName().equals("ImagePickerBottomSheet")).findFirst().get();
         picker.getDialog().findViewById(R.id.gallery_view).performClick();

@@ -8,6 +8,7 @@ import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.server;
 import static com.app.makano.AppFlow.signIn;
 import static com.app.makano.AppFlow.start;
+import static com.app.makano.AppFlow.tapPicture;
 import static com.app.makano.AppFlow.waitUntil;
 import static com.app.makano.order.OrderJobsTest.item;
 import static com.app.makano.order.OrderJobsTest.order;
@@ -24,7 +25,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -99,8 +99,7 @@ public class RatingJobsTest {
         tap(item(rows, 0), "Too salty");
         View dish = item(rows, 0);
         ((EditText) ((ViewGroup) dish.findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
-        dish.findViewById(R.id.upload_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapPicture(dish.findViewById(R.id.upload_button));
         ImagePickerBottomSheet picker = (ImagePickerBottomSheet) rating.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ImagePickerBottomSheet).findFirst().get();
         picker.requireDialog().findViewById(R.id.gallery_view).performClick();
