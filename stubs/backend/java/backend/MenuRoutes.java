@@ -227,7 +227,7 @@ final class MenuRoutes {
         return path == null || path.startsWith("http") ? path : st.baseUrl + path;
     }
 
-    /** A dish as the app's ItemResponse for a date and meal. */
+    /** A dish as the app's ItemResponse for a date and meal; its card's colours are for a light picture, as none is served. */
     static JsonObject item(State st, State.User u, JsonObject dish, LocalDate d, String menuType) {
         String id = Json.str(dish, "id");
         List<State.Rating> ratings = ratings(st, id);
@@ -242,7 +242,8 @@ final class MenuRoutes {
                 "spicy_level", Json.integer(dish, "spicy_level", 0), "spicy_level_pretty", spicy(Json.integer(dish, "spicy_level", 0)),
                 "tag", Json.copy(Json.objAt(dish, "tag")), "chef", Json.copy(Json.objAt(dish, "chef")),
                 "ingredients", Json.arrAt(dish, "ingredients").deepCopy(), "attributes", Json.arrAt(dish, "attributes").deepCopy(),
-                "item_deeplink", "app://menu/" + id, "share_text", "Try " + Json.str(dish, "title") + " today!", "invisible", false);
+                "item_deeplink", "app://menu/" + id, "share_text", "Try " + Json.str(dish, "title") + " today!", "invisible", false,
+                "displayMode", "White");
         JsonArray lines = new JsonArray();
         for (JsonElement e : Json.arrAt(menu(st), "sections"))
             if (Json.arrAt(e.getAsJsonObject(), "item_types").contains(Json.tree(type))) lines.add(Json.str(e.getAsJsonObject(), "id"));

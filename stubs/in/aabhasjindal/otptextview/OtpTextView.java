@@ -37,6 +37,7 @@ public class OtpTextView extends FrameLayout {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(OTP_LENGTH)});
         editText.setGravity(Gravity.CENTER);
         editText.setSingleLine(true);
+        editText.setEms(OTP_LENGTH);
         defaultTextColor = editText.getCurrentTextColor();
         editText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -16,6 +16,7 @@ import static com.app.makano.order.OrderJobsTest.tap;
 import static com.app.makano.order.OrderJobsTest.tracking;
 import static com.app.makano.order.OrderJobsTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        assertNull("a row with no vote has nothing to send", find(item(rows, 0), "Send"));
         tap(item(rows, 0), "Not good");   // the dish
         tap(item(rows, 0), "Too salty");
         View dish = item(rows, 0);
