@@ -333,6 +333,7 @@ object SharedPreferenceManager {
     private var menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = null
 
     @JvmStatic
+    @Synchronized
     fun getMenuDetailsRequestWrapper(): MenuDetailsRequestWrapper? {
         if (menuDetailsRequestWrapper == null) {
             menuDetailsRequestWrapper = sharedPreferenceUtils.menuPreferencesDetails
@@ -341,6 +342,7 @@ object SharedPreferenceManager {
     }
 
     @JvmStatic
+    @Synchronized
     fun setMenuDetailsRequestWrapper(menuDetailsRequestWrapper: MenuDetailsRequestWrapper?) {
         // The incoming wrapper is combined with the current cache through copyAddressSelected
         // before the cache is replaced. This order matters: assigning the field first would
