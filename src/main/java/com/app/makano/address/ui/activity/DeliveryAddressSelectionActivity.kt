@@ -102,6 +102,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
     private var searchMode: SearchMode? = null
     private var savedAddresses: ArrayList<AddressEntity?>? = null
     private var savedAddressAdapter: SavedAddressAdapter? = null
+    private var isObservingExtractAddress = false
     private var shoppingCartViewModel: ShoppingCartViewModel? = null
     @JvmField
     @Inject
@@ -524,6 +525,12 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
      */
     private fun onExtractedAddressResponse(apiResponse: ApiResponse<*>) {
         if (apiResponse.body != null) {
+            val extractedResponse = apiResponse.body as ExtractAddressResponse
+            if (deliveryAreaOnly && !extractedResponse.isInDeliveryArea) {
+                hideBaseLoadingDialog()
+                showOutsideDeliveryAreaText(extractedResponse.placeId)
+                return
+            }
             val addressEntity = AddressEntity(
                 apiResponse.body as ExtractAddressResponse?,
                 (apiResponse.body as ExtractAddressResponse?)!!.placeId,
@@ -1077,7 +1084,10 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
         searchAddressViewModel?.requestAddress(
             ExtractAddressRequest(
                 latLng.latitude, latLng.longitude))
-        observeExtractAddress()
+        if (!isObservingExtractAddress) {
+            isObservingExtractAddress = true
+            observeExtractAddress()
+        }
         showBaseLoadingDialog()
     }
 
