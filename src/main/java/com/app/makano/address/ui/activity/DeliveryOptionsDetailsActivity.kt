@@ -104,7 +104,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity(), HasSupportFragment
                 }
 
                 override fun onFailure(networkError: NetworkError) {
-
+                    hideBaseLoadingDialog()
                 }
             })
     }
