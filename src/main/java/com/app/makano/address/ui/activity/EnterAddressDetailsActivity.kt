@@ -250,5 +250,8 @@ abstract class EnterAddressDetailsActivity : BaseAddressActivity(),
         if (!CommonUtils.objectEquals(getString(R.string.next_text), CTAWithKeyboardTextView.text)) {
             CTAWithKeyboardTextView.setText(R.string.next_text)
         }
+        if (CTAWithNoKeyboard.visibility != View.VISIBLE) {
+            CTAWithNoKeyboardTextView.text = ""
+        }
     }
 }
