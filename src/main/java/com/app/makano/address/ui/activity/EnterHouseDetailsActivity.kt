@@ -184,7 +184,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity(),
 
                 // When the address has a name, it is appended to the title set in initHeader.
                 headerComponent?.headerTitleTextView?.let {
-                    it.text = String.format(
+                    it.text = (
                         getString(R.string.fill_in_your_address_for) + " " + addressEntity.name
                     )
                 }
