@@ -188,7 +188,7 @@ class EnterOfficeCondoDetailsActivity : EnterAddressDetailsActivity() {
         addressEntity?.let { entity ->
             if (StringUtils.isNotEmpty(entity.name)) {
                 // The entity name is appended after one space to the default title.
-                headerComponent!!.headerTitleTextView.text = String.format(getString(R.string.fill_in_your_address_for) + " " + entity.name)
+                headerComponent!!.headerTitleTextView.text = String.format("%s", getString(R.string.fill_in_your_address_for) + " " + entity.name)
             }
 
             val binding = enterOfficeCondoAddressDetailsBinding!!
