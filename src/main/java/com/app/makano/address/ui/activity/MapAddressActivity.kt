@@ -107,6 +107,11 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
      */
     private var savingAddress = false
 
+    /**
+     * True from the locate tap until a location (or none) comes back.
+     */
+    private var awaitingLocation = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.map_layout)
@@ -262,6 +267,7 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
             return
         }
         showBaseLoadingDialog()
+        awaitingLocation = true
         val locationManager = UserLocationManager.getInstance(this)
         locationManager?.initLocationProviderClient()
         locationManager?.requestUserLocationUpdates(object : UserLocationManager.OnLocationCallback {
@@ -274,6 +280,7 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
             }
 
             override fun onGPSIsDisabled() {
+                awaitingLocation = false
                 hideBaseLoadingDialog()
                 locationManager?.removeLocationUpdates()
                 showAlertDialog(
@@ -284,6 +291,7 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
             }
 
             override fun onMostAccurateLocationFound(mostAccurateLocation: Location?) {
+                awaitingLocation = false
                 hideBaseLoadingDialog()
                 locationManager?.removeLocationUpdates()
                 if (mostAccurateLocation != null) {
@@ -418,7 +426,7 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
                 addressEntity.address = address.displayName
             }
         } else {
-            addressEntity = AddressEntity(address, placeId ?: address.placeId, pin)
+            addressEntity = AddressEntity(address, if (isPinAtPickedAddress(pin)) placeId ?: address.placeId else address.placeId, pin)
         }
         addressEntity.latitude = pin.latitude
         addressEntity.longitude = pin.longitude
@@ -488,11 +496,13 @@ class MapAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
     override fun onResume() {
         super.onResume()
         if (huaweiMap != null) binding?.mapHuawei?.onResume()
+        if (awaitingLocation) moveToCurrentLocation()
     }
 
     override fun onPause() {
         if (huaweiMap != null) binding?.mapHuawei?.onPause()
         UserLocationManager.getInstance(this)?.removeLocationUpdates()
+        if (awaitingLocation) hideBaseLoadingDialog()
         super.onPause()
     }
 
