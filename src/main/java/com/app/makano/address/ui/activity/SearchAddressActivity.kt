@@ -67,6 +67,8 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
     private var fromHelpDeliveryArea = false
     private var hideHelp: Boolean = false
     private var headerComponent: HeaderComponent? = null
+    private var isObservingExtractAddress = false
+    private var locationUpdatesRequested = false
 
 
     @Inject
@@ -382,7 +384,10 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
 
     private fun requestAddressForLocation(latLngResponse: LatLngResponse) {
         searchAddressViewModel!!.requestAddress(ExtractAddressRequest(latLngResponse.latitude, latLngResponse.longitude))
-        observeExtractAddress()
+        if (!isObservingExtractAddress) {
+            isObservingExtractAddress = true
+            observeExtractAddress()
+        }
         showBaseLoadingDialog()
     }
 
@@ -617,6 +622,7 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
         // The dialog is hidden by every callback below except onLocationsList, which is ignored
         // because only the most accurate location is used.
         showBaseLoadingDialog()
+        locationUpdatesRequested = true
         UserLocationManager.getInstance(this)?.initLocationProviderClient()
         UserLocationManager.getInstance(this)
             ?.requestUserLocationUpdates(object : UserLocationManager.OnLocationCallback {
@@ -651,7 +657,7 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only one permission is requested with this code, so only permissions[0] is checked.
-        if (requestCode == REQUEST_SEARCH_PERMISSION) {
+        if (requestCode == REQUEST_SEARCH_PERMISSION && permissions.isNotEmpty()) {
             try {
                 PermissionUtils.hasPermissionEnabled(
                     permissions[0],
@@ -687,6 +693,13 @@ class SearchAddressActivity : BaseAddressActivity(), HasSupportFragmentInjector,
             // search or a nearby refresh.
             searchAddressBinding!!.searchAddressInput.setText(savedInstanceState.getString(SEARCH_QUERY))
         }
+    }
+
+    override fun onDestroy() {
+        if (locationUpdatesRequested) {
+            UserLocationManager.getInstance(this)?.removeLocationUpdates()
+        }
+        super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
