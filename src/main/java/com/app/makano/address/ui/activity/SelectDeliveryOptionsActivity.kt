@@ -284,6 +284,10 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
         showBaseLoadingDialog()
         call.enqueue(object : Callback<AddressEntity> {
             override fun onResponse(call: Call<AddressEntity>, response: Response<AddressEntity>) {
+                if (!response.isSuccessful) {
+                    hideAllBaseLoadingDialog()
+                    return
+                }
                 // The address is replaced with the server's copy, which may be null. The steps
                 // below check it before use.
                 addressEntity = response.body()
@@ -322,7 +326,8 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), HasSupportFragmentI
                         shoppingCartInfoLiveData?.observe(this@SelectDeliveryOptionsActivity, Observer { shoppingCartInfoByDateAndTimeResource: Resource<ShoppingCartInfoByDateAndTime?>? ->
                             if (shoppingCartInfoByDateAndTimeResource != null && shoppingCartInfoByDateAndTimeResource.status === Status.SUCCESS) {
                                 if (shoppingCartInfoByDateAndTimeResource.data != null) {
-                                    if (shoppingCartInfoByDateAndTimeResource.data!!.addressEntity != null) {
+                                    if (shoppingCartInfoByDateAndTimeResource.data!!.addressEntity != null && shoppingCartInfoByDateAndTimeResource.data!!.addressEntity!!.id == addressEntity?.id) {
+                                        shoppingCartInfoLiveData?.removeObservers(this@SelectDeliveryOptionsActivity)
                                         navigateAfterSave(addressEntity)
                                     }
                                 }
