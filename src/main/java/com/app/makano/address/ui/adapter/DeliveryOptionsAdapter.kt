@@ -53,6 +53,8 @@ class DeliveryOptionsAdapter(private val callback: DeliveryOptionsAdapterCallbac
             holder.delOptionText.text = preferencesData?.text
             if (preferencesData?.isThumbsUp == true) {
                 holder.thumsUpImage.visibility = View.VISIBLE
+            } else {
+                holder.thumsUpImage.visibility = View.GONE
             }
             // Both branches are set because rows are recycled; only the row at
             // preferredDeliveryOptionIndex shows the check.
