@@ -207,14 +207,17 @@ class SavedAddressAdapter(
     }
 
     private var addressList: List<AddressEntity?>? = null
+    private var allAddresses: List<AddressEntity?>? = null
     fun setAddressList(savedAddresses: List<AddressEntity?>) {
+        // Re-feeding the held list, as the "view more" row does, keeps the unfiltered source.
+        if (savedAddresses !== addressList) allAddresses = savedAddresses
         addressList = savedAddresses
         if (collapsed) {
             if (savedAddresses.isNotEmpty() && savedAddresses.size > MAX_COLLAPSED_COUNT) {
-                // When collapsed and there are more than MAX_COLLAPSED_COUNT entries, only
-                // MAX_COLLAPSED_COUNT + 1 are handed over, and the extra one backs the "view more"
-                // row. With 5 addresses this passes entries 0..3.
-                replace(savedAddresses.subList(0, MAX_COLLAPSED_COUNT + 1))
+                // When collapsed and there are more than MAX_COLLAPSED_COUNT entries, the full
+                // list is handed over and getItemCount shows MAX_COLLAPSED_COUNT + 1, the extra
+                // one backing the "view more" row. With 5 addresses entries 0..3 are shown.
+                replace(savedAddresses)
             } else {
                 replace(savedAddresses)
                 addressesCountCallback?.onCountChanged(if (addressList != null) savedAddresses.size else 0)
@@ -245,7 +248,7 @@ class SavedAddressAdapter(
                 context.resources.getString(R.string.view_all_addresses, viewMore)
             binding.root.setOnClickListener {
                 // Expanding happens only in this direction, since collapsed is never set back to
-                // true. Re-feeding addressList then replaces the capped list with the full one.
+                // true. Re-feeding addressList then shows all of it, no longer capped.
                 collapsed = false
                 addressList?.let { setAddressList(it) }
             }
@@ -309,8 +312,8 @@ class SavedAddressAdapter(
                 if (filterResults.count > 0) {
                     arrayList.addAll(filterResults.values as ArrayList<AddressEntity>)
                 }
-                // The filtered list becomes the new source, so the next query searches only the
-                // entries that matched this one until setAddressList is called again.
+                // The filtered list becomes the held list, while later queries still search the
+                // full list last given to setAddressList.
                 addressList = arrayList
                 replace(null)
                 replace(arrayList)
@@ -322,15 +325,15 @@ class SavedAddressAdapter(
 
     fun filterAddresses(constrainedText: CharSequence): ArrayList<AddressEntity> {
         val arrayList: ArrayList<AddressEntity> = ArrayList()
-        // setAddressList must have run first; addressList!! throws otherwise.
-        for (currentAddressEntity in addressList!!) {
+        // setAddressList must have run first; allAddresses!! throws otherwise.
+        for (currentAddressEntity in allAddresses!!) {
             if (currentAddressEntity != null) {
                 // A null or unknown locationType leaves this null, and such entries are matched
                 // against the display string in the else branch.
                 var locationType: LocationType? = null
                 try {
                     locationType =
-                        LocationType.valueOf(currentAddressEntity.locationType)
+                        LocationType.valueOf(currentAddressEntity.locationType ?: "")
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                 }
@@ -345,8 +348,8 @@ class SavedAddressAdapter(
                                 currentAddressEntity.floor
                             }
                         addIfMatches(
-                            addrFirstString,
-                            addrSecondString,
+                            addrFirstString ?: "",
+                            addrSecondString ?: "",
                             currentAddressEntity,
                             constrainedText,
                             arrayList
@@ -362,8 +365,8 @@ class SavedAddressAdapter(
                                 currentAddressEntity.city
                             }
                         addIfMatches(
-                            addrFirstString,
-                            addrSecondString,
+                            addrFirstString ?: "",
+                            addrSecondString ?: "",
                             currentAddressEntity,
                             constrainedText,
                             arrayList
