@@ -1,5 +1,8 @@
 package com.app.makano.base.basemodule.repository;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
@@ -23,14 +26,22 @@ public abstract class LocalDatabaseResource<ResultType> {
     public LocalDatabaseResource(AppExecutors appExecutors) {
         this.appExecutors = appExecutors;
         // Starts in the loading state so observers see it before any database value arrives.
-        setResultIfChanged(Resource.loading(null));
+        runOnMainThread(() -> setResultIfChanged(Resource.loading(null)));
         // The direct read runs on the executor, and its result comes back through postValue.
         appExecutors.getExecutorService().execute(this::postFetchedData);
         LiveData<ResultType> dbSource = loadFromDb();
         // Later database emissions go through the equality check, so repeated identical rows do
         // not re-notify observers.
-        result.addSource(dbSource,
-                this::onDbLoaded);
+        runOnMainThread(() -> result.addSource(dbSource,
+                this::onDbLoaded));
+    }
+
+    private static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
     public LiveData<Resource<ResultType>> asLiveData() {
