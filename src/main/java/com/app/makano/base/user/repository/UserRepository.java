@@ -268,6 +268,7 @@ public class UserRepository {
             // no stored user yet: insert a fresh row
             userEntity = new UserEntity(36);
             userInfoDao.insertCurrentUserData(userEntity);
+            userInfoDao.updateHasMealOrdered(36, value);
         } else {
             userInfoDao.updateHasMealOrdered(36, value);
         }
