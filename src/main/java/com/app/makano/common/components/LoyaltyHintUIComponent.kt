@@ -52,7 +52,8 @@ class LoyaltyHintUIComponent : View.OnClickListener {
         viewStub?.let {
             it.layoutResource = R.layout.custom_loyalty_hint_layout
             // inflate() replaces the stub in its parent, so one stub inflates only once.
-            binding = DataBindingUtil.bind(it.inflate())
+            inflatedView = it.inflate()
+            binding = DataBindingUtil.bind(inflatedView)
             binding!!.popupDisplayMessage = displayMessage
             binding!!.showCloseIcon = showCloseIcon
         }
