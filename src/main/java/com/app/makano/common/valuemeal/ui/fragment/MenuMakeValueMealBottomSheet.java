@@ -539,9 +539,11 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
             makeValueMealBottomSheetBinding.mealOptionAddonOneTextView.setText(placeHolderImage1.getSubtitle());
             setImageToView(makeValueMealBottomSheetBinding.mealOptionAddonOneImageView, placeHolderImage1.getImage());
             //Initialise the addon two details
-            ValueMealOption.PlaceHolderImage placeHolderImage2 = valueMealOption.getPlaceHolderImagesAndSubTitles().get(1);
-            makeValueMealBottomSheetBinding.mealOptionAddonTwoTextView.setText(placeHolderImage2.getSubtitle());
-            setImageToView(makeValueMealBottomSheetBinding.mealOptionAddonTwoImageView, placeHolderImage2.getImage());
+            if (valueMealOption.getPlaceHolderImagesAndSubTitles().size() > 1) {
+                ValueMealOption.PlaceHolderImage placeHolderImage2 = valueMealOption.getPlaceHolderImagesAndSubTitles().get(1);
+                makeValueMealBottomSheetBinding.mealOptionAddonTwoTextView.setText(placeHolderImage2.getSubtitle());
+                setImageToView(makeValueMealBottomSheetBinding.mealOptionAddonTwoImageView, placeHolderImage2.getImage());
+            }
         }
     }
 
