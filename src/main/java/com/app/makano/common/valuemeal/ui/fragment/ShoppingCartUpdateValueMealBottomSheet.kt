@@ -140,7 +140,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
 
     override fun onPlusButtonTap() {
         // Once the quantity equals maxItemQuantity, further taps do nothing.
-        if (latestItemQuantity != maxItemQuantity) {
+        if (latestItemQuantity < maxItemQuantity) {
             setShoppingCartItemQuantity(updateValueMealItemsBottomSheetBinding.shoppingCartMealItemCountText, ++latestItemQuantity)
             // itemResponse arrives asynchronously from initMealData. Taps made before it loads are
             // not tracked.
@@ -391,16 +391,18 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
     }
 
     private fun initValueMealAddonOptionsDetails(valueMealOption: ValueMealOption?) {
-        // A non-empty placeholder list is expected to hold both slots, because index 1 is read
-        // without a size check.
+        // A non-empty placeholder list fills slot one, and slot two only when a second entry
+        // exists.
         if (valueMealOption?.placeHolderImagesAndSubTitles != null && valueMealOption.placeHolderImagesAndSubTitles!!.isNotEmpty()) {
             val placeHolderItemOne = valueMealOption.placeHolderImagesAndSubTitles!![0]
             updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonOneTextView.text = placeHolderItemOne.subtitle
             setImageToView(updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonOneImageView, placeHolderItemOne.image)
 
-            val placeholderItemTwo = valueMealOption.placeHolderImagesAndSubTitles!![1]
-            updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoTextView.text = placeholderItemTwo.subtitle
-            setImageToView(updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoImageView, placeholderItemTwo.image)
+            val placeholderItemTwo = valueMealOption.placeHolderImagesAndSubTitles!!.getOrNull(1)
+            if (placeholderItemTwo != null) {
+                updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoTextView.text = placeholderItemTwo.subtitle
+                setImageToView(updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoImageView, placeholderItemTwo.image)
+            }
         }
     }
 
