@@ -56,13 +56,15 @@ public abstract class ValueMealBottomSheet extends BottomSheetDialogFragment imp
         // The view models must exist before the observers below use them. The date must also be
         // read before loadValueMealOptions runs.
         initViewModel();
-        // With no arguments, date stays null and null is passed to getValueMealOptionsByDate.
+        // With no arguments, date stays null and no value meal options are loaded.
         if (getArguments() != null) {
             date = getArguments().getString(DATE);
         }
 
         initShoppingCartItemObserver();
-        loadValueMealOptions();
+        if (date != null) {
+            loadValueMealOptions();
+        }
     }
 
     @NonNull
