@@ -122,8 +122,8 @@ object ContactsUtils {
   }
 
   /**
-   * Requires at least one entry of unicodeList absent from the stored values; otherwise the loop
-   * below never exits.
+   * Prefers an entry of unicodeList absent from the stored values; if every entry is already
+   * stored, the first random pick is returned as is.
    */
   fun pickUniqueUnicode(unicodeList: List<Int>): Int {
     // The stored list is read once per call, so picks made earlier in the same getRandomUnicode
@@ -131,7 +131,7 @@ object ContactsUtils {
     var randomUnicodeList = SharedPreferenceManager.randomUnicodeList
     var tempUnicode = unicodeList.random()
     // With no stored list, the first random pick is accepted as is.
-    if(randomUnicodeList!=null) {
+    if(randomUnicodeList!=null && !randomUnicodeList.values.containsAll(unicodeList)) {
       while (randomUnicodeList.values.contains(tempUnicode)) {
         tempUnicode = unicodeList.random() // Keep picking a new one until it's not in the map
       }
