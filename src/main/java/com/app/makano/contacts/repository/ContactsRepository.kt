@@ -34,11 +34,11 @@ class ContactsRepository @Inject constructor(
         commonResponse1.statusCode = 500
         commonResponse.postValue(commonResponse1)
       }
-      // Any HTTP response, whatever its status, is reported as 200, and the body is not read.
+      // A successful HTTP response is reported as 200, any other as its real status; the body is not read.
       override fun onResponse(call: Call<CommonResponse>, response: Response<CommonResponse>) {
         val commonResponse1 = CommonResponse()
         commonResponse1.token = contactId
-        commonResponse1.statusCode = 200
+        commonResponse1.statusCode = if (response.isSuccessful) 200 else response.code()
         commonResponse.postValue(commonResponse1)
       }
     })
@@ -56,7 +56,7 @@ class ContactsRepository @Inject constructor(
       }
       override fun onResponse(call: Call<ContactResponse>, response: Response<ContactResponse>) {
         val commonResponse1 = ContactResponse()
-        // Unlike requestInviteContacts, this passes on the real HTTP status (for example "404")
+        // This passes on the real HTTP status (for example "404")
         // and message. The body is discarded.
         commonResponse1.code = response.code().toString()
         commonResponse1.message = response.message()
