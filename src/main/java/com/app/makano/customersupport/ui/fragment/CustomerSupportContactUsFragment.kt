@@ -253,12 +253,14 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
                         )
                     )
                 }
-                contactSupportViewModel.refreshSendButtonState()
                 // Orders that can open chat are submitted through chat, not a ticket, so no photo
                 // is demanded for them.
                 if (selectedOrder!!.canOpenChat()) {
                     binding.photoRequired = false
+                } else {
+                    binding.photoRequired = selectedReasonToContact?.photoRequired == true
                 }
+                contactSupportViewModel.refreshSendButtonState()
             }
         }
 
