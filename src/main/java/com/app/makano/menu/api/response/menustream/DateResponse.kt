@@ -110,7 +110,7 @@ class DateResponse : Serializable {
         var timeSlotID: String? = null
     }
 
-    class AddonLocationsBean {
+    class AddonLocationsBean : Serializable {
 
         @SerializedName(value = "position")
         var position = 0
