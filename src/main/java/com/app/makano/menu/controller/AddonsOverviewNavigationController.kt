@@ -73,7 +73,7 @@ constructor(var activity: Activity?) :
                 val intent = Intent(activity, ShoppingCartActivity::class.java)
                 // CLEAR_TOP reuses an existing cart activity and finishes those above it instead
                 // of stacking another copy.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 activity.startActivityForResult(intent, REQUEST_CODE_TO_SHOPPING_CART)
                 // Runs right after the start call so this transition replaces the default one.
                 AnimationsHandler.playActivityAnimation(
