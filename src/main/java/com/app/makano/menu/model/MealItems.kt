@@ -21,7 +21,7 @@ class MealItems(streamData: DateResponse, userEntity: UserEntity?, itemsList: Li
         itemsList.forEach { item ->
             var itemType = ItemType.Item
             try {
-                itemType = ItemType.valueOf(item.itemType!!)
+                item.itemType?.let { itemType = ItemType.valueOf(it) }
             } catch (e: IllegalArgumentException) {
                 // An unknown type is only logged, and the item is still added as Item.
                 Timber.e("MealItems - " + e.message)
