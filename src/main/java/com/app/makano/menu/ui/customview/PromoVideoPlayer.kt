@@ -47,6 +47,16 @@ class PromoVideoPlayer
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registerLifecycleObserver()
+    }
+
+    override fun onDetachedFromWindow() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun init() {
 
     }
