@@ -233,9 +233,11 @@ open class MenuItemCardAdapter(
     }
 
     private fun loadImage(imageView: android.widget.ImageView, imageUrl: String?) {
-        // A missing URL leaves the placeholder of the layout in place.
+        // A missing URL ends any load into the view and leaves it empty, as the layout has it.
         if (!imageUrl.isNullOrEmpty()) {
             Glide.with(appCompatActivity).load(imageUrl).into(imageView)
+        } else {
+            Glide.with(appCompatActivity).clear(imageView)
         }
     }
 
