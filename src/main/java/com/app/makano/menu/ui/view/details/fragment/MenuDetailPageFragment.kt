@@ -224,7 +224,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
                 viewLifecycleOwner,
                 Observer { itemResponses ->
 
-                    if (itemResponses == null || itemResponses.isSuccessful) {
+                    if (itemResponses != null && itemResponses.isSuccessful) {
                         val items: List<ItemResponse>? = itemResponses.body
                         // On an addon page the suggestions are the meals, sorted by
                         // currentMealRanking. The DateResponse keeps the full list when no meals
