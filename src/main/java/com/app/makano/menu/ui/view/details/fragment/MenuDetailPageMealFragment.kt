@@ -305,7 +305,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
       // + 200 + 350 - 100 gives 850. Row positions are read inside post, after layout.
       var topSpace = menuDetailsAddOnRelativeLayout.y + valueAddonItemRecyclerView.y
       valueAddonItemRecyclerView.post {
-        scrollToY = (topSpace + valueAddonItemRecyclerView.getChildAt(scrollToItemPosition).y - SCROLL_TOP_THRESHOLD).toInt()
+        scrollToY = (topSpace + (valueAddonItemRecyclerView.getChildAt(scrollToItemPosition)?.y ?: 0f) - SCROLL_TOP_THRESHOLD).toInt()
       }
     }
   }
