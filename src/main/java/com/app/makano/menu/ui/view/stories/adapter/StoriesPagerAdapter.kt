@@ -73,11 +73,15 @@ class StoriesPagerAdapter(
     private fun getVideoDuration(storiesResponse: StoriesResponse): Long {
         return try {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(storiesResponse.storyMedia, HashMap<String, String>())
-            val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-            // METADATA_KEY_DURATION is in milliseconds. A null value throws here and falls through
-            // to the default.
-            durationStr!!.toLong()
+            try {
+                mmr.setDataSource(storiesResponse.storyMedia, HashMap<String, String>())
+                val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                // METADATA_KEY_DURATION is in milliseconds. A null value throws here and falls through
+                // to the default.
+                durationStr!!.toLong()
+            } finally {
+                mmr.release()
+            }
         } catch (e: Exception) {
             Timber.e(e.message)
             15000 // defaults to 15 seconds when the duration can't be read
