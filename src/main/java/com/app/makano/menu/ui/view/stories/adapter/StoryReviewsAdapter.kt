@@ -1,5 +1,7 @@
 package com.app.makano.menu.ui.view.stories.adapter
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -92,6 +94,7 @@ class StoryReviewsAdapter(private val scrollToBottom : (Int) -> Unit) : DataBoun
                 Timber.e("Error -" + e.localizedMessage)
             }
         }
+        if (reviews.isEmpty()) return
         reviewTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 // While paused, the tick only restarts the timer, so the check repeats every
@@ -108,20 +111,22 @@ class StoryReviewsAdapter(private val scrollToBottom : (Int) -> Unit) : DataBoun
                         Timber.e("7749 startCounterAdder toPass - ${toPass.size}")
                         if (toPass.isEmpty())
                             reviewTimer.cancel()
-                        // The copy of the current items gets the new rating appended at the end.
-                        val selectedSeries = items.toMutableList()
-                        Timber.e("7749 startCounterAdder selectedSeries - ${selectedSeries.size}")
-                        selectedSeries.add(reviews[0])
+                        Handler(Looper.getMainLooper()).post {
+                            // The copy of the current items gets the new rating appended at the end.
+                            val selectedSeries = items.toMutableList()
+                            Timber.e("7749 startCounterAdder selectedSeries - ${selectedSeries.size}")
+                            selectedSeries.add(reviews[0])
 
-                        // replace it instead of directly adding it as in some edge cases it changes the view (RecyclerView) state when user is interacting with it
-                        val newList = selectedSeries
-                        Timber.e("7749 startCounterAdder newList - ${newList.size}")
-                        super@StoryReviewsAdapter.replace(newList)
-                        // Keeps the remaining ratings so startReviewAdder can continue from here.
-                        pendingReviews = toPass
+                            // replace it instead of directly adding it as in some edge cases it changes the view (RecyclerView) state when user is interacting with it
+                            val newList = selectedSeries
+                            Timber.e("7749 startCounterAdder newList - ${newList.size}")
+                            super@StoryReviewsAdapter.replace(newList)
+                            // Keeps the remaining ratings so startReviewAdder can continue from here.
+                            pendingReviews = toPass
 
 
-                        scrollToBottom.invoke(newList.size)
+                            scrollToBottom.invoke(newList.size)
+                        }
 
                         startCounter(toPass,true)
                         return
