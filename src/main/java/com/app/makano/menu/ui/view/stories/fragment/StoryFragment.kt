@@ -139,6 +139,10 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
                 resumeStory()
                 return@OnTouchListener limit < now - pressTime
             }
+            MotionEvent.ACTION_CANCEL -> {
+                resumeStory()
+                return@OnTouchListener false
+            }
         }
         false
     }
@@ -539,7 +543,9 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     override fun onResume() {
-        storiesProgressBinding?.stories?.startStories()
+        if (currentIndex == fragmentIndex) {
+            resumeStory()
+        }
         super.onResume()
     }
 
@@ -548,8 +554,11 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
             storiesProgressBinding?.stories?.destroy()
         }
         // VideoStreamingHelper is used through static calls, with no handle for each fragment.
-        // Pause, resume and release act on whatever player it holds.
-        VideoStreamingHelper.release()
+        // Pause, resume and release act on whatever player it holds, so only the page on screen
+        // releases it.
+        if (StoriesActivity.selectedStoryIndex == fragmentIndex) {
+            VideoStreamingHelper.release()
+        }
         super.onDestroy()
     }
 
@@ -631,6 +640,9 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
         storiesProgressBinding?.stories?.setStoriesListener(this)
         // Progress restarts at the first segment each time the story is bound.
         storiesProgressBinding?.stories?.startStories(0)
+        if (currentIndex != fragmentIndex) {
+            storiesProgressBinding?.stories?.pause()
+        }
 
         binding.previous.setOnClickListener { (activity as StoriesActivity).swipeLeft() }
         binding.next.setOnClickListener {
