@@ -966,6 +966,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     public final void showWelcomeToOutlet(String addressId, Resource resource) {
         if (resource != null && resource.status != Status.LOADING) {
             shoppingCartViewModel.getPickUpOutletAddresses().removeObservers(this);
+            if (resource.data == null) return;
             for (Object item : (List) resource.data) {
                 AddressEntity entity = (AddressEntity) item;
                 if (entity.getId().equals(addressId)) {
@@ -1229,7 +1230,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             // Runs only when a refresh was requested on resume and the first address after sorting
             // differs from the saved one. It switches only in delivery mode, but saves the new
             // address either way.
-            if (isAddressRefreshNeeded && !Objects.equals(addressEntitySelected.getId(), addressEntities.get(0).getId())) {
+            if (isAddressRefreshNeeded && addressEntitySelected != null && !Objects.equals(addressEntitySelected.getId(), addressEntities.get(0).getId())) {
                 if (menuChartsActivityBinding.getOrderMode() == OrderMode.DELIVERY) {
                     applyAddressSelection(addressEntities.get(0));
                 }
@@ -1284,6 +1285,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         disposables.clear();
     }
 
@@ -1786,7 +1788,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             menuDetailsWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
             crashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null");
         }
-        if (!menuDetailsWrapper.getAddressSelected().isInDeliveryArea()) {
+        if (menuDetailsWrapper == null || menuDetailsWrapper.getAddressSelected() == null || !menuDetailsWrapper.getAddressSelected().isInDeliveryArea()) {
             crashlyticsUtil.trackDebugLog("View Cart", "Address Outside Delivery Area");
             return;
         }
@@ -1800,8 +1802,8 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     /**
      * Returns the order mode chosen by the segmented control. Every caller compares segment
      * positions with OrderMode ordinals, so the segments must stay in the same order as the
-     * OrderMode constants. A startup mode is applied once and then cleared: DINE_IN maps to
-     * position 2 and any other mode to position 1.
+     * OrderMode constants. A startup mode is applied once, at the position of its ordinal, and
+     * then cleared.
      */
     private OrderMode getOrderModeFromButtons() {
         if (orderModeFromStartup != null) {
@@ -1809,7 +1811,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             // does not run and re-apply addresses. The listener re-attached is whatever
             // positionChangedListener holds; before initDeliveryOptions has run, that is null.
             menuChartsActivityBinding.howIWantMyMealModeSegmentedControl.setOnPositionChangedListener(null);
-            menuChartsActivityBinding.howIWantMyMealModeSegmentedControl.setPosition(orderModeFromStartup == OrderMode.DINE_IN ? 2 : 1, false);
+            menuChartsActivityBinding.howIWantMyMealModeSegmentedControl.setPosition(orderModeFromStartup.ordinal(), false);
             menuChartsActivityBinding.howIWantMyMealModeSegmentedControl.setOnPositionChangedListener(positionChangedListener);
             orderModeFromStartup = null;
         }
