@@ -449,7 +449,6 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity(), HasSupportFragm
             val fragmentTransaction = supportFragmentManager.beginTransaction()
 
             fragmentTransaction.addToBackStack(PopupDialogFragment.TAG)
-            fragmentTransaction.commitAllowingStateLoss()
 
             popupDialogFragment.show(fragmentTransaction, PopupDialogFragment::class.java.toString())
         } catch (ise: IllegalStateException) {
@@ -541,6 +540,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity(), HasSupportFragm
             }
 
             override fun noLocationsFound() {
+                hideBaseLoadingDialog()
                 showLocationRequiredPopupOnFailure()
             }
 
