@@ -84,6 +84,7 @@ class AnnouncementsAdapter(private val activity: Activity,
                     // Clearing the Glide request and the drawable stops a recycled view from
                     // showing the previous card's image.
                     binding.image.visibility = View.GONE
+                    binding.text.visibility = View.VISIBLE
                     Glide.with(activity).clear(binding.image)
                     binding.image.setImageDrawable(null as Drawable?)
                 }
@@ -159,6 +160,7 @@ class AnnouncementsAdapter(private val activity: Activity,
                     }
                 }else{
                     binding.ctaActionLayout.visibility = View.GONE
+                    binding.menuCardView.setOnClickListener(null)
                 }
             }
         }
