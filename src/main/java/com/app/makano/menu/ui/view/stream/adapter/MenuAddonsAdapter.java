@@ -286,7 +286,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
         // set to null, so nothing is drawn.
         binding.strikethroughPriceTextView.setPaintFlags(binding.strikethroughPriceTextView.getPaintFlags()
                 | Paint.STRIKE_THRU_TEXT_FLAG);
-        if (menuItemCard.getItemResponse().getDiscountedPrice() != null && isStrikeThroughVisible(menuItemCard, hasCartItems, price)) {
+        if (menuItemCard.getItemResponse().getDiscountedPrice() != null && discountAvailable > 0 && isStrikeThroughVisible(menuItemCard, hasCartItems, price)) {
             String discountedPriceStr = Constant.doubleUpTo2Digit(discountAvailable);
             binding.setItemStrikeThroughPrice(actualPriceStr);
             binding.setItemDisplayPrice(discountedPriceStr);
