@@ -53,9 +53,9 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
     private var showMenuUpsell = false
 
     private fun setupCartObserver() {
-        // The observer is bound to the activity's lifecycle, not the fragment's. Null counts are
+        // The observer is bound to the fragment's view lifecycle. Null counts are
         // ignored, so the badge keeps its last value.
-        shoppingCartViewModel!!.totalItemsInCart.observe(requireActivity()) { count ->
+        shoppingCartViewModel!!.totalItemsInCart.observe(viewLifecycleOwner) { count ->
             if (count != null) {
                 menuStreamAddonOverviewFragmentBinding.setCartItemsCount(count)
             }
@@ -128,7 +128,7 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
         menuStreamAddonOverviewFragmentBinding.addonsOverviewNavigationController = AddonsOverviewNavigationController(activity)
         val adapter = AddonsViewpagerGridAdapter(
             menuStreamViewModel,
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             formattedDate,
             selectedAddress,
             selectedTimeSlot,
