@@ -96,6 +96,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
                     rewardMenuItemIds = ArrayList()
                 }
                println(rewardMenuItemIds)
+               loadAddons()
             }
         })
     }
@@ -261,8 +262,8 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
                             // items not explicitly visible are shown only when they are rewards
                             if (response.invisible != false) {
                                // A hidden item is kept only when its menuItemId is in the rewards
-                               // list. The rewards list is read only when this runs, so rewards
-                               // that arrive later do not rebuild the grid until the next load.
+                               // list. Rewards that arrive later trigger a new load, which
+                               // rebuilds the grid.
                                if(rewardMenuItemIds.isEmpty()) continue else if(!rewardMenuItemIds.contains(response.menuItemId)) continue
                             }
                                     val menuItemCard = MenuItemCard(
@@ -417,6 +418,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
         // This tells the list its own size does not change with its contents. Visibility is
         // switched in updateSoldOutView instead.
         menuStreamAddonsGridFragmentBinding.addonsOverviewGrid.setHasFixedSize(true)
+        subscribeCartItemsSingle()
         updateSoldOutView(menuItemCardList)
     }
 
