@@ -113,7 +113,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
          * setting up day picker
          */
         datePickerFragmentBinding!!.dayPicker.minValue = 1
-        datePickerFragmentBinding!!.dayPicker.maxValue = 30
+        datePickerFragmentBinding!!.dayPicker.maxValue = 31
 
         /**
          * setting up year picker
@@ -134,6 +134,8 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
             datePickerFragmentBinding!!.monthPicker.value = enterBirthdayActivity.month + 1
             datePickerFragmentBinding!!.yearPicker.value = enterBirthdayActivity.year
         }
+        datePickerFragmentBinding!!.dayPicker.maxValue =
+            getDaysInMonth(datePickerFragmentBinding!!.yearPicker.value, datePickerFragmentBinding!!.monthPicker.value)
 
 
         /**
