@@ -307,8 +307,9 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
             deliveryTimeSelectionBottomSheetFragmentBinding.deliveryEstimateTimeDisplayText =
                 expressDeliveryDetails!!.deliveryTimeRange
         }
-        // The switch follows the saved selection, and only an EXPRESS slot turns it on.
-        if (selectedTimeSlotEntity != null && selectedTimeSlotEntity!!.getTimeSlotType() == TimeSlotMode.EXPRESS) {
+        // The switch follows the saved selection, and only an EXPRESS slot turns it on, and only
+        // while express is available.
+        if (expressAvailable && selectedTimeSlotEntity != null && selectedTimeSlotEntity!!.getTimeSlotType() == TimeSlotMode.EXPRESS) {
             deliveryTimeSelectionBottomSheetFragmentBinding.expressDeliveryStatusSwitch.isChecked =
                 true
             updateExpressDeliveryLabel(true)
