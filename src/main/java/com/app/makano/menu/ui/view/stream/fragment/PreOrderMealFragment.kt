@@ -372,6 +372,8 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
                     filteredTimeFrames,
                     menuDetailsRequestWrapper!!.fetchSelectedTimeslotForSelectedDate(this.selectedDate)
                 )
+            this.selectedTimeSlotEntity =
+                resolveTimeSlot(filteredTimeFrames, selectedTimeSlotIndex, this.selectedDate!!.date)
             // Errors here are logged so the date change itself still completes.
             try {
                 timeFramePicker?.setValue(selectedTimeSlotIndex)
