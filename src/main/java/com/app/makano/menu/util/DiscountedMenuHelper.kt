@@ -46,9 +46,9 @@ class DiscountedMenuHelper(private val viewLifecycleOwner: LifecycleOwner, priva
         val priceStr = Constant.doubleUpTo2Digit(price)
         val originalPriceStr = Constant.doubleUpTo2Digit(price)
         // Example: price 12.0, discountedPrice 9.5 and an empty cart give a difference of 2.5, so
-        // the price is struck through and 9.5 becomes the main price. If the cart has an item or
-        // the prices are equal, this branch is skipped.
-        if (menuItemResponse.discountedPrice != null && shouldShowDiscount(hasMealInCart, price - discountedPrice))
+        // the price is struck through and 9.5 becomes the main price. If the cart has an item, the
+        // discounted price is 0 or the prices are equal, this branch is skipped.
+        if (menuItemResponse.discountedPrice != null && discountedPrice > 0.0 && shouldShowDiscount(hasMealInCart, price - discountedPrice))
         {
             // if price is not equal to discounted price , show discount
             discountedPriceView!!.visibility = View.VISIBLE
