@@ -9,6 +9,7 @@ import com.app.makano.menu.repository.FavoritesRepository
 import com.app.makano.oldbase.model.CommonResponse
 import com.app.makano.oldbase.networks.NetworkService
 import com.app.makano.utils.ui.HapticFeedback
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -19,7 +20,7 @@ class FavoritesViewModel @Inject constructor(
 
     private var selectedMenuId: String? = null
     private var selectedDishTitle: String? = null
-    private var anchorView: View? = null
+    private var anchorView: WeakReference<View>? = null
     private val favoriteStatus = MutableLiveData<Boolean>()
 
     /**
@@ -30,7 +31,7 @@ class FavoritesViewModel @Inject constructor(
     fun toggleFavoriteStatus(menuID: String, dishTitle: String?,anchorView: View?) {
         this.selectedMenuId = menuID
         this.selectedDishTitle = dishTitle
-        this.anchorView = anchorView
+        this.anchorView = anchorView?.let { WeakReference(it) }
         Timber.i("toggleFavoriteStatus")
         Timber.i("MenuID - toggleFavoriteStatus $menuID")
         favoriteStatus.value = true
@@ -68,7 +69,7 @@ class FavoritesViewModel @Inject constructor(
     }
 
     fun getFavoritesView(): View? {
-        // This is the view from the latest toggle, and null before any toggle.
-        return anchorView
+        // This is the view from the latest toggle, and null before any toggle or once that view is gone.
+        return anchorView?.get()
     }
 }
