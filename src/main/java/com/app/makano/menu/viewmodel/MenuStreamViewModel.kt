@@ -262,6 +262,11 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
         pollHandler.removeCallbacks(expressStatusPoller)
     }
 
+    override fun onCleared() {
+        removeExpressTimeFrameFetchingCallbacks()
+        super.onCleared()
+    }
+
     fun retryLoadMenu(timeSlotId: String, addressId: String?, orderMode: OrderMode?): Boolean {
         // Post-increment means counts 0, 1 and 2 reissue the request, so there are three retries
         // before false. The count keeps growing until clearRetries resets it.
