@@ -56,10 +56,16 @@ class StatusBarViewModel
     // Clearing any pending refresh first keeps at most one refreshRunnable queued, however often
     // this is called.
     handler.removeCallbacks(refreshRunnable)
-    // falls back to one minute when no positive delivery time is known
+    // falls back to one minute when no future delivery time is known
     val nextUpdateInMilliseconds =
-        deliveryTrackingInfo?.delivery?.deliveryDateInMilliseconds?.takeIf { it > 0 } ?: 60000L
+        deliveryTrackingInfo?.delivery?.deliveryDateInMilliseconds
+            ?.let { it - System.currentTimeMillis() }?.takeIf { it > 0 } ?: 60000L
     handler.postDelayed(refreshRunnable, nextUpdateInMilliseconds)
+  }
+
+  override fun onCleared() {
+    handler.removeCallbacks(refreshRunnable)
+    super.onCleared()
   }
 
   fun updateStatusBar() {
