@@ -111,7 +111,7 @@ class PromosActivity : NewBaseActivity() {
     }
 
     private fun onErrorRetry(type: String, isChecked: Boolean) {
-        updatePreference(type, isChecked)
+        if (type.isEmpty()) loadNotificationSettings() else updatePreference(type, isChecked)
     }
 
     private fun initHeader() {
