@@ -138,11 +138,11 @@ public class CacheDataManager {
     }
 
     /**
-     * timeSlotKey must be set before this call, because a null key makes equals throw
-     * NullPointerException. The cached response is returned only for a matching key.
+     * Returns null while timeSlotKey is unset. The cached response is returned only for a
+     * matching key.
      */
     public TimeSlotResponse getCacheTimeSlotResponse(String generalSettingStr) {
-        if (!timeSlotKey.equals(generalSettingStr)) {
+        if (timeSlotKey == null || !timeSlotKey.equals(generalSettingStr)) {
             return null;
         }
         return timeSlotResponse;
