@@ -76,7 +76,10 @@ public class UserInformationResponse extends ResponseStatus {
     this.lastName = lastName;
     this.mobileNo = mobileNo;
     this.isFbLogin = isFbLogin;
-    PersonalInformation.setDateOfBirthOf(new PersonalInformation(), dateOfBirth);
+    if (!TextUtils.isEmpty(dateOfBirth)) {
+      this.personalInformation = new PersonalInformation();
+      PersonalInformation.setDateOfBirthOf(this.personalInformation, dateOfBirth);
+    }
     this.isNotificationEnabled = isNotificationEnabled;
     this.orderReminderDinnerActivated = orderReminderDinnerActivated;
     this.orderReminderLunchActivated = orderReminderLunchActivated;
