@@ -15,8 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 public final class BackendServer {
     /** A route handler: returns an object serialised with Gson (null → 200 with an empty body). */
@@ -36,6 +38,8 @@ public final class BackendServer {
     private final ExecutorService pool;
     /** Set to true to print one line per request on stderr. */
     public volatile boolean log = Boolean.getBoolean("backend.log");
+    /** Each is handed every routed request before it is served (tests read the headers the app sent). */
+    public final List<Consumer<Request>> requestListeners = new CopyOnWriteArrayList<>();
 
     private BackendServer(int port) throws IOException {
         this.state = new State();
@@ -131,7 +135,9 @@ public final class BackendServer {
                 }
             }
             if (best == null) throw new HttpError(pathKnown ? 405 : 404, pathKnown ? "Method not allowed" : "Not found");
-            Object out = best.handler.handle(new Request(ex, state, bestParams));
+            Request request = new Request(ex, state, bestParams);
+            requestListeners.forEach(l -> l.accept(request));
+            Object out = best.handler.handle(request);
             if (out instanceof Raw raw) { status = raw.status(); body = raw.body(); }
             else { status = 200; body = out; }
         } catch (HttpError e) {

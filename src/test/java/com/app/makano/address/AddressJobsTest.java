@@ -30,9 +30,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -40,6 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.AppFlow;
+import com.app.makano.TestBackend;
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
@@ -78,31 +76,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Choosing, adding and editing delivery addresses, picking an outlet and voting for an area, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
-    /** The X-Address-Id of each menu stream request the app sent, read from its request log. */
+    /** The X-Address-Id of each menu stream request the app sent, as the stand-in received it. */
     static final List<String> menuRequestAddressIds = new CopyOnWriteArrayList<>();
-    /** Held here: the log manager keeps loggers only weakly, and a new one would lose the handler. */
-    static final Logger requestLog = Logger.getLogger("okhttp3.OkHttpClient");
 
     static {
-        requestLog.addHandler(new Handler() {
-            final ThreadLocal<String> request = new ThreadLocal<>();
-
-            @Override
-            public void publish(LogRecord record) {
-                String line = record.getMessage();
-                if (line == null) return;
-                if (line.startsWith("--> ")) request.set(line);
-                else if (line.startsWith("X-Address-Id: ") && request.get() != null && request.get().contains("/v1/menu/stream"))
-                    menuRequestAddressIds.add(line.substring("X-Address-Id: ".length()));
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
+        TestBackend.SERVER.requestListeners.add(request -> {
+            String id = request.header("X-Address-Id");
+            if (id != null && request.path().contains("/v1/menu/stream")) menuRequestAddressIds.add(id);
         });
     }
 

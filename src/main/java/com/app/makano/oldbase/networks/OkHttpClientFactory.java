@@ -1,6 +1,7 @@
 package com.app.makano.oldbase.networks;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -57,9 +58,11 @@ public class OkHttpClientFactory {
         // below.
         okHttpBuilder.addInterceptor(this::intercept);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // BODY level prints every header and body, but the Authorization value set by intercept is
-        // redacted from that output.
+        boolean debuggable = (DahmakanApplication.getAppContext().getApplicationInfo().flags
+                & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        logging.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        // In debuggable builds, BODY level prints every header and body, but the Authorization
+        // value set by intercept is redacted from that output.
         logging.redactHeader("Authorization");
         okHttpBuilder.addInterceptor(logging);
         return okHttpBuilder.build();
