@@ -166,7 +166,9 @@ public class RequestFramework {
                 } else {
                     menuSettingResponse = new MenuSettingResponse();
                 }
-                menuSettingResponse.setStatusCode(response.code());
+                if (menuSettingResponse != null) {
+                    menuSettingResponse.setStatusCode(response.code());
+                }
                 return menuSettingResponse;
             }
         }.executeReturnMainUIThread();
@@ -252,6 +254,9 @@ public class RequestFramework {
      * Goes through executeCall, so a failed response yields null.
      */
     public static void getRewardsResponse(Context context, String threadUrl, DataCallBack<RewardsResponse> dataCallBack) {
+        if (context == null) {
+            return;
+        }
         Call call = getNetworkService(context).getAPI().getRewardsResponse();
         executeCall(context, call, dataCallBack);
     }
@@ -278,8 +283,10 @@ public class RequestFramework {
                 } else {
                     userInfoResponse = new UserInfoResponse();
                 }
-                userInfoResponse.setRawCode(response.code());
-                userInfoResponse.setRawMessage(response.message());
+                if (userInfoResponse != null) {
+                    userInfoResponse.setRawCode(response.code());
+                    userInfoResponse.setRawMessage(response.message());
+                }
                 return userInfoResponse;
             }
         }.executeReturnMainUIThread();
