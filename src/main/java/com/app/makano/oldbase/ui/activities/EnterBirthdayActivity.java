@@ -267,6 +267,8 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
             response.getPersonalInformation();
             navigateToLoginOptions(true);
             hideBaseLoadingDialog();
+        } else {
+            hideBaseLoadingDialog();
         }
     }
 
