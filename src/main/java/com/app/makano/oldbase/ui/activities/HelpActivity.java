@@ -305,9 +305,11 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
      * @param walletStatus   walletStatus
      */
     public void refreshWalletFragment(HelpWalletFragment walletFragment, WalletStatus walletStatus) {
-        // Takes the pager child at the prime page index as that fragment's view.
-        View view = binding.helpViewpager.getChildAt(pagerAdapter.getPrimePageIndex());
-        walletFragment.refreshData(view, walletStatus);
+        // Uses the fragment's own view, and skips the refresh until that view exists.
+        View view = walletFragment.getView();
+        if (view != null) {
+            walletFragment.refreshData(view, walletStatus);
+        }
     }
 
     /**
