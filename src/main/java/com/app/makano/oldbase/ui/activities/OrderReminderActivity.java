@@ -145,7 +145,8 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
     /**
      * Only "Lunch" and "Dinner" revert a switch. Any other type leaves both as they are and just
      * shows the popup. The switch goes back to !isEnabled, the state before the failed toggle, and
-     * the popup's retry sends the same type and value again.
+     * the popup's retry sends the same type and value again, or reloads the reminders when the
+     * type is empty.
      */
     public void showUpdateError(final String type, final Boolean isEnabled) {
         switch (type) {
@@ -157,7 +158,11 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
                 break;
            }
         showServerErrorPopupDialog(() -> {
-            retryUpdate(type, isEnabled);
+            if (type.isEmpty()) {
+                loadOrderReminder();
+            } else {
+                retryUpdate(type, isEnabled);
+            }
         });
     }
 
