@@ -27,8 +27,10 @@ public class BaseFragment extends Fragment {
      */
     public Map handlerHolders = new HashMap<Integer, HandlerHolder>();
 
+    private final AtomicInteger requestCodeCounter = new AtomicInteger();
+
     public final int nextRequestCode() {
-        AtomicInteger nextRequestCode = new AtomicInteger();
+        AtomicInteger nextRequestCode = requestCodeCounter;
         return nextRequestCode.incrementAndGet();
     }
 
@@ -148,7 +150,7 @@ public class BaseFragment extends Fragment {
     /**
      * Holds either a success handler with its expected result code, or a plain result handler.
      */
-    public class HandlerHolder {
+    public static class HandlerHolder {
         public Integer requestCode;
         public SuccessResultHandler successHandler;
         public ResultHandler resultHandler;
