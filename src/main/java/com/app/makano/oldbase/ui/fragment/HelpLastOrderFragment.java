@@ -65,7 +65,7 @@ public class HelpLastOrderFragment extends Fragment {
     }
 
     public final void openDeliveryOrder(OrderStatus order,View view) {
-        if (getActivity() != null) {
+        if (getActivity() != null && order != null) {
             // Passes the order's id, plus its order id as a string for display.
             navigationController.navigateToDeliveryOrder(getActivity(), order.getId(), null, "" + order.getOrderId(), false);
 
