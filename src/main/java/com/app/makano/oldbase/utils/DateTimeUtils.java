@@ -70,13 +70,13 @@ public class DateTimeUtils {
         cal.setTime(myDate);
 
 
-        // Only the day-of-month numbers are compared. For example, today being the 5th and a
+        // Whole calendar days are compared. For example, today being the 5th and a
         // parsed 3rd gives YESTERDAY.
-        if (current.get(Calendar.DATE) == cal.get(Calendar.DATE)) {
+        if (daysFrom(cal, current) == 0) {
             return TODAY;
-        } else if (current.get(Calendar.DATE) - cal.get(Calendar.DATE) >= 1) {
+        } else if (daysFrom(cal, current) >= 1) {
             return YESTERDAY;
-        } else if (current.get(Calendar.DATE) - cal.get(Calendar.DATE) < 1) {
+        } else if (daysFrom(cal, current) < 1) {
             return TOMORROW;
         }
 
@@ -163,8 +163,14 @@ public class DateTimeUtils {
 
     public static String convertToSGTTimeZone(String fmt) {
         SimpleDateFormat formatter = new SimpleDateFormat("dd-M-yyyy hh:mm:ss a", Locale.getDefault());
-        formatter.setTimeZone(TimeZone.getTimeZone(TIMEZONE_SGT));
-        return formatter.format(fmt);
+        try {
+            Date parsed = formatter.parse(fmt);
+            formatter.setTimeZone(TimeZone.getTimeZone(TIMEZONE_SGT));
+            return formatter.format(parsed);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     /**
@@ -271,7 +277,7 @@ public class DateTimeUtils {
     }
 
     /**
-     * Gives Today, Yesterday or Tomorrow from the day-of-month difference. Otherwise it returns a
+     * Gives Today, Yesterday or Tomorrow from the calendar-day difference. Otherwise it returns a
      * form like "Tue, 6th Jan". Returns "" if anything throws.
      */
     public static String formatTimeInOrderDetail(long subTime) {
@@ -288,12 +294,12 @@ public class DateTimeUtils {
             Calendar day = Calendar.getInstance();
             day.setTimeInMillis(subTime);
 
-            if (day.get(Calendar.DATE) == now.get(Calendar.DATE)) {
+            if (daysFrom(now, day) == 0) {
                 dateFormatter = TODAY;
-            } else if (now.get(Calendar.DATE) - day.get(Calendar.DATE) == 1) {
+            } else if (daysFrom(day, now) == 1) {
                 // is the last day;
                 dateFormatter = YESTERDAY;
-            } else if (day.get(Calendar.DATE) - now.get(Calendar.DATE) == 1) {
+            } else if (daysFrom(now, day) == 1) {
                 dateFormatter = TOMORROW;
             } else {
                 SimpleDateFormat dateFormat = null;
@@ -407,10 +413,10 @@ public class DateTimeUtils {
             if((activity != null)) {
                 order = activity.getString(R.string.order);
             }
-            if (day.get(Calendar.DATE) == now.get(Calendar.DATE)) {
+            if (daysFrom(now, day) == 0) {
                 String today = "Today's";
                 dateFormatter = String.format("%s %s", today, order);
-            }  else if (day.get(Calendar.DATE) - now.get(Calendar.DATE) == 1) {
+            }  else if (daysFrom(now, day) == 1) {
                 String tomorrow = "Tomorrow's";
                 dateFormatter =  String.format("%s %s", tomorrow, order);
             } else {
@@ -592,11 +598,23 @@ public class DateTimeUtils {
         return isToday;
     }
 
+    private static int daysFrom(Calendar from, Calendar to) {
+        Calendar a = (Calendar) from.clone();
+        Calendar b = (Calendar) to.clone();
+        for (Calendar c : new Calendar[]{a, b}) {
+            c.set(Calendar.HOUR_OF_DAY, 0);
+            c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
+        }
+        return (int) Math.round((b.getTimeInMillis() - a.getTimeInMillis()) / 86400000d);
+    }
+
     public static String formatDayLabel(String time, Calendar current, Calendar preOrder) {
         String label;
-        // The difference is taken on day-of-month numbers only, so a difference of 1 is labelled
+        // The difference is taken in whole calendar days, so a difference of 1 is labelled
         // tomorrow.
-        int diff = preOrder.get(Calendar.DATE) - current.get(Calendar.DATE);
+        int diff = daysFrom(current, preOrder);
         if(diff == 1) {
             label = "tomorrow, " + time;
         } else {
