@@ -117,8 +117,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
     lateinit var startupNavigationController: StartupNavigationController
 
     /**
-     * Continues to the settings chain only for a successful response with a non-null body. Any
-     * other response returns without going further.
+     * Records the applied id only for a successful response with a non-null body. Every response
+     * then continues to the settings chain.
      */
     private fun handleAutoAppliedRewardCode(
         rewardCode: String?,
@@ -127,14 +127,15 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
     ) {
         if (rewardsApiResponse.isSuccessful) {
             val rewardNextResponse = rewardsApiResponse.body as RewardsNextResponse?
-                ?: return 
-            // Stored in a static field on MyRewardsActivity, so it outlives this activity.
-            MyRewardsActivity.appliedCodeId = rewardNextResponse.id
-            if (rewardCode != null) {
-                CleverTapUtil.trackRewardCodeAutoAdded(rewardCode)
+            if (rewardNextResponse != null) {
+                // Stored in a static field on MyRewardsActivity, so it outlives this activity.
+                MyRewardsActivity.appliedCodeId = rewardNextResponse.id
+                if (rewardCode != null) {
+                    CleverTapUtil.trackRewardCodeAutoAdded(rewardCode)
+                }
             }
-            loginMoreOptionActivity.fetchSettingsThenAdvertisingId()
         }
+        loginMoreOptionActivity.fetchSettingsThenAdvertisingId()
     }
 
     /**
@@ -606,6 +607,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
             // the keys written in onSaveInstanceState.
             fromScreen = intent.extras!!.getInt("From")
             referralAccessedFrom = intent.extras!!.getString("TRACKING_ACCESSED_FROM")
+            shouldOpenPrimeUpsell = intent.extras!!.getBoolean("SHOULD_OPEN_PRIME_UPSELL")
+            openShoppingCartFrom = intent.extras!!.getString("OPEN_SC_FROM")
         }
         savedInstanceState?.run {
             shouldOpenPrimeUpsell = getBoolean("SHOULD_OPEN_PRIME_UPSELL")
