@@ -182,7 +182,7 @@ class DeliveryOrderViewModel @Inject constructor(
                         if (response == null) return@addSource
                         // The null guard above skips empty emissions, so a null response never
                         // turns the loading state into success or error.
-                        result.removeSource(orderRepository.getDeliveryInfoResponse(value))
+                        result.removeSource(liveData)
                         if (response.isSuccessful) {
                             val infoResponse = response.body
                             // A successful response is expected to carry a body; a null body
@@ -238,11 +238,7 @@ class DeliveryOrderViewModel @Inject constructor(
                     liveData,
                     Observer { response: ApiResponse<DeliveryInfoResponse>? ->
                         if (response == null) return@Observer
-                        result.removeSource(
-                            orderRepository.getRiderLocationResponse(
-                                value
-                            )
-                        )
+                        result.removeSource(liveData)
                         if (response.isSuccessful) {
                             val riderLocationResponse: DeliveryInfoResponse? = response.body!!
                             if (riderLocationResponse != null) {
@@ -301,6 +297,7 @@ class DeliveryOrderViewModel @Inject constructor(
      * which makes getDeliveryInfoResponse fetch again.
      */
     private fun scheduleDeliveryInfoTimer(period: Long, delay: Long) {
+        deliveryInfoTimer?.cancel()
         deliveryInfoTimer = Timer()
         deliveryInfoTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -309,7 +306,14 @@ class DeliveryOrderViewModel @Inject constructor(
         }, delay, period)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        deliveryInfoTimer?.cancel()
+        riderLocationTimer?.cancel()
+    }
+
     private fun scheduleRiderLocationTimer(period: Long, delay: Long) {
+        riderLocationTimer?.cancel()
         riderLocationTimer = Timer()
         riderLocationTimer!!.schedule(object : TimerTask() {
             override fun run() {
