@@ -97,8 +97,8 @@ object AnimationUtil {
         // Detach any view animation
         loadingBarChild.setAnimation(null)
 
-        // Remove animation from the tracked animators map
-        animatorsByView.remove(loadingBarChild)
+        // Stop the tracked animator and remove it from the map
+        animatorsByView.remove(loadingBarChild)?.cancel()
     }
 
     @JvmStatic
