@@ -6,7 +6,7 @@ class PastDeliveryResponse : Serializable {
 
     var deliveries: List<DeliveriesBean>? = null
 
-    class DeliveriesBean {
+    class DeliveriesBean : Serializable {
         var id: String? = null
         /**
          * Stays 0 when the key is absent.
