@@ -129,6 +129,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
             val deliveryOverview: DeliveryOverview? = response.body as DeliveryOverview?
             if (orderId != null) {
                 handleDeepLink(deliveryOverview)
+                orderId = null
             }
             futureOrderOverviewAdapter.replace(deliveryOverview?.futureDeliveries)
             pastOrderOverviewAdapter.replace(deliveryOverview?.pastDeliveries)
