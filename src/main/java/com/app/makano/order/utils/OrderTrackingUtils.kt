@@ -14,7 +14,7 @@ import timber.log.Timber
 object OrderTrackingUtils {
 
     /**
-     * Overwritten for every option, so after a call it holds only the last item added.
+     * Not assigned by addRiderTipFlowItems, which binds each option to a local value.
      */
     lateinit var flowLayoutFeedbackTagItem: CustomRiderTipFlowItemBinding
 
@@ -37,7 +37,7 @@ object OrderTrackingUtils {
             index++
             val position = index
             //add flow item and set tag data
-            flowLayoutFeedbackTagItem = DataBindingUtil.inflate(LayoutInflater.from(riderTipAmountFlowLayout.context), R.layout.custom_rider_tip_flow_item, riderTipAmountFlowLayout, false)
+            val flowLayoutFeedbackTagItem: CustomRiderTipFlowItemBinding = DataBindingUtil.inflate(LayoutInflater.from(riderTipAmountFlowLayout.context), R.layout.custom_rider_tip_flow_item, riderTipAmountFlowLayout, false)
 
             //Set background and text based on whether tip option is my previously selected option
             if (p.value == previouslySelectedTipAmount) {
