@@ -45,6 +45,7 @@ import timber.log.Timber
 open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
     private var progressDialog: CustomProgressDialog? = null
     private var transactionStatus: String? = null
+    private var pendingStatusCheck: Runnable? = null
     private var timerRunning = false
     private var countDownTimer: CountDownTimer? = null
     private var orderSource: String? = null
@@ -186,6 +187,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
     }
 
     override fun destroy() {
+        cancelTimer()
 
         // Loading is stopped before destroy() so no page callbacks arrive for a dead view.
         binding?.webView?.stopLoading()
@@ -200,10 +202,14 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
 
     override fun onResume() {
         super.onResume()
-        // Clears the stop flag only when the last polled status was Pending. Other statuses keep
-        // it set.
+        // Clears the stop flag only when the last polled status was Pending, and runs any re-poll
+        // deferred while stopped. Other statuses keep it set.
         if (transactionStatus?.equals("Pending", ignoreCase = true) == true) {
             isStopRequest = false
+            pendingStatusCheck?.let {
+                pendingStatusCheck = null
+                it.run()
+            }
         }
     }
 
@@ -292,11 +298,13 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
             override fun onResponse(dataResult: CheckBillPllzIdResponse?) {
                 dataResult?.let {
                     transactionStatus = it.transactionStatus
-                    // Pending re-polls after gap ms only while the activity has not stopped. Any
-                    // other outcome falls through to the branches below.
+                    // Pending re-polls after gap ms while the activity has not stopped; once it has
+                    // stopped, the re-poll waits for onResume.
                     if (transactionStatus != null && "Pending".equals(transactionStatus, ignoreCase = true) &&
                             !isStopRequest) {
                         Handler().postDelayed(Runnable { checkBillPlzIdStatus(billPlzId) }, gap.toLong())
+                    } else if (transactionStatus != null && "Pending".equals(transactionStatus, ignoreCase = true)) {
+                        pendingStatusCheck = Runnable { checkBillPlzIdStatus(billPlzId) }
                     } else if (transactionStatus != null && "Complete".equals(transactionStatus, ignoreCase = true)) {
                         cancelTimer()
                         hideBaseLoadingDialog()
@@ -333,6 +341,8 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
                     if (transactionStatus != null && "Pending".equals(transactionStatus, ignoreCase = true) &&
                             !isStopRequest) {
                         Handler().postDelayed(Runnable { checkBillPlzIdMealStatus(billPlzId) }, gap.toLong())
+                    } else if (transactionStatus != null && "Pending".equals(transactionStatus, ignoreCase = true)) {
+                        pendingStatusCheck = Runnable { checkBillPlzIdMealStatus(billPlzId) }
                     } else if (transactionStatus != null && "Complete".equals(transactionStatus, ignoreCase = true)) {
                         cancelTimer()
                         hideBaseLoadingDialog()
