@@ -146,6 +146,7 @@ class CountrySwitcherActivity : NewBaseActivity(), HasSupportFragmentInjector {
         countrySwitcherBinding.malaysiaRootLayout.setOnClickListener { onMalaysiaClick(it) }
         countrySwitcherBinding.thailandRootLayout.setOnClickListener { onThailandClick(it) }
         countrySwitcherBinding.countrySwitcherSaveBtn.setOnClickListener { onSaveButtonClick(it) }
+        updateSaveButtonState()
     }
 
     fun onMalaysiaClick(view: View) {
