@@ -420,7 +420,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(),
             forms.any { it.score > 0 } -> NextStep.NPS
             else -> NextStep.FINISH
         }
-        if (renderRiderTipModeOnly || forms.isEmpty()) {
+        if (renderRiderTipModeOnly || ratingsPosted || forms.isEmpty()) {
             runNextStep()
         } else {
             postRatings(forms)
@@ -432,7 +432,7 @@ class RateLastOrderActivity : FreshchatSupportActivity(),
      */
     private fun onCloseClicked() {
         if (submittingRatings) return
-        val forms = if (renderRiderTipModeOnly || ratingForms == null) emptyList() else collectRatingForms()
+        val forms = if (renderRiderTipModeOnly || ratingsPosted || ratingForms == null) emptyList() else collectRatingForms()
         afterRatingsPosted = NextStep.FINISH
         if (forms.isEmpty()) {
             finish()
