@@ -52,6 +52,7 @@ import timber.log.Timber
 import java.io.File
 import java.util.ArrayList
 import java.util.Date
+import java.util.WeakHashMap
 
 /**
  * Lists one row per today-menu meal, then one order-level delivery, pick-up or dine-in row. Rating
@@ -151,6 +152,7 @@ class RateYourOrderAdapter(
     var currentItemIndex = 0
     var currentBinding: RateYourOrderItemLayoutBinding? = null
     private val maxImageCount = 5
+    private val commentWatchers = WeakHashMap<RateYourOrderItemLayoutBinding, TextWatcher>()
 
     private val tagMarginPx: Int = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
@@ -276,6 +278,9 @@ class RateYourOrderAdapter(
             override fun afterTextChanged(s: Editable?) {
             }
         }
+        binding?.let { b ->
+            commentWatchers.put(b, userCommentTextWatcher)?.let { b.commentEditText.removeTextChangedListener(it) }
+        }
         binding?.setUpDownThumbFeedbackProvided(item.upDownThumbFeedbackProvided)
         binding?.setMenuRatingForm(item.menuRatingForm)
         binding?.setItem(item)
@@ -355,7 +360,7 @@ class RateYourOrderAdapter(
         binding?.sendButton?.setOnClickListener { v: View? ->
             item.upDownThumbFeedbackProvided = 2
             item.ratingRequestForm?.comment = getItems()[position].userComment
-            item.ratingRequestForm?.tags = item.selectedTags
+            item.ratingRequestForm?.tags = ArrayList(item.selectedTags)
             item.ratingRequestForm?.product_name =
                 item.menuRatingForm?.meal_name
             item.feedbackSent = true
@@ -390,13 +395,12 @@ class RateYourOrderAdapter(
             (item.imagesList == null || item.imagesList!!.isEmpty() || item.imagesList!!.size < maxImageCount)
         )
 
-        // bindTodayMenuFeedback runs earlier in bind and sets imagesAdapter to null. Today-menu
-        // rows with feedback therefore get a new ImagesAdapter on every bind. Other rows keep the
-        // first adapter bound to their view, even after that view is recycled for a different
-        // item.
-        if (binding?.feedbackImageUploadLayout?.imagesAdapter == null) {
+        // bindTodayMenuFeedback runs earlier in bind and sets imagesAdapter to null. Every row
+        // gets a new ImagesAdapter for its own item on each bind, filled with that item's images.
+        if (binding != null) {
             val imagesAdapter by lazy(ImagesAdapterFactory(item, binding, this))
-            binding?.feedbackImageUploadLayout?.imagesAdapter = imagesAdapter
+            item.imagesList?.let { imagesAdapter.replace(it) }
+            binding.feedbackImageUploadLayout?.imagesAdapter = imagesAdapter
         }
     }
 
