@@ -158,6 +158,7 @@ object SharingHelper {
          } catch (e: Exception) {
             // Errors become the result string instead of being thrown. onPostExecute ignores that
             // string and judges success only by bytesDownloaded.
+            bytesDownloaded = 0L
             return e.toString()
          } finally {
             try {
@@ -176,8 +177,9 @@ object SharingHelper {
          if (context != null) {
             onPostVideoLoading.run()
             // Success means at least one byte was written. Zero bytes, from an HTTP error, an
-            // exception before reading, or an empty body, runs onFailure.
+            // exception, or an empty body, runs onFailure.
             if (bytesDownloaded == 0L) {
+               backgroundVideoFile = null
                onFailure.run()
             } else {
                isDownloadCompleted = true
@@ -651,9 +653,8 @@ object SharingHelper {
          override fun onProgress(progress: Double) {
          }
 
-         // Only completion hops to the UI thread. Cancel and failure call onSuccess directly on
-         // the composer's thread with the downloaded video, so sharing still goes ahead, without
-         // the sticker.
+         // Every outcome hops to the UI thread. Cancel and failure call onSuccess with the
+         // downloaded video, so sharing still goes ahead, without the sticker.
          override fun onCompleted() {
             activity.runOnUiThread {
                onSuccess(outputFile)
@@ -662,11 +663,17 @@ object SharingHelper {
          }
 
          override fun onCanceled() {
-            onSuccess(backgroundVideoFile!!)
+            val videoFile = backgroundVideoFile!!
+            activity.runOnUiThread {
+               onSuccess(videoFile)
+            }
          }
 
          override fun onFailed(exception: Exception) {
-            onSuccess(backgroundVideoFile!!)
+            val videoFile = backgroundVideoFile!!
+            activity.runOnUiThread {
+               onSuccess(videoFile)
+            }
             transcodeHandler.removeCallbacksAndMessages(null)
          }
       })
@@ -760,11 +767,17 @@ object SharingHelper {
          }
 
          override fun onCanceled() {
-            onSuccess(backgroundVideoFile!!)
+            val videoFile = backgroundVideoFile!!
+            activity.runOnUiThread {
+               onSuccess(videoFile)
+            }
          }
 
          override fun onFailed(exception: Exception) {
-            onSuccess(backgroundVideoFile!!)
+            val videoFile = backgroundVideoFile!!
+            activity.runOnUiThread {
+               onSuccess(videoFile)
+            }
             transcodeHandler.removeCallbacksAndMessages(null)
          }
       })
@@ -805,7 +818,13 @@ object SharingHelper {
       onSuccess: Runnable,
       onFailure: Runnable
    ) {
-      val galleryModel = createGalleryOutputStream(activity, "JPEG_$timeStamp.jpg", true)
+      val galleryModel = try {
+         createGalleryOutputStream(activity, "JPEG_$timeStamp.jpg", true)
+      } catch (e: Exception) {
+         e.printStackTrace()
+         onFailure.run()
+         return
+      }
       val outputStream = galleryModel.first
       // The cast holds because the second value is either a String path or null.
       val galleryUri = galleryModel.second as String?
@@ -827,7 +846,13 @@ object SharingHelper {
       mergedVideoPath: File?,
       onFailure: Runnable, onSuccess: Runnable
    ) {
-      val galleryModel = createGalleryOutputStream(activity, "Meal_$timeStamp.mp4", false)
+      val galleryModel = try {
+         createGalleryOutputStream(activity, "Meal_$timeStamp.mp4", false)
+      } catch (e: Exception) {
+         e.printStackTrace()
+         onFailure.run()
+         return
+      }
       val outputStream: OutputStream? = galleryModel.first
       val galleryUri = galleryModel.second as String?
       try {
@@ -909,7 +934,10 @@ object SharingHelper {
             cashedImage,
             cashedSticker,
             stickerFromBackendCoordinates = stickerCoordinates
-         )
+         ) ?: run {
+            onFinished.run()
+            return
+         }
 
          val backgroundFile = writeImageToFile(
             activity,
