@@ -159,13 +159,13 @@ class ReferralRepository @Inject constructor(val networkService: NetworkService)
                 call: Call<CommonResponse?>,
                 response: Response<CommonResponse?>
             ) {
-                // Any HTTP response, whatever its code, is reported as statusCode 200. Only a
-                // transport failure gives 500.
+                // The HTTP code of the response is reported as statusCode. A transport failure
+                // gives 500.
                 val responseObject = CommonResponse()
                 // The token carries the invitee id, so an observer can tell which invite this
                 // reply belongs to.
                 responseObject.token = inviteeID
-                responseObject.statusCode = 200
+                responseObject.statusCode = response.code()
                 responseMutableLiveData.postValue(responseObject)
             }
         })
