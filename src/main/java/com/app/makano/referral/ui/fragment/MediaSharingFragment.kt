@@ -385,11 +385,16 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         shareStarted = true
         // Marks the save so it is repeated through the permission check after a video load.
         shareTarget = SAVE_TO_GALLERY
+        val currentStickerBitmap = stickerBitmap
+        if (currentStickerBitmap == null) {
+            onSaveFailure()
+            return
+        }
         showLoading()
         SharingHelper.saveMediaToGallery(
             requireActivity(),
             backgroundBitmap,
-            stickerBitmap!!,
+            currentStickerBitmap,
             getStickerPosition(),
             { onSaveFailure() },
             { onSaveSuccess() }
