@@ -57,8 +57,8 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
     }
 
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
-        // Check whether the particular Applied State is same
-        return areContentsTheSame(oldItem, newItem)
+        // Check whether both entries are the same reward
+        return oldItem === newItem || (oldItem?.id != null && oldItem.id == newItem?.id)
     }
 
     /**
@@ -92,6 +92,7 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
 
 
     override fun bind(binding: ViewDataBinding?, item: T, position: Int) {
+        this.binding = binding as RewardItemDetailLayoutBinding?
         if (item!!.expiresAt != null) {
             this.binding!!.validUntilTextView.setText(item.expiresAt)
         }
