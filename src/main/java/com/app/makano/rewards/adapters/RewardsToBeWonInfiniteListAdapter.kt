@@ -37,6 +37,10 @@ class RewardsToBeWonInfiniteListAdapter
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Infinite scrolling is implemented by constraining bind position to list size
+        if (imagesList.isEmpty()) {
+            Glide.with(holder.carouselItemImageView.context).clear(holder.carouselItemImageView)
+            return
+        }
         val bindPosition = position % imagesList.size
         val image = imagesList[bindPosition]
 
