@@ -19,8 +19,7 @@ class RewardCodeWithAmount {
     }
 
     override fun hashCode(): Int {
-        var temp: Long = java.lang.Double.doubleToLongBits(amount)
-        var result = (temp xor (temp ushr 32)).toInt()
+        var result = 0
         result = 31 * result + if (code != null) code.hashCode() else 0
         return result
     }
