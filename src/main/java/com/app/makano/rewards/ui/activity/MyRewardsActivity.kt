@@ -133,7 +133,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
             activityRewardsBinding?.setAvailableRewardsMessage(
                 resources.getString(
                     R.string.your_redeemable_rewards,
-                    list?.size
+                    list?.size ?: 0
                 )
             )
             rewardsAdapter!!.replace(list)
