@@ -378,8 +378,8 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private var autoScrollTimer: Timer? = null
 
     /**
-     * index is fixed when the task is built, so every run of one task scrolls to the same
-     * position; only a new task from restartAutoScroll uses a new index.
+     * index is the first position of the task; each run scrolls one position further than the
+     * previous run.
      */
     class AutoScrollTask(
         private val rewardsRecyclerView: SnappingRecyclerView?,
@@ -387,10 +387,12 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
         private val index: Int
     ) : TimerTask() {
 
+        private var nextIndex = index
+
         override fun run() {
+            val next = nextIndex++
             // Timer runs tasks on its own thread, so the scroll is posted to the view's UI thread.
             rewardsRecyclerView?.post(Runnable {
-                val next = index
                 Timber.e("AutoScrollIndex nextPosition - $next")
                 rewardsRecyclerView.scrollToPosition(next)
                 adapter.adapterPosition = next
@@ -442,6 +444,12 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // Posting registers the layout check after the current pass, so it measures the freshly
         // bound content.
         scrollView?.post { registerScrollableCheck(scrollView) }
+    }
+
+    override fun onDestroy() {
+        autoScrollTimer?.cancel()
+        autoScrollTimer = null
+        super.onDestroy()
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
