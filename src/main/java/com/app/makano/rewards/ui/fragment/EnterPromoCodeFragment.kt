@@ -295,6 +295,7 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
                 binding!!.rewardCodeEditText.setErrorState()
                 return@Observer
             }
+            hideLoading()
             val errorMessage: String? = getAllRewardsResponseApiResponse.errorMessage
             if (errorMessage != null) {
                 Timber.e(errorMessage)
