@@ -63,7 +63,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // View models must be set before the observe calls below, since they are lateinit and
         // reading them earlier throws. initHeader needs the binding from setContentView.
         initViewModel()
-        addFavouriteFragment()
+        if (savedInstanceState == null) addFavouriteFragment()
         observePreOrderMenuItem()
         observeCartItems()
     }
@@ -158,8 +158,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     /**
      * Logs each step, then navigates only when the stored request wrapper's selected address is
-     * inside the delivery area. Both the wrapper and that address are expected to be non-null at
-     * the check.
+     * inside the delivery area. A missing wrapper or address stops here, as an outside address does.
      */
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
@@ -172,7 +171,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
         }
-        if (!SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected!!.isInDeliveryArea) {
+        if (SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected?.isInDeliveryArea != true) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Address Outside Delivery Area")
             return
         }
