@@ -197,8 +197,10 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
                 "View Cart",
                 "menuDetailsRequestWrapper was null"
             )
+            return
         }
-        // The !! calls throw if no wrapper or no selected address is stored at this point.
+        // The branch above returns when no wrapper or no selected address is stored, so the !!
+        // calls here have values.
         if (SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected!!.isInDeliveryArea) {
             FirebaseCrashlyticsUtil.trackDebugLog(
                 "View Cart",
