@@ -246,6 +246,11 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 // Favourites are registered before the lists are built from the same response.
                 registerFavorites(this.dateResponse)
                 bindMenuData()
+            } else {
+                if (activity is FavoritesActivity) {
+                    (activity as FavoritesActivity).updateUIViewState(UIState.DATA_LOADED)
+                }
+                hideLoading()
             }
         }
     }
@@ -515,7 +520,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 ItemType.Item, it.itemPosition, it.description
             )
         }
-        mealAndContentCardAdapter?.replace(meals!!.toMutableList())
+        mealAndContentCardAdapter?.replace(meals.orEmpty().toMutableList())
         observeCartQuantitySingle()
         fragmentFavouriteBinding.mealItemsRecyclerView.visibility = if (meals.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Divider
