@@ -153,6 +153,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
      */
     private fun showRecentSearches(recentSearchHistory: List<MealSearchEntity>?) {
         if (recentSearchHistory != null) {
+            fragmentSearchBinding.recentFlowLayout.removeAllViews()
             for (entity in recentSearchHistory) {
                 if (mealSearchViewModel.isRecentMealAvailable(menuDataResponse, entity)) {
                     addTagView(fragmentSearchBinding.recentFlowLayout, entity.menuName)
@@ -464,9 +465,11 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                     )
                     fragmentSearchBinding.clearSearchBtn.visibility = View.VISIBLE
                     // menuDataResponse is assigned only in onMenuStreamChanged, so this search
-                    // relies on the menu stream having delivered data first. That same step
+                    // runs only once the menu stream has delivered data. That same step
                     // creates menuMealAndContentCardAdapter, which the results observer fills.
-                    mealSearchViewModel.executeMenuSearch(s, menuDataResponse)
+                    if (::menuDataResponse.isInitialized) {
+                        mealSearchViewModel.executeMenuSearch(s, menuDataResponse)
+                    }
                 }
             }
 
