@@ -42,24 +42,28 @@ class SelectInfoAdapter : DataBoundListAdapter<Benefit, ViewDataBinding>() {
             if (TextUtils.isEmpty(item?.boldText)) {
                 binding.selectInfoTextBold.visibility = View.GONE
             } else {
+                binding.selectInfoTextBold.visibility = View.VISIBLE
                 binding.selectInfoTextBold.text = item?.boldText
             }
 
             if (TextUtils.isEmpty(item?.normalText)) {
                 binding.selectInfoTextLight.visibility = View.GONE
             } else {
+                binding.selectInfoTextLight.visibility = View.VISIBLE
                 binding.selectInfoTextLight.text = item?.normalText
             }
 
             if (TextUtils.isEmpty(item?.boldTextSmall)) {
                 binding.selectSmallTextBold.visibility = View.GONE
             } else {
+                binding.selectSmallTextBold.visibility = View.VISIBLE
                 binding.selectSmallTextBold.text = item?.boldTextSmall + " "
             }
 
             if (TextUtils.isEmpty(item?.normalTextSmall)) {
                 binding.selectSmallTextLight.visibility = View.GONE
             } else {
+                binding.selectSmallTextLight.visibility = View.VISIBLE
                 binding.selectSmallTextLight.text = item?.normalTextSmall
             }
 
