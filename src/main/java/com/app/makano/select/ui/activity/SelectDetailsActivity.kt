@@ -75,6 +75,10 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_details)
         layoutInflater.inflate(R.layout.activity_select_details_content, binding!!.root as ViewGroup, true)
         source = intent.getIntExtra(EXTRA_SOURCE, 0)
+        if (supportFragmentManager.findFragmentByTag(SelectMembershipConfirmedFragment::class.java.simpleName) != null) {
+            setResult(Activity.RESULT_OK)
+            closeAfterConfirmation()
+        }
         initHeader()
         bottomCTAComponent = BottomCTAComponent(this, binding!!.root, this, getString(R.string.next_text), false, true)
         bottomCTAComponent.disableBottomCTAControl()
@@ -215,16 +219,20 @@ class SelectDetailsActivity : FreshchatSupportActivity(), HasSupportFragmentInje
             return
         }
         // Closes once the confirmation is dismissed.
+        closeAfterConfirmation()
+        SelectMembershipConfirmedFragment.newInstance(false)
+            .show(supportFragmentManager, SelectMembershipConfirmedFragment::class.java.simpleName)
+    }
+
+    private fun closeAfterConfirmation() {
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is SelectMembershipConfirmedFragment) {
+                if (f is SelectMembershipConfirmedFragment && !isChangingConfigurations) {
                     fm.unregisterFragmentLifecycleCallbacks(this)
                     finish()
                 }
             }
         }, false)
-        SelectMembershipConfirmedFragment.newInstance(false)
-            .show(supportFragmentManager, SelectMembershipConfirmedFragment::class.java.simpleName)
     }
 
     override fun onBackPressed() {
