@@ -574,6 +574,7 @@ object SharedPreferenceManager {
         // logout runs.
         user = null
         oAuthToken = null
+        refreshToken = null
         sharedPreferenceUtils.logout()
         // The Freshchat reset uses the application context, not an activity context.
         Freshchat.resetUser(DahmakanApplication.appContext)
@@ -606,6 +607,8 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun removeTokens() {
+        oAuthToken = null
+        refreshToken = null
         sharedPreferenceUtils.clearAuthTokens()
     }
 
