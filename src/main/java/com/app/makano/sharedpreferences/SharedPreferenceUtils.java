@@ -843,7 +843,7 @@ public class SharedPreferenceUtils {
             editor.putBoolean("key_is_notification", user.isNotificationEnabled());
             editor.putBoolean("key_is_order_reminder_dinner_activated", user.isOrderReminderDinnerActivated());
             editor.putBoolean("key_is_order_reminder_lunch_activated", user.isOrderReminderLunchActivated());
-            editor.putString("key_password", user.getPassword());
+            editor.remove("key_password");
             editor.putInt("key_password_length", user.getPassword_length());
             editor.putBoolean("user_signin_status", true);
             editor.apply();
@@ -859,7 +859,7 @@ public class SharedPreferenceUtils {
     }
 
     public void signOut() {
-        editor.remove("key_user_id");
+        editor.remove("userId");
         editor.remove("key_username");
         editor.remove("key_user_signed_in");
         editor.remove("key_email");
@@ -871,6 +871,7 @@ public class SharedPreferenceUtils {
         editor.remove("key_is_notification");
         editor.remove("last_selected_delivery_address");
         editor.remove("last_selected_pickup_order_outlet_address");
+        editor.commit();
     }
 
     public OrderMode getOutletOrderMode () {
