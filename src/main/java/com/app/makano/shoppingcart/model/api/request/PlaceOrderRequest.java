@@ -101,7 +101,7 @@ public class PlaceOrderRequest {
 
             String addressId = shoppingCartInfoByDateAndTime.getAddressEntity().getId();
             String date = shoppingCartInfoByDateAndTime.getMenuDate();
-            String menuType =  shoppingCartInfoByDateAndTime.getTimeSlotEntity().getPrettyTimeFormat();
+            String menuType = timeSlotEntity != null ? timeSlotEntity.getPrettyTimeFormat() : null;
 
             // time_slot_id is only sent when the time slot is not of type NOW.
             String timeSlotId = (shoppingCartInfoByDateAndTime.getTimeSlotEntity() != null &&
