@@ -1286,7 +1286,7 @@ public class ShoppingCartRepository {
                     // setPaymentMethodFromCard gets a non-null entity when walletSelectedForOrder
                     // is true.
                     if (!paymentMethodEntities.isEmpty()) {
-                        PaymentMethodEntity previousSelectedCard = findMatchingEntity(paymentMethodEntities, selectedPaymentMethodEntity);
+                        PaymentMethodEntity previousSelectedCard = (isSelectedPaymentMethodCash || isSelectedPaymentMethodBillPlz || boostPaymentCash || isSelectedPaymentMethodTrueMoney) ? selectedPaymentMethodEntity : findMatchingEntity(paymentMethodEntities, selectedPaymentMethodEntity);
                         setPaymentMethodFromCard(walletCard, true, previousSelectedCard);
                     } else {
                         // The list is empty here, so isAnyCardSelected can only be true through
