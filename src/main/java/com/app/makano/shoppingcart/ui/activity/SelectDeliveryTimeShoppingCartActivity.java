@@ -163,6 +163,7 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
                 if (index < 0) {
                     //The date we want to find is no longer in the cart
                     checkCartLiveData.removeObserver(this);
+                    hideBaseLoadingDialog();
                     return;
                 }
 
@@ -213,9 +214,16 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
         checkCartLiveData.observe(this, new Observer<ApiResponse<CheckCartRequest>>() {
             @Override
             public void onChanged(ApiResponse<CheckCartRequest> checkCartResponse) {
-                if (checkCartResponse == null || checkCartResponse.body == null) return;
+                if (checkCartResponse == null || checkCartResponse.body == null
+                        || checkCartResponse.body.getOrdersMenuItemses() == null) return;
                 //Find the calculation for the current preorder item by matching their date
                 int index = findDateIndex(checkCartResponse.body.getOrdersMenuItemses(), date);
+                if (index < 0) {
+                    //The date we want to find is no longer in the cart
+                    checkCartLiveData.removeObserver(this);
+                    hideBaseLoadingDialog();
+                    return;
+                }
                 TimeSlotResponse timeSlotResponse =
                         checkCartResponse.body.getOrdersMenuItemses().get(index).getTimeSlotInformation();
 
@@ -539,8 +547,16 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
     public void updateTimeFrameSelectionDetails(TimeSlot selectedTimeSlot) {
         final LiveData<Resource<TimeSlotEntity>> timeSlotEntityLiveData =
                 viewModel.getSelectedTimeslotEntity(menuInfo.getMenuDate());
-        // This observer is never removed, so every later successful emission runs
-        // finishWithSelectedSlot again.
-        timeSlotEntityLiveData.observe(this, resource -> finishWithSelectedSlot(selectedTimeSlot, resource));
+        // This observer removes itself after the first successful emission with data, so
+        // finishWithSelectedSlot acts only once.
+        timeSlotEntityLiveData.observe(this, new Observer<Resource<TimeSlotEntity>>() {
+            @Override
+            public void onChanged(Resource<TimeSlotEntity> resource) {
+                if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
+                    timeSlotEntityLiveData.removeObserver(this);
+                }
+                finishWithSelectedSlot(selectedTimeSlot, resource);
+            }
+        });
     }
 }
