@@ -46,9 +46,9 @@ public class MultidayShoppingCartAdapter extends FragmentStatePagerAdapter {
     }
 
     public void setData(List<ShoppingCartStackInfo> stackInfos) {
-        // The list is replaced only when either list is null or the sizes differ. A same-size list
+        // The list is replaced only when either list is null or the contents differ. An equal list
         // keeps the old data and pages.
-        if (this.stackInfos == null || stackInfos == null || this.stackInfos.size() != stackInfos.size()) {
+        if (this.stackInfos == null || stackInfos == null || !this.stackInfos.equals(stackInfos)) {
             this.stackInfos = stackInfos;
             notifyDataSetChanged();
         }
