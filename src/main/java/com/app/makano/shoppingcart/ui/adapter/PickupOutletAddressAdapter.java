@@ -47,10 +47,14 @@ public class PickupOutletAddressAdapter extends DataBoundListAdapter<AddressEnti
     @Override
     public void bind(PickupOutletAddressLayoutViewholderBinding binding, final AddressEntity addressEntity, int position) {
         binding.setAddressEntity(addressEntity);
-        // The day image decides both cases. With no day image nothing is loaded, even when a night
-        // image exists.
-        if (addressEntity.getOutletImageDay() != null) {
-            Glide.with(context).load(useDayImage ? addressEntity.getOutletImageDay() : addressEntity.getOutletImageNight()).centerCrop().into(binding.outletPhotoImageView);
+        // The chosen day or night image is loaded when present; otherwise the view is cleared so a
+        // recycled row shows no earlier photo.
+        Object outletImage = useDayImage ? addressEntity.getOutletImageDay() : addressEntity.getOutletImageNight();
+        if (outletImage != null) {
+            Glide.with(context).load(outletImage).centerCrop().into(binding.outletPhotoImageView);
+        } else {
+            Glide.with(context).clear(binding.outletPhotoImageView);
+            binding.outletPhotoImageView.setImageDrawable(null);
         }
         // Distance is divided by 1000 before formatting, so 1530 becomes 1.53. Zero or negative
         // values set an empty string, which also clears text left on a recycled row.
