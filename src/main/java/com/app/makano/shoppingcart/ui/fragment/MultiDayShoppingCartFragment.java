@@ -790,6 +790,8 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
         CleverTapUtil.INSTANCE.trackSCRewardError(MyRewardsActivity.appliedCode, rewardSummary.getError());
         binding.promoCodeErr.setVisibility(View.VISIBLE);
         binding.promoCodeErr.setText(rewardSummary.getError());
+      } else {
+        binding.promoCodeErr.setVisibility(View.GONE);
       }
     } else {
       binding.promoUseLater.setVisibility(View.GONE);
