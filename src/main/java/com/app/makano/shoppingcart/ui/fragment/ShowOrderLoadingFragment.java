@@ -84,8 +84,8 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
           selectedAddress = null;
       }
 
-      final String mealTime =
-              shoppingCartInfoByDateAndTime.getTimeSlotEntity().getStart_time();
+      final String mealTime = shoppingCartInfoByDateAndTime.getTimeSlotEntity() != null
+              ? shoppingCartInfoByDateAndTime.getTimeSlotEntity().getStart_time() : null;
 
       final String containerTimeAndDate =
              shoppingCartInfoByDateAndTime.getMenuDateAndTime();
@@ -157,6 +157,7 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
       loadingIndicator.setMinAndMaxProgress(0, 0.6f);
 
       binding.orderMessage.setText(R.string.confirming_order);
+      binding.orderMessage.setVisibility(View.VISIBLE);
       binding.loaderMessageTextView.setVisibility(View.GONE);
       binding.cancelOrderTextView.setVisibility(View.GONE);
    }
@@ -284,6 +285,7 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
       binding.loadingIndicator.playAnimation();
 
       binding.orderMessage.setText(message);
+      binding.orderMessage.setVisibility(View.VISIBLE);
       binding.loaderMessageTextView.setVisibility(View.GONE);
       binding.cancelOrderTextView.setVisibility(View.GONE);
    }
@@ -328,6 +330,7 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
       binding.loadingIndicator.playAnimation();
 
       binding.orderMessage.setText(message);
+      binding.orderMessage.setVisibility(View.VISIBLE);
       binding.loaderMessageTextView.setVisibility(View.GONE);
       binding.cancelOrderTextView.setVisibility(View.GONE);
    }
