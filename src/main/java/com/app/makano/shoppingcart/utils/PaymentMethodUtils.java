@@ -225,9 +225,9 @@ public class PaymentMethodUtils {
                 resourceId = R.drawable.bangkok_bank;
             } else {
                 ArrayList<PaymentOptions> bankList = AppStateConfig.getInstance().getBankList();
-                // With no bank list, an unmatched gateway returns before anything is written, so
-                // both views keep their previous content.
-                if (bankList == null || bankList.isEmpty()) return;
+                // With no bank list, an unmatched gateway keeps the default name and icon and
+                // still goes on to the e-wallet lookup below.
+                if (bankList == null) bankList = new ArrayList<>();
 
                 Optional<PaymentOptions> selectedOption = bankList.stream()
                         .filter(option -> gateway.equals(option.getCode()))
