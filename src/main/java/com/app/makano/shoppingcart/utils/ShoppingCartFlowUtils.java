@@ -3,6 +3,7 @@ package com.app.makano.shoppingcart.utils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -68,7 +69,7 @@ public class ShoppingCartFlowUtils {
         Timber.e("8100 - isAddressSelected");
         LiveData<ShoppingCartInfoByDateAndTime> shoppingCartInfoByDateAndTimeFromDBDirectly = shoppingCartViewModel.getShoppingCartInfoByDateAndTimeFromDBDirectly(MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate()));
 
-        shoppingCartInfoByDateAndTimeFromDBDirectly.observe(lifecycleOwner, (ShoppingCartInfoByDateAndTime shoppingCartInfoByDateAndTime) -> {
+        observeOnce(shoppingCartInfoByDateAndTimeFromDBDirectly, (ShoppingCartInfoByDateAndTime shoppingCartInfoByDateAndTime) -> {
             Timber.i("ShoppingCartFlowUtils - isAddressSelected - onChanged");
             // No row for the date and a row without an address are handled the same way.
             if (shoppingCartInfoByDateAndTime == null || shoppingCartInfoByDateAndTime.getAddressEntity() == null) {
@@ -76,7 +77,7 @@ public class ShoppingCartFlowUtils {
                 shoppingCartViewModel.checkTheNextScreen(ShoppingCartSteps.ADDRESS_HISTORY);
             } else {
                 Timber.i("ShoppingCartFlowUtils - AddressAvailable");
-                // Each emission of this LiveData attaches one more delivery time observer.
+                // Only the first emission of this LiveData is handled, so one delivery time observer is attached.
                 observeDeliveryTime(menuInfo, menuSlotType);
                 shoppingCartViewModel.checkTheNextScreen(ShoppingCartSteps.DELIVERY_TIME);
             }
@@ -99,13 +100,23 @@ public class ShoppingCartFlowUtils {
         });
     }
 
+    private <T> void observeOnce(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observe(lifecycleOwner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                liveData.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
+    }
+
     /**
-     * Every emission, including null, opens the delivery time picker; the payment value itself is
-     * never read.
+     * The first emission, including null, opens the delivery time picker; the payment value itself
+     * is never read.
      */
     public final void observePreSelectedPayment(MenuInfo menuInfo, String menuSlotType) {
         LiveData<PaymentMethodEntity> selectedPaymentIfAny = shoppingCartViewModel.getSelectedPaymentIfAny();
-        selectedPaymentIfAny.observe(lifecycleOwner, (PaymentMethodEntity paymentMethodEntity) -> {
+        observeOnce(selectedPaymentIfAny, (PaymentMethodEntity paymentMethodEntity) -> {
             shoppingCartViewModel.checkTheNextScreen(ShoppingCartSteps.NONE);
             navigationController.navigateToSelectDeliveryTime(menuInfo, menuSlotType);
         });
@@ -117,7 +128,7 @@ public class ShoppingCartFlowUtils {
      */
     public final void observePaymentMethod(MenuInfo menuInfo, String menuSlotType) {
         LiveData<PaymentMethodEntity> preferredPaymentMethodEntityFromDB = shoppingCartViewModel.getPreferredPaymentMethodEntityFromDBDirectly();
-        preferredPaymentMethodEntityFromDB.observe(lifecycleOwner, (PaymentMethodEntity paymentMethodEntity) -> {
+        observeOnce(preferredPaymentMethodEntityFromDB, (PaymentMethodEntity paymentMethodEntity) -> {
             Timber.i("ShoppingCartFlowUtils - isPaymentMethodSelected - onChanged");
             if (paymentMethodEntity == null) {
                 Timber.i("ShoppingCartFlowUtils - PaymentNotAvailable");
@@ -140,7 +151,7 @@ public class ShoppingCartFlowUtils {
      */
     public final void observeDeliveryTime(MenuInfo menuInfo, String menuSlotType) {
         LiveData<TimeSlotEntity> selectedTimeslotEntityFromDB = shoppingCartViewModel.getSelectedTimeslotEntityFromDBDirectly(menuInfo.getMenuDate());
-        selectedTimeslotEntityFromDB.observe(lifecycleOwner, (TimeSlotEntity timeSlotEntity) -> {
+        observeOnce(selectedTimeslotEntityFromDB, (TimeSlotEntity timeSlotEntity) -> {
             Timber.i("ShoppingCartFlowUtils - isTimeSlotSelected - onChanged");
             if (timeSlotEntity == null) {
                 Timber.i("ShoppingCartFlowUtils - TimeNotAvailable");
