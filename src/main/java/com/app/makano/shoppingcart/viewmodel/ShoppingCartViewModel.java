@@ -1416,11 +1416,12 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
                     int quantity = shoppingCartItemEntity.getQuantityOrder();
                     double price = shoppingCartItemEntity.getItemResponse().getPrice();
                     double totalPrice = price * quantity;
-                    grossTotal = grossTotal + totalPrice;
+                    value = value + totalPrice;
                     setOrderPricePerDayTime(menuInfo, totalPrice);
                 }
             }
         }
+        grossTotal = value;
         grossTotalLiveData.setValue(value);
     }
 
