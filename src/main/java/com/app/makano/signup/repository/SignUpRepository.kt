@@ -51,9 +51,9 @@ class SignUpRepository @Inject constructor(private val networkService: NetworkSe
         val data = MutableLiveData<PhoneNumberSignUpResponse>()
         val api = networkService.getAPI()
         api.verifyUserWithMobileNumber(phoneNumberRequest!!.service, phoneNumberRequest).enqueue(object : Callback<PhoneNumberSignUpResponse> {
-            // Nothing is posted here, so on network failure this LiveData never emits.
+            // On network failure null is posted, as for non-2xx replies, so observers still get a value.
             override fun onFailure(call: Call<PhoneNumberSignUpResponse>, t: Throwable) {
-
+                data.postValue(null)
             }
 
             override fun onResponse(call: Call<PhoneNumberSignUpResponse>, response: Response<PhoneNumberSignUpResponse>) {
