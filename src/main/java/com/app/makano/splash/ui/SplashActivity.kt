@@ -604,6 +604,11 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                             CommonUtils.getAddressEntityFromAddressId(addressId, listResource.data)
                         setPreferredAddress(addressEntity!!.id)
                         startupNavigationController!!.navigateToMenuScreen(selectedOrderMode)
+                    } else {
+                        startupNavigationController!!.navigateToOrderModeOrMenuScreen(
+                            ArrayList(),
+                            true,
+                        )
                     }
                 }
             },
@@ -636,6 +641,11 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                         true,
                     )
                 }
+            } else {
+                startupNavigationController!!.navigateToOrderModeOrMenuScreen(
+                    ArrayList(),
+                    true,
+                )
             }
         })
     }
