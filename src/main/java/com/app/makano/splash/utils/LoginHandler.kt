@@ -131,6 +131,7 @@ abstract class LoginHandler(
                         networkError?.let {
                             Timber.i(networkError.appErrorMessage)
                         }
+                        postLoginHandling(false, null)
                     }
 
                     override fun onResponse(dataResult: OAuth?) {
