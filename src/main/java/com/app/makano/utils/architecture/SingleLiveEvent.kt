@@ -1,7 +1,9 @@
 package com.app.makano.utils.architecture
 
 import androidx.annotation.MainThread
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicInteger
 
 class SingleLiveEvent<T> : MutableLiveData<T>() {
@@ -20,8 +22,18 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
   @MainThread
   override fun setValue(t: T?) {
-    lastVersion.set(version)
+    version++
     super.setValue(t)
+  }
+
+  @MainThread
+  override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+    super.observe(owner, Observer<T> { t ->
+      if (lastVersion.get() < version) {
+        lastVersion.set(version)
+        observer.onChanged(t)
+      }
+    })
   }
 
   companion object
