@@ -72,7 +72,11 @@ object SettingUtil {
                     }
                 }
 
-                override fun onFailure(networkError: NetworkError) {}
+                override fun onFailure(networkError: NetworkError) {
+                    if (iMSettingsUpdate != null) {
+                        iMSettingsUpdate.onSettingsUpdateFailed()
+                    }
+                }
             })
     }
 
