@@ -198,7 +198,8 @@ public class WheelPicker extends View {
                     scroller.fling(0, scrollOffset, 0, -velocity, 0, 0, 0, maxOffset());
                     // The fling ends on a whole row.
                     int finalY = Math.round(scroller.getFinalY() / (float) rowHeight) * rowHeight;
-                    scroller.setFinalY(clampOffset(finalY));
+                    scroller.forceFinished(true);
+                    scroller.startScroll(0, scrollOffset, 0, clampOffset(finalY) - scrollOffset);
                     setScrollState(OnScrollListener.SCROLL_STATE_FLING);
                     postInvalidateOnAnimation();
                 } else {
