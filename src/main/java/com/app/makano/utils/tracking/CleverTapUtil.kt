@@ -48,6 +48,7 @@ import com.google.gson.reflect.TypeToken
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
 object CleverTapUtil {
 
@@ -71,6 +72,12 @@ object CleverTapUtil {
      * Held so one listener object is reused across calls to initInAppNotificationCallBack.
      */
     private var inAppNotificationButtonListener: InAppNotificationButtonListener? = null
+
+    /**
+     * The activity that in-app button deep links are routed to. It is weakly held and replaced on
+     * each call to initInAppNotificationCallBack.
+     */
+    private var inAppNotificationActivity: WeakReference<AppCompatActivity>? = null
 
     /**
      * Returns the backing map itself, so changes made by callers are shared with this object.
@@ -267,9 +274,10 @@ object CleverTapUtil {
     fun initInAppNotificationCallBack(activity: AppCompatActivity?) {
         if(activity!= null) {
             // set in-app notifications listener from here
+            inAppNotificationActivity = WeakReference(activity)
             if (inAppNotificationButtonListener == null) {
                 inAppNotificationButtonListener =
-                    InAppNotificationButtonListener { hashMap -> handleDeepLink(activity, hashMap) }
+                    InAppNotificationButtonListener { hashMap -> handleDeepLink(inAppNotificationActivity?.get(), hashMap) }
             }
             cleverTapApi!!.setInAppNotificationButtonListener(inAppNotificationButtonListener)
 
