@@ -42,7 +42,7 @@ fun buildReadMoreSpan(
                     )
                     textView.invalidate()
                     textView.makeTextViewResizable(
-                        maxLine, expandText, true
+                        Int.MAX_VALUE, expandText, true
                     )
                 } else {
                     textView.layoutParams = textView.layoutParams
