@@ -120,6 +120,7 @@ class WalletStatusFragment : Fragment(), Injectable {
         walletViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(WalletViewModel::class.java)
         paymentMethodViewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentMethodViewModel::class.java)
         showWalletStatus(null)
+        isFirstResume = true
         refreshData(true)
 
         if (toPackageSection && !packageSectionShown) {
