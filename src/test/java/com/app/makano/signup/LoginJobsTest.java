@@ -34,6 +34,7 @@ import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
 import com.app.makano.oldbase.ui.activities.LoginActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -41,9 +42,13 @@ import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.signup.model.LoginService;
+import com.app.makano.signup.model.PhoneNumberRequest;
+import com.app.makano.signup.repository.SignUpRepository;
 
 import backend.State;
 
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,6 +119,20 @@ public class LoginJobsTest {
         nextScreen(OrderModeSelectionActivity.class);
         assertEquals(other.id, Constant.getUserIdOnly());
         assertNull(server.state().userIdForToken(oldToken));
+    }
+
+    @Test
+    public void phoneCodeCheckThatCannotReachTheServerStillAnswers() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) { port = socket.getLocalPort(); }
+        SignUpRepository signUp = new SignUpRepository(new NetworkService(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + port + "/"));
+        PhoneNumberRequest request = new PhoneNumberRequest(LoginService.sms);
+        request.setPhone_no("+60111222444");
+        request.setCode("123456");
+        boolean[] answered = {false};
+        // The code screen waits behind its loading dialog for this answer.
+        signUp.requestPhoneNumberValidationToken(request).observeForever(tokens -> answered[0] = true);
+        waitUntil("the code check answers", () -> answered[0]);
     }
 
     /** Opens My details from its link and logs out there to log in again, which opens the e-mail login. */
