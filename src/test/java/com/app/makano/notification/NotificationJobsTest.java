@@ -24,6 +24,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.app.makano.R;
 import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
@@ -242,6 +245,30 @@ public class NotificationJobsTest {
         waitUntil("dinner reminder off at the stand-in", () -> !user.dinnerReminder);
         assertTrue(user.lunchReminder);
         assertFalse(reminders.dinnerSwitch.isChecked());
+    }
+
+    @Test
+    public void remindersOpenedOfflineLoadWhenTriedAgain() {
+        State.User user = newUser();
+        signIn(user);
+        addHomeAddress(user);
+        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
+        opensNext(ProfileActivity.class).binding.account.performClick();
+        AccountActivity account = opensNext(AccountActivity.class);
+        tapRow(account, account.getString(R.string.notification_header_text));
+        NotificationsActivity settings = opensNext(NotificationsActivity.class);
+        ConnectivityManager network = (ConnectivityManager) settings.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        settings.getBinding().orderReminder.performClick();
+        OrderReminderActivity reminders = opensNext(OrderReminderActivity.class);
+        PopupDialogFragment[] failed = new PopupDialogFragment[1];
+        waitUntil("the error popup", () -> (failed[0] = (PopupDialogFragment) reminders.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)) != null
+                && failed[0].getDialog() != null);
+        shadowOf(network).setActiveNetworkInfo(online);
+        AppFlow.tap(failed[0].getDialog().getWindow().getDecorView(), reminders.getString(R.string.try_again));
+        waitUntil("reminders shown", () -> reminders.lunchSwitch.isChecked() && reminders.dinnerSwitch.isChecked());
+        assertTrue(user.lunchReminder && user.dinnerReminder);
     }
 
     @Test
