@@ -86,7 +86,7 @@ class MenuItemNewAdapter(
             binding.apply {
                 // A valid discount takes precedence over a special offer.
                 when {
-                    menuItemCard.itemResponse!!.discountedPrice != null && isDiscountApplicable(menuItemCard, discountToBeDeductedFromMenuPriceValue) -> {
+                    menuItemCard.itemResponse!!.discountedPrice != null && discountedPriceValue > 0 && isDiscountApplicable(menuItemCard, discountToBeDeductedFromMenuPriceValue) -> {
                         itemStrikeThroughPrice = priceText
                         itemDisplayPrice = discountedPriceText
                     }
