@@ -365,7 +365,7 @@ object ValueMealUtils {
                 basePrice = itemResponse.specialOfferPrice ?: 0.0
             }
 
-            if (considerDiscountedPrice && itemResponse.discountedPrice != null) {
+            if (considerDiscountedPrice && (itemResponse.discountedPrice ?: 0.0) > 0) {
                 basePrice = itemResponse.discountedPrice ?: 0.0
             }
 
