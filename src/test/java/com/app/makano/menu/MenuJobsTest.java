@@ -35,6 +35,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.base.basemodule.model.Resource;
 import com.app.makano.common.ui.activity.WebViewActivity;
 import com.app.makano.databinding.FragmentStoryBinding;
 import com.app.makano.menu.constant.TimeSlotMode;
@@ -237,6 +238,55 @@ public class MenuJobsTest {
         } finally {
             clearSoldOut("dish-nasi-lemak");
         }
+    }
+
+    @Test
+    public void preOrderKeepsTheSlotChosenBeforeForTheDay() {
+        soldOut("dish-nasi-lemak", 3);
+        try {
+            MenuChartsActivity menu = openMenu(newUser());
+            LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
+            // The last day's dinner is chosen from the hub first, which the app remembers for that day.
+            View sheet = hub(menu).getView();
+            NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+            sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+            turn(dates, dates.getMaxValue());
+            NumberPicker slot = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+            turn(slot, slot.getMaxValue());
+            String lastDay = dates.getDisplayedValues()[dates.getMaxValue()];
+            sheet.findViewById(R.id.confirm_button).performClick();
+            waitUntil("the dinner slot is shown", () -> texts(menu).contains(lastDay + ", 08:00 PM - 09:00 PM"));
+            String dinner = SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot().getId();
+            // Then a day the dish is sold out on.
+            String soldOutDay = today.plusDays(2).format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH));
+            sheet = hub(menu).getView();
+            NumberPicker hubDates = sheet.findViewById(R.id.date_picker_view);
+            sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+            turn(hubDates, List.of(hubDates.getDisplayedValues()).indexOf(soldOutDay));
+            sheet.findViewById(R.id.confirm_button).performClick();
+            String menuDay = today.plusDays(2).format(DateTimeFormatter.ofPattern("yyyyMMdd"));
+            waitUntil("that day's menu is listed", () -> !items(menu).isEmpty() && items(menu).get(0).getTodayMenuId().contains(menuDay));
+            MenuDetailScreenActivity details = openDish(menu, "Classic");
+            tap(details.getWindow().getDecorView(), details.getString(R.string.pre_order_now_text));
+            View preOrder = shown(details, "PreOrderMealFragment").getView();
+            NumberPicker preOrderDates = preOrder.findViewById(R.id.date_picker_view);
+            waitUntil("the dates are loaded", () -> preOrderDates.getDisplayedValues() != null);
+            // Turning to the last day shows its dinner again; the user confirms it as shown.
+            turn(preOrderDates, List.of(preOrderDates.getDisplayedValues()).indexOf(lastDay));
+            tap(preOrder, "See menu");
+            waitUntil("the dish page closes", details::isFinishing);
+            assertEquals(dinner, SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot().getId());
+        } finally {
+            clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void failedOutletLookupLeavesTheMenuOpen() {
+        MenuChartsActivity menu = openMenu(newUser());
+        menu.showWelcomeToOutlet("A1", Resource.error("Error", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(menu.isFinishing());
     }
 
     @Test
