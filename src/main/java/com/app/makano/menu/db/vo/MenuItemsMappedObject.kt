@@ -258,7 +258,7 @@ class MenuItemsMappedObject(streamData: DateResponse,
                         try {
                             // An unknown item type name falls back to ItemType.Item and is only
                             // logged.
-                            type = ItemType.valueOf(itemResponse.itemType!!)
+                            itemResponse.itemType?.let { type = ItemType.valueOf(it) }
                         } catch (e: IllegalArgumentException) {
                             Timber.e("MealItems - ${e.message}")
                         }
