@@ -79,7 +79,7 @@ public class ShoppingCartItem {
             ItemType itemType = null;
 
             try {
-                itemType = ItemType.valueOf(itemResponse.getItemType());
+                if (itemResponse.getItemType() != null) itemType = ItemType.valueOf(itemResponse.getItemType());
             } catch (IllegalArgumentException e) {
                 Timber.e("canCreateValueMeal - " + e.getMessage());
             }
