@@ -195,7 +195,7 @@ public class ChooseValueMealSelectionHandler {
     private boolean isItemEligibleForValueMeal(String itemType) {
         ItemType itemTypeEnum = ItemType.Item;
         try {
-            itemTypeEnum = ItemType.valueOf(itemType);
+            if (itemType != null) itemTypeEnum = ItemType.valueOf(itemType);
         } catch (IllegalArgumentException e) {
             Timber.e("ChooseValueMealSelectionHandler - " + e.getMessage());
         }
