@@ -56,6 +56,7 @@ import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import backend.State;
@@ -150,6 +151,19 @@ public class MenuJobsTest {
         assertTrue(dishes.contains("Nasi Lemak"));
         assertEquals(lunch, dishes.contains("Chicken Rice"));
         assertEquals(!lunch, dishes.contains("Chicken Satay (3)"));
+    }
+
+    @Test
+    public void dishServedWithNoTypeLeavesTheMenuListed() {
+        JsonObject dish = null;
+        for (JsonElement e : server.state().dataObject("menu").getAsJsonArray("dishes"))
+            if ("dish-veg-bowl".equals(e.getAsJsonObject().get("id").getAsString())) dish = e.getAsJsonObject();
+        JsonElement type = dish.remove("item_type");
+        try {
+            assertTrue(dishes(openMenu(newUser())).contains("Nasi Lemak"));
+        } finally {
+            dish.add("item_type", type);
+        }
     }
 
     @Test
