@@ -197,6 +197,22 @@ public class RatingJobsTest {
     }
 
     @Test
+    public void deliveryTagsSentWithTheVoteReachTheStandIn() {
+        State.User user = signIn(newUser());
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        tap(item(rows, 1), "Not good");   // the delivery
+        tap(item(rows, 1), "Late");
+        tap(item(rows, 1), "Send");
+        item(rows, 1);   // the row is drawn again after Send
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the delivery rating reaches the stand-in", () -> server.state().ratings.stream().anyMatch(r -> order.id.equals(r.orderId) && r.dishId == null));
+        State.Rating delivery = server.state().ratings.stream().filter(r -> order.id.equals(r.orderId) && r.dishId == null).findFirst().get();
+        assertEquals(List.of("Late"), delivery.tags);
+    }
+
+    @Test
     public void tipTheRiderFromTrackingAfterAWalletTopUp() {
         State.User user = signIn(newUser());
         JsonObject card = new JsonObject();
