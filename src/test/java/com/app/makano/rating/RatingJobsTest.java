@@ -213,6 +213,31 @@ public class RatingJobsTest {
     }
 
     @Test
+    public void doneAgainAfterAFailedTipDoesNotPostTheRatingsAgain() {
+        State.User user = signIn(newUser());
+        server.state().walletBalance.put(user.id, 3.0);
+        State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
+        RateLastOrderActivity rating = ratingPrompt(order);
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        tap(item(rows, 0), "Not good");   // the dish
+        ((EditText) ((ViewGroup) item(rows, 0).findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
+        tap(item(rows, 0), "Send");
+        tap(item(rows, 1), "Good");   // the delivery
+        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
+        tap(item(rows, 1), "RM 5");
+        TextView payWith = rating.findViewById(R.id.add_payment_text);
+        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
+        rating.findViewById(R.id.done_cta).performClick();
+        waitUntil("the tip fails for the low balance", () -> rating.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
+        ((PopupDialogFragment) rating.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)).requireDialog().findViewById(R.id.upper_btn).performClick();
+        server.state().walletBalance.put(user.id, 50.0);   // topped up, the user tries again
+        rating.findViewById(R.id.done_cta).performClick();
+        open(RiderTipSuccessActivity.class, nextScreen());
+        assertEquals(5.0, server.state().tips.get(order.id), 0.001);
+        assertEquals(1, server.state().supportTickets.stream().filter(t -> user.email.equals(t.get("email").getAsString())).count());
+    }
+
+    @Test
     public void tipTheRiderFromTrackingAfterAWalletTopUp() {
         State.User user = signIn(newUser());
         JsonObject card = new JsonObject();
