@@ -39,6 +39,8 @@ class DeliveryOptionsDetailsAdapter(deliveryPreferencesResponse: DeliveryPrefere
             holder.delOptionsDetailsText.text = preferencesData?.description
             if (preferencesData?.isThumbsUp == true) {
                 holder.thumsUpImage.visibility = View.VISIBLE
+            } else {
+                holder.thumsUpImage.visibility = View.GONE
             }
         }
     }
