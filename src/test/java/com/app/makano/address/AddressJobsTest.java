@@ -416,6 +416,28 @@ public class AddressJobsTest {
         assertTrue(server.state().areaVotes.stream().noneMatch(v -> user.id.equals(Json.str(v, "user_id"))));
     }
 
+    @Test
+    public void currentLocationTappedAgainSavesOneAddressPerTap() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location("gps");
+        fix.setLatitude(3.1579);
+        fix.setLongitude(101.7123);
+        FusedLocationProviderClient.setDeviceFix(fix);
+        SearchAddressActivity search = addressSearchFromAccount();
+        String useHere = search.getString(R.string.use_current_location);
+        waitUntil("the current location is offered", () -> AppFlow.find(search.getWindow().getDecorView(), useHere) != null);
+        AppFlow.tap(search.getWindow().getDecorView(), useHere);
+        assertEquals(MapAddressActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        // Back from the map, the user taps it once more.
+        AppFlow.tap(search.getWindow().getDecorView(), useHere);
+        assertEquals(MapAddressActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        AppFlow.waitUntilSettled("the saves are answered", AppFlow::callsAnswered);
+        assertNoScreenStarted("the map opens once for the second tap");
+        assertEquals("the home address and one per tap", 3, user.addresses.size());
+    }
+
     /** Picks the place in the delivery-area card's address search and taps check. */
     static TextView checkArea(HelpActivity help, String place) {
         waitUntil("the delivery area card is shown", () -> help.findViewById(R.id.help_delivery_area_address) != null);
