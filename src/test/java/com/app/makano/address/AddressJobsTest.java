@@ -16,6 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.Location;
 import android.view.View;
@@ -35,6 +38,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
 import com.app.makano.TestBackend;
@@ -53,6 +57,7 @@ import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActi
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.oldbase.widgets.CustomProgressDialog;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.order.order_enum.AddressDetailType;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
@@ -72,6 +77,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Choosing, adding and editing delivery addresses, picking an outlet and voting for an area, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
@@ -436,6 +442,41 @@ public class AddressJobsTest {
         AppFlow.waitUntilSettled("the saves are answered", AppFlow::callsAnswered);
         assertNoScreenStarted("the map opens once for the second tap");
         assertEquals("the home address and one per tap", 3, user.addresses.size());
+    }
+
+    @Test
+    public void locatingOnTheMapEndsAfterTheUserComesBack() {
+        State.User user = signIn(newUser());
+        addHomeAddress(user);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SearchAddressActivity search = addressSearchFromAccount();
+        type(search, R.id.search_address_input, "Pavilion");
+        clickItem(search, R.id.search_address_recyclerview, 0);
+        MapAddressActivity map = opensNext(MapAddressActivity.class);
+        map.findViewById(R.id.map_relocate_btn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue("the map is locating", loadingShown(map));
+        // The user leaves before the device has a fix, and comes back once it has one.
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(map);
+        system.callActivityOnStop(map);
+        Location fix = new Location("gps");
+        fix.setLatitude(3.1490);
+        fix.setLongitude(101.7134);
+        FusedLocationProviderClient.setDeviceFix(fix);
+        system.callActivityOnRestart(map);
+        system.callActivityOnStart(map);
+        system.callActivityOnResume(map);
+        waitUntil("the loading dialog is gone", () -> !loadingShown(map));
+    }
+
+    /** Whether the screen's loading dialog is up. */
+    static boolean loadingShown(Activity screen) {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> {
+            Context owner = d.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            return d instanceof CustomProgressDialog && d.isShowing() && owner == screen;
+        });
     }
 
     /** Picks the place in the delivery-area card's address search and taps check. */
