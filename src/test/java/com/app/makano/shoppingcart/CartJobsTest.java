@@ -52,14 +52,19 @@ import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
 import com.app.makano.shoppingcart.db.entity.AddOnItemEntity;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.model.ShoppingCartInfoByDateAndTime;
+import com.app.makano.shoppingcart.model.api.request.PlaceOrderRequest;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.fragment.ShowOrderLoadingFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.suke.widget.SwitchButton;
 
 import backend.State;
 
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -511,5 +516,18 @@ public class CartJobsTest {
         tap(shortOfCredit[0].getDialog().getWindow().getDecorView(), StringUtils.capitalizeFirstLetter(cart.getString(R.string.change_payment_method)));
         assertEquals(AddPaymentMethodActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(st.ordersOf(user.id).isEmpty());
+    }
+
+    @Test
+    public void anOrderIsBuiltForADateWhoseChosenSlotIsGone() {
+        ShoppingCartActivity cart = cartWithOneDish(100);
+        waitForConfirm(cart);
+        ShoppingCartInfoByDateAndTime date = cart.shoppingCartViewModel.getLatestShoppingCartItems().get(0);
+        // The date's chosen slot row is gone, so Room fills its relation with an empty list.
+        date.selectedTimeSlot = new ArrayList<>();
+        PlaceOrderRequest request = new PlaceOrderRequest(List.of(date), cart.shoppingCartViewModel.getSelectedPaymentMethodEntity(), null);
+        JsonArray orders = new Gson().toJsonTree(request).getAsJsonObject().getAsJsonArray("orders");
+        assertEquals(1, orders.size());
+        assertEquals(cartDate(), orders.get(0).getAsJsonObject().get("date").getAsString());
     }
 }
