@@ -129,7 +129,7 @@ public class MealChangeSheetFragment extends ShoppingCartChangeSheetFragment {
 
     @Override
     public void onPlusButtonTap() {
-        if (latestItemQuantity != maxItemQuantity) {
+        if (latestItemQuantity < maxItemQuantity) {
             setShoppingCartItemQuantity(binding.scItemQuantity, ++latestItemQuantity);
             // Tracking needs the loaded item details, so taps made before the cart item loads are
             // not tracked.
