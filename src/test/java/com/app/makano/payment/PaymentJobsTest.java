@@ -33,6 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -65,6 +66,7 @@ import com.google.gson.JsonObject;
 
 import backend.State;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -79,7 +81,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The payment jobs, run from the launcher against the backend stand-in. */
@@ -225,6 +229,24 @@ public class PaymentJobsTest {
     }
 
     @Test
+    public void onlinePaymentLeftForAnotherAppGoesOnFollowingTheBill() {
+        State.User user = signIn(newUser());
+        OnlinePaymentActivity payment = payOnline(user);
+        backFromBankPage(payment, R.id.web_view);
+        waitUntil("the bill is followed", () -> payment.getTries() >= 2);
+        // The user switches to another app while the bill is still unpaid.
+        paymentScreen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppFlow.waitUntilSettled("the last check is answered", AppFlow::callsAnswered);
+        assertFalse("a bill still unpaid does not fail", payment.isFinishing());
+        server.state().markBillPaid(order.billId);
+        paymentScreen.restart().resume();
+        waitUntil("the payment completes", payment::isFinishing);
+        assertEquals(OnlinePaymentActivity.RESULT_CODE_BILL_PLZ_COMPLETED, shadowOf(payment).getResultCode());
+        assertTrue(order.paid);
+    }
+
+    @Test
     public void onlinePaymentCancelledCancelsTheOrder() {
         State.User user = signIn(newUser());
         OnlinePaymentActivity payment = payOnline(user);
@@ -255,6 +277,7 @@ public class PaymentJobsTest {
 
     private ShoppingCartActivity cart;
     private Intent paying;
+    private ActivityController<OnlinePaymentActivity> paymentScreen;
     private State.Order order;
 
     /**
@@ -275,7 +298,10 @@ public class PaymentJobsTest {
         order = placeOrder(cart, user, "CIMB Clicks");
         paying = nextScreen();
         assertEquals(server.state().billUrl(order.billId), paying.getStringExtra(OnlinePaymentActivity.EXTRA_URL));
-        return open(OnlinePaymentActivity.class, paying);
+        assertEquals(OnlinePaymentActivity.class.getName(), paying.getComponent().getClassName());
+        paymentScreen = Robolectric.buildActivity(OnlinePaymentActivity.class, paying).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return paymentScreen.get();
     }
 
     /** Confirms the cart's order once it shows this payment method, and returns the order the stand-in placed. */
