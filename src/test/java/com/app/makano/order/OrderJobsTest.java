@@ -13,6 +13,7 @@ import static com.app.makano.AppFlow.start;
 import static com.app.makano.AppFlow.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.app.makano.R;
@@ -61,6 +62,7 @@ import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
+import com.app.makano.order.ui.activity.OrderTrackingActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.order.ui.fragment.RiderNearbyFragment;
 import com.google.android.gms.maps.GoogleMap;
@@ -83,6 +85,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Issue 17: my orders, live tracking, the rider, changing and cancelling, the receipt, order help. */
@@ -228,6 +231,22 @@ public class OrderJobsTest {
         if (mapField.get(screen) == null) return out;   // the map is not ready yet
         for (Object m : (List<?>) markersField.get(mapField.get(screen))) out.add((LatLng) position.get(m));
         return out;
+    }
+
+    @Test
+    public void myOrdersOpenedForAnOrderStayWhenTheUserComesBack() {
+        State.User user = signIn(newUser());
+        State.Order o = order(user, addHomeAddress(user), Duration.ofHours(2));
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), OrderOverviewActivity.class).putExtra("orderId", o.id);
+        ActivityController<OrderOverviewActivity> orders = Robolectric.buildActivity(OrderOverviewActivity.class, link).setup();
+        Intent opened = nextScreen();
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(o.id, opened.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
+        // The user goes back from the order to my orders.
+        orders.pause().stop();
+        orders.restart().resume();
+        AppFlow.waitUntilSettled("my orders are loaded again", AppFlow::callsAnswered);
+        assertNull("the order does not open again", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
