@@ -111,18 +111,18 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
     private void setAddressClickListeners() {
 
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectAddressChangeText.setOnClickListener(this::onChangeAddressClicked);
+        autoClearedBinding.get().selectAddressChangeText.setOnClickListener(this::onChangeAddressClicked);
 
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectAddressLayout.setOnClickListener(this::onSelectAddressClicked);
+        autoClearedBinding.get().selectAddressLayout.setOnClickListener(this::onSelectAddressClicked);
 
     }
 
     private void setTimeslotClickListener() {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectTimeslotRoot.setOnClickListener(this::onTimeslotClicked);
+        autoClearedBinding.get().selectTimeslotRoot.setOnClickListener(this::onTimeslotClicked);
     }
 
     private void setOrderModeClickListener() {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectOrderModeRoot.setOnClickListener(this::onOrderModeClicked);
+        autoClearedBinding.get().selectOrderModeRoot.setOnClickListener(this::onOrderModeClicked);
     }
 
 
@@ -195,16 +195,16 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     }
 
     private void setAddPaymentClickListener() {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addPaymentRoot.setOnClickListener(this::onAddPaymentClicked);
+        autoClearedBinding.get().addPaymentRoot.setOnClickListener(this::onAddPaymentClicked);
     }
 
     private void setupCartClickListeners() {
 
-        View promoCodeRoot = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).promoCode;
-        final TextView moneyBackDetailView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).moneyBackDetailView;
-        View shoppingCartCtaView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartCta;
-        View moneyBackRoot = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).moneyBack;
-        View seeAllTextView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).seeAllTextView;
+        View promoCodeRoot = autoClearedBinding.get().promoCode;
+        final TextView moneyBackDetailView = autoClearedBinding.get().moneyBackDetailView;
+        View shoppingCartCtaView = autoClearedBinding.get().shoppingCartCta;
+        View moneyBackRoot = autoClearedBinding.get().moneyBack;
+        View seeAllTextView = autoClearedBinding.get().seeAllTextView;
 
         moneyBackRoot.setOnClickListener(view -> toggleMoneyBackDetail(moneyBackDetailView, view));
 
@@ -239,7 +239,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     public final void setupHeader(String headingForShoppingCart) {
         final HeaderComponent headerComponent = new HeaderComponent();
         headerComponent.showSubHeader(true);
-        headerComponent.initialize(getActivity(), ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getRoot(), HeaderTextType.SMALL_HEADER,
+        headerComponent.initialize(getActivity(), autoClearedBinding.get().getRoot(), HeaderTextType.SMALL_HEADER,
                 HeaderType.STICKY, R.id.header_holder_view_stub, R.id.header_holder_scrollable_view_stub, HeaderImageType.CROSS_BLACK);
         headerComponent.getHeaderTitleTextView().setText(getString(R.string.review_your_order));
         headerComponent.getHeaderTitleTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f);
@@ -269,7 +269,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      * never hides it.
      */
     public final void showMoneyBackIfNotOrderedBefore(HasUserOrderedBefore hasUserOrderedBefore) {
-        View moneyBackRoot = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).moneyBack;
+        View moneyBackRoot = autoClearedBinding.get().moneyBack;
         if (hasUserOrderedBefore != null && !hasUserOrderedBefore.isHas_ordered_before()) {
             moneyBackRoot.setVisibility(View.VISIBLE);
         }
@@ -285,7 +285,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     public final void onSelectAddressClicked(View view) {
         if (null != currentAddressEntity && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
-                    selectedMenuInfo, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode() == OrderMode.DINE_IN);
+                    selectedMenuInfo, autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN);
         } else if (null != currentAddressEntity && currentAddressEntity.isAddressIncomplete()) {
             shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, selectedMenuInfo.getMenuDate(), selectedMenuInfo.getDayDateAndTime(), sourceTag, shoppingCartViewModel, SingleDayShoppingCartFragment.this);
         } else {
@@ -300,7 +300,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     public final void onChangeAddressClicked(View view) {
         if (null != currentAddressEntity && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
-                    selectedMenuInfo, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode() == OrderMode.DINE_IN);
+                    selectedMenuInfo, autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
             shoppingCartNavigationController.determineSelectAddressPageNavigation(selectedMenuInfo.getMenuDate(), selectedMenuInfo.getDayDateAndTime(), sourceTag, shoppingCartViewModel, SingleDayShoppingCartFragment.this);
         }
@@ -311,7 +311,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      * Dine-in uses the fixed NOW slot, so taps on the timeslot are ignored in that mode.
      */
     public final void onTimeslotClicked(View view) {
-        if (((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode() != OrderMode.DINE_IN) {
+        if (autoClearedBinding.get().getOrderMode() != OrderMode.DINE_IN) {
             shoppingCartNavigationController.navigateToSelectDeliveryTime(selectedMenuInfo.getMenuDate(), getLatestCheckCartDetails(), getLatestSelectedTimeSlotEntityDetails());
         }
     }
@@ -336,67 +336,67 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
     @Override
     public RelativeLayout getCartRoot() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).singleRoot;
+        return autoClearedBinding.get().singleRoot;
     }
 
     @Override
     public CutleryOptionSelectionLayoutBinding getCutleryUIComponent() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).cutleryOptionDetailsHolder;
+        return autoClearedBinding.get().cutleryOptionDetailsHolder;
     }
 
     @Override
     public View getCutleryUILayoutHolderComponent() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).cutleryOptionLayoutHolderLinearLayout;
+        return autoClearedBinding.get().cutleryOptionLayoutHolderLinearLayout;
     }
 
     @Override
     public DonationOptionLayoutBinding getDonationView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).donationOptionDetailsHolder;
+        return autoClearedBinding.get().donationOptionDetailsHolder;
     }
 
     @Override
     public TextSwitcher getFoodEmojiProgressLoaderView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).foodEmojiLoader.randomFoodEmojiLoadingTextView;
+        return autoClearedBinding.get().foodEmojiLoader.randomFoodEmojiLoadingTextView;
     }
 
     @Override
     public LinearLayout getOrderModeLinearLayout() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectOrderModeLayout;
+        return autoClearedBinding.get().selectOrderModeLayout;
     }
 
     @Override
     public LinearLayout getProgressView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).progressViewHolder;
+        return autoClearedBinding.get().progressViewHolder;
     }
 
     @Override
     public TextViewWithTypeface getSelectMainTextView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectMainText;
+        return autoClearedBinding.get().selectMainText;
     }
 
     @Override
     public OrderMode getSelectedOrderMode() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode();
+        return autoClearedBinding.get().getOrderMode();
     }
 
     @Override
     public TextViewWithTypeface getShoppingCartCTAPlaceholderTextView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartCtaPlaceholder;
+        return autoClearedBinding.get().shoppingCartCtaPlaceholder;
     }
 
     @Override
     public TextViewWithTypeface getShoppingCartCTATextView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartCtaText;
+        return autoClearedBinding.get().shoppingCartCtaText;
     }
 
     @Override
     public RelativeLayout getShoppingCartDetailsView() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartDetailsHolder;
+        return autoClearedBinding.get().shoppingCartDetailsHolder;
     }
 
     @Override
     public RecyclerView getShoppingCartRv() {
-        return ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartRecyclerView;
+        return autoClearedBinding.get().shoppingCartRecyclerView;
     }
 
     /**
@@ -416,9 +416,9 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     @Override
     public void handleOrderModeAddressChange(OrderMode orderMode) {
         Timber.e("handleOrderModeAddressChange");
-        if (orderMode != null && orderMode != ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode()) {
+        if (orderMode != null && orderMode != autoClearedBinding.get().getOrderMode()) {
             Timber.e("handleOrderModeAddressChange - OrderMode -" + orderMode);
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).setOrderMode(orderMode);
+            autoClearedBinding.get().setOrderMode(orderMode);
             switch (orderMode) {
                 case DELIVERY: {
                     AddressEntity deliveryAddress = SharedPreferenceManager.getLastSelectedDeliveryAddress();
@@ -468,7 +468,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     @Override
     public void hasMealOrdered(boolean isMealOrdered) {
-        View addonUpsell = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addonUpsell;
+        View addonUpsell = autoClearedBinding.get().addonUpsell;
         if (isMealOrdered) {
             addonUpsell.setVisibility(View.VISIBLE);
         } else {
@@ -548,21 +548,21 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
         // check.
         addonsUpsellItems = featuredMenuItemList;
         if (featuredMenuItemList != null && !featuredMenuItemList.isEmpty()) {
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).popularWithYourOrderContainerLayout.setVisibility(View.VISIBLE);
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).popularWithYourOrderHolderLayout.setVisibility(View.VISIBLE);
+            autoClearedBinding.get().popularWithYourOrderContainerLayout.setVisibility(View.VISIBLE);
+            autoClearedBinding.get().popularWithYourOrderHolderLayout.setVisibility(View.VISIBLE);
         } else {
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).popularWithYourOrderContainerLayout.setVisibility(View.GONE);
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).popularWithYourOrderHolderLayout.setVisibility(View.GONE);
+            autoClearedBinding.get().popularWithYourOrderContainerLayout.setVisibility(View.GONE);
+            autoClearedBinding.get().popularWithYourOrderHolderLayout.setVisibility(View.GONE);
         }
 
         // Only the lower-checkout variation attaches the addon adapter to the change sheet, with a
         // 12dp left padding converted to pixels.
         if (isLowerCheckOutFlowVariation) {
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addonsListChangesheet.setAdapter(addonAdapter);
+            autoClearedBinding.get().addonsListChangesheet.setAdapter(addonAdapter);
             int leftPadding = Constant.convertDpToPixel(getActivity(), (float) 12D);
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addonsListChangesheet.setPadding(leftPadding, 0, 0, 0);
+            autoClearedBinding.get().addonsListChangesheet.setPadding(leftPadding, 0, 0, 0);
         }
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).seeAllTextView.setTextColor(getResources().getColor(R.color.purple));
+        autoClearedBinding.get().seeAllTextView.setTextColor(getResources().getColor(R.color.purple));
 
         // The addon adapter may not exist yet. In that case the list is kept only in
         // addonsUpsellItems.
@@ -579,14 +579,14 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
          * currentAddressEntity provides information about the delivery address user has selected.
          *  */
         currentAddressEntity = addressEntity;
-        ImageView addressSelectedIcon = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addressSelectedIcon;
-        alterAddressUI(((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectAddressRoot,
+        ImageView addressSelectedIcon = autoClearedBinding.get().addressSelectedIcon;
+        alterAddressUI(autoClearedBinding.get().selectAddressRoot,
                 addressSelectedIcon,
-                ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectAddressText,
+                autoClearedBinding.get().selectAddressText,
                 addressEntity,
-                ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectAddressChangeText,
-                ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).completeAddress,
-                ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode());
+                autoClearedBinding.get().selectAddressChangeText,
+                autoClearedBinding.get().completeAddress,
+                autoClearedBinding.get().getOrderMode());
     }
 
     @Override
@@ -610,16 +610,16 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
         setupCartClickListeners();
 
-        setRecyclerViewBehaviour(((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartRecyclerView);
+        setRecyclerViewBehaviour(autoClearedBinding.get().shoppingCartRecyclerView);
 
-        RecyclerViewUtils.alterSliderPadding(getContext(), ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addonsListChangesheet, ShoppingCartFragment.ShoppingCartLayoutConstants.paddingDp,
+        RecyclerViewUtils.alterSliderPadding(getContext(), autoClearedBinding.get().addonsListChangesheet, ShoppingCartFragment.ShoppingCartLayoutConstants.paddingDp,
                 ShoppingCartFragment.ShoppingCartLayoutConstants.marginDp);
 
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartRecyclerView.setNestedScrollingEnabled(false);
+        autoClearedBinding.get().shoppingCartRecyclerView.setNestedScrollingEnabled(false);
 
-        determinePromoCodeVisibility(((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).promoCode, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).divider5, false);
+        determinePromoCodeVisibility(autoClearedBinding.get().promoCode, autoClearedBinding.get().divider5, false);
 
-        loyaltyHintUIComponent.initialize(getActivity(), ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getRoot(), R.id.loyalty_hint_view_stub, "");
+        loyaltyHintUIComponent.initialize(getActivity(), autoClearedBinding.get().getRoot(), R.id.loyalty_hint_view_stub, "");
 
         return dataBinding.getRoot();
 
@@ -627,13 +627,13 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
     @Override
     public void onOrderModeSelected(OrderMode orderMode) {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).setOrderMode(orderMode);
-        updateOrderModeSelected(orderMode, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).orderModeSelectedIcon, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectOrderModeText);
+        autoClearedBinding.get().setOrderMode(orderMode);
+        updateOrderModeSelected(orderMode, autoClearedBinding.get().orderModeSelectedIcon, autoClearedBinding.get().selectOrderModeText);
     }
 
     @Override
     public void onOrderPriceSummaryUpdate(List<OrdersCalculationResponse.PriceSummaryBean.RowsBean> rows) {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).priceDetailsList.setVisibility(View.VISIBLE);
+        autoClearedBinding.get().priceDetailsList.setVisibility(View.VISIBLE);
         priceSummaryAdapter.replace(null);
         priceSummaryAdapter.replace(rows);
 
@@ -641,18 +641,18 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
     @Override
     public void onPaymentTypeSet(PaymentMethodEntity paymentMethodEntity) {
-        ImageView addPaymentSelectedIcon = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addPaymentSelectedIcon;
-        TextViewWithTypeface addPaymentTextView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addPaymentText;
-        TextViewWithTypeface addPaymentChangeTextView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).addPaymentChangeText;
-        determinePaymentCardType(((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).promoCode, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).divider5, addPaymentTextView, addPaymentSelectedIcon, paymentMethodEntity, addPaymentChangeTextView);
+        ImageView addPaymentSelectedIcon = autoClearedBinding.get().addPaymentSelectedIcon;
+        TextViewWithTypeface addPaymentTextView = autoClearedBinding.get().addPaymentText;
+        TextViewWithTypeface addPaymentChangeTextView = autoClearedBinding.get().addPaymentChangeText;
+        determinePaymentCardType(autoClearedBinding.get().promoCode, autoClearedBinding.get().divider5, addPaymentTextView, addPaymentSelectedIcon, paymentMethodEntity, addPaymentChangeTextView);
     }
 
     @Override
     public void onTimeslotSet(TimeSlotEntity timeSlotEntity) {
-        ImageView timeslotSelectedIcon = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).timeslotSelectedIcon;
-        TextViewWithTypeface selectTimeslotTextView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectTimeslotText;
-        TextViewWithTypeface selectTimeslotChangeTextView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectTimeslotChangeText;
-        alterTimeslotUI(timeslotSelectedIcon, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).timeSlotTypeDescriptionTextView, selectTimeslotTextView, timeSlotEntity, selectTimeslotChangeTextView, ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).getOrderMode());
+        ImageView timeslotSelectedIcon = autoClearedBinding.get().timeslotSelectedIcon;
+        TextViewWithTypeface selectTimeslotTextView = autoClearedBinding.get().selectTimeslotText;
+        TextViewWithTypeface selectTimeslotChangeTextView = autoClearedBinding.get().selectTimeslotChangeText;
+        alterTimeslotUI(timeslotSelectedIcon, autoClearedBinding.get().timeSlotTypeDescriptionTextView, selectTimeslotTextView, timeSlotEntity, selectTimeslotChangeTextView, autoClearedBinding.get().getOrderMode());
     }
 
     /**
@@ -660,7 +660,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     @Override
     public void processNextCTAText(ShoppingCartNextCTAAction value) {
-        TextView shoppingCartCtaText = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartCtaText;
+        TextView shoppingCartCtaText = autoClearedBinding.get().shoppingCartCtaText;
         String selectAddressText = getString(R.string.select_address);
         String selectDeliveryTimeText = getString(R.string.select_delivery_time);
         String addPaymentText = getString(R.string.add_payment_header_text);
@@ -690,14 +690,14 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     @Override
     public void setPriceSummaryAdapter(OrderPricesAdapter orderPricesAdapter) {
         priceSummaryAdapter = orderPricesAdapter;
-        RecyclerView priceDetailsListView = ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).priceDetailsList;
+        RecyclerView priceDetailsListView = autoClearedBinding.get().priceDetailsList;
         priceDetailsListView.setNestedScrollingEnabled(false);
         priceDetailsListView.setAdapter(priceSummaryAdapter);
     }
 
     @Override
     public void setPromoCodeSummary(OrdersCalculationResponse.RewardSummary rewardSummary) {
-        SingleDayShoppingCartScreenBinding binding = (SingleDayShoppingCartScreenBinding) autoClearedBinding.get();
+        SingleDayShoppingCartScreenBinding binding = autoClearedBinding.get();
         // A null summary puts the row into its "add promo" state, with the whole row tappable.
         // With a summary, only "use later" is tappable, so the row cannot reopen rewards while a
         // promo is applied.
@@ -735,12 +735,12 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     @Override
     public void setRecyclerViewData(List<ShoppingCartItem> result) {
-        ShoppingCartAdapter shoppingCartAdapter = (ShoppingCartAdapter) shoppingCartAdapterHolder.get();
+        ShoppingCartAdapter shoppingCartAdapter = shoppingCartAdapterHolder.get();
         if (null != shoppingCartAdapter) {
             List filterDataList = filterOrderedItems(result);
             shoppingCartAdapter.replace(filterDataList);
-            if (((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).hasPendingBindings()) {
-                ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).executePendingBindings();
+            if (autoClearedBinding.get().hasPendingBindings()) {
+                autoClearedBinding.get().executePendingBindings();
             }
         }
     }
@@ -751,8 +751,8 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     @Override
     public void setShoppingCartAdapter(ShoppingCartAdapter shoppingCartAdapter) {
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).setShoppingCartAdapter(shoppingCartAdapter);
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).shoppingCartRecyclerView.addItemDecoration(new MenuItemSpacesItemDecoration(Constant.convertDpToPixel(getContext(), 10f)));
+        autoClearedBinding.get().setShoppingCartAdapter(shoppingCartAdapter);
+        autoClearedBinding.get().shoppingCartRecyclerView.addItemDecoration(new MenuItemSpacesItemDecoration(Constant.convertDpToPixel(getContext(), 10f)));
     }
 
     /**
@@ -763,11 +763,11 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
     public void showSelectUpsell(boolean show) {
         if (show) {
             CleverTapUtil.INSTANCE.trackSeeSelectUpsellInCart();
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectUpsellLayout.setVisibility(View.VISIBLE);
+            autoClearedBinding.get().selectUpsellLayout.setVisibility(View.VISIBLE);
         } else {
-            ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectUpsellLayout.setVisibility(View.GONE);
+            autoClearedBinding.get().selectUpsellLayout.setVisibility(View.GONE);
         }
 
-        ((SingleDayShoppingCartScreenBinding) autoClearedBinding.get()).selectUpsellLayout.setOnClickListener(this::onSelectUpsellClicked);
+        autoClearedBinding.get().selectUpsellLayout.setOnClickListener(this::onSelectUpsellClicked);
     }
 }
