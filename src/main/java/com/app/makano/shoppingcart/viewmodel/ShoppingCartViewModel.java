@@ -197,7 +197,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
             if (aBoolean && !isPlacingOrder) {
                 isPlacingOrder = true;
                 Timber.e("7146 - placeShoppingCartOrder");
-                return Transformations.map(shoppingCartRepository.placeOrder((List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue(), selectedPaymentMethod, selectedDonationOption, tableNumber), response -> {
+                return Transformations.map(shoppingCartRepository.placeOrder(cartItemsInfo.getValue(), selectedPaymentMethod, selectedDonationOption, tableNumber), response -> {
                     isPlacingOrder = false;
                     return response;
                 });
@@ -360,7 +360,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         String menuDate = menuInfo.getMenuDate();
         MutableLiveData liveData = new MutableLiveData();
         return Transformations.switchMap(shoppingCartRepository.getShoppingCartStackInfo(), response -> {
-            if (response.status == Status.SUCCESS && response.data != null && ((List<ShoppingCartStackInfo>) response.data).size() > 0) {
+            if (response.status == Status.SUCCESS && response.data != null && response.data.size() > 0) {
                 List<ShoppingCartStackInfo> shoppingCartStackInfos = ShoppingCartUtils.Companion.getSortedShoppingCartStack(response.data);
                 ShoppingCartStackInfo shoppingCartStackInfo = shoppingCartStackInfos.get(shoppingCartStackInfos.size() - 1);
                 // The same liveData instance is returned on every emission, so switchMap keeps one
@@ -474,7 +474,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         return Transformations.switchMap(checkCartTrigger, reset -> {
             Timber.e("7146 - getCheckCartResponseForCartItemsOnManualTrigger");
             if (reset && cartItemsInfo != null && cartItemsInfo.getValue() != null) {
-                return shoppingCartRepository.getCheckCartResponse((List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue());
+                return shoppingCartRepository.getCheckCartResponse(cartItemsInfo.getValue());
             }
             return null;
         });
@@ -827,7 +827,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
                         if (responseApi.isSuccessful() && responseApi.body != null) {
                             Timber.i("3206 - ShoppingCartViewModel - getCheckCartResponse - shoppingCartRepository.getCheckCartResponse(shoppingCartItemListRes.data) -Changed");
                             Timber.e("5646 - shoppingCartRepository.getCheckCartResponse(shoppingCartItemListRes.data) -Changed");
-                            storeCutleryChargePerDate(((CheckCartRequest) responseApi.body).getOrdersMenuItemses());
+                            storeCutleryChargePerDate(responseApi.body.getOrdersMenuItemses());
                         }
                         return responseApi;
                     });
@@ -869,7 +869,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         return Transformations.map(shoppingCartRepository.getCheckCartResponse(deliveryInfoResponse), response -> {
             if (response.isSuccessful()) {
                 if (response.body != null)
-                    unsetUnopenedDeliveryTimes((CheckCartRequest) response.body);
+                    unsetUnopenedDeliveryTimes(response.body);
             }
             return response;
         });
@@ -1055,7 +1055,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
     }
 
     public List<ShoppingCartInfoByDateAndTime> getLatestShoppingCartItems() {
-        return (List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue();
+        return cartItemsInfo.getValue();
     }
 
     public LiveData<Resource<PaymentMethodEntity>> getPreferredPaymentMethodEntity() {
@@ -1158,13 +1158,13 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      */
     public LiveData<Resource<ApiResponse<OrdersCalculationResponse>>> getOrderCalculationsResponse() {
         Timber.e("Call Check - getOrderCalculationsResponse");
-        List<ShoppingCartInfoByDateAndTime> infoByDateAndTimes = (List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue();
+        List<ShoppingCartInfoByDateAndTime> infoByDateAndTimes = cartItemsInfo.getValue();
         if (infoByDateAndTimes != null && infoByDateAndTimes.size() > 0) {
             PaymentMethodEntity paymentMethodEntity = infoByDateAndTimes.get(0).getPaymentMethodEntity();
             if (orderCalculationsResult == null) {
                 orderCalculationsResult = new MediatorLiveData<>();
                 orderCalculationsResult.setValue(Resource.loading(null));
-                LiveData<ApiResponse<OrdersCalculationResponse>> liveData = shoppingCartRepository.getOrderCalculationsResponse((List<ShoppingCartInfoByDateAndTime>) cartItemsInfo.getValue(), paymentMethodEntity, selectedDonationOption);
+                LiveData<ApiResponse<OrdersCalculationResponse>> liveData = shoppingCartRepository.getOrderCalculationsResponse(cartItemsInfo.getValue(), paymentMethodEntity, selectedDonationOption);
                 orderCalculationsResult.addSource(liveData, responseApi -> {
                     onOrderCalculationResponse(liveData, responseApi);
                 });
