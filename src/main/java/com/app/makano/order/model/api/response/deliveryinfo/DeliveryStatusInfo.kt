@@ -87,7 +87,7 @@ class DeliveryStatusInfo : Serializable {
     override fun hashCode(): Int {
         var result: Int
         var temp: Long
-        result = (if (isLive) 1 else 0) as Int
+        result = if (isLive) 1 else 0
         result = 31 * result + (if (imageUrl != null) imageUrl!!.hashCode() else 0)
         result = 31 * result + (if (mainText != null) mainText!!.hashCode() else 0)
         result = 31 * result + (if (subText != null) subText!!.hashCode() else 0)
