@@ -24,7 +24,6 @@ import com.app.makano.databinding.ContactUsFragmentBinding;
 import com.app.makano.menu.viewmodel.StatusBarViewModel;
 import com.app.makano.oldbase.ui.activities.FreshchatSupportActivity;
 import com.app.makano.order.DeliveryOrderViewModel;
-import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryOverview;
 import com.app.makano.order.model.api.response.deliveryinfo.PastDeliveryResponse;
 
@@ -227,7 +226,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
     public final String findFutureOrderId(DeliveryOverview deliveryOverview) {
         // Takes the first upcoming delivery; returns null for an empty list.
         return !deliveryOverview.getFutureDeliveries().isEmpty() ?
-                ((DeliveryInfoResponse) deliveryOverview.getFutureDeliveries().get(0)).getOrderId() : null;
+                deliveryOverview.getFutureDeliveries().get(0).getOrderId() : null;
     }
 
     public final String findPastOrderId(PastDeliveryResponse pastDeliveryResponse) {
