@@ -147,7 +147,7 @@ public class CommonUtils {
      * line with no trailing newline. A missing key is formatted as the text "null".
      */
     public static String onboardEncodeBase64Header(String urlEndUrl) {
-        HashMap<String, String> memberHashMap = (HashMap<String, String>) NetworkUtils.Companion.getClientIdSecretKeyAuthParam();
+        HashMap<String, String> memberHashMap = NetworkUtils.Companion.getClientIdSecretKeyAuthParam();
         String clientCredentials = String.format("%s:%s", memberHashMap.get("client_id"), memberHashMap.get("client_secret"));
         String auth = "Basic " + Base64.encodeToString(clientCredentials.getBytes(), Base64.NO_WRAP);
         return auth;
