@@ -149,8 +149,7 @@ public class CommonUtils {
     public static String onboardEncodeBase64Header(String urlEndUrl) {
         HashMap<String, String> memberHashMap = NetworkUtils.Companion.getClientIdSecretKeyAuthParam();
         String clientCredentials = String.format("%s:%s", memberHashMap.get("client_id"), memberHashMap.get("client_secret"));
-        String auth = "Basic " + Base64.encodeToString(clientCredentials.getBytes(), Base64.NO_WRAP);
-        return auth;
+        return "Basic " + Base64.encodeToString(clientCredentials.getBytes(), Base64.NO_WRAP);
     }
 
     public static boolean isWalletCardType(String cardType) {
