@@ -101,8 +101,7 @@ public class HelpWalletFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.help_wallet, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     /**
