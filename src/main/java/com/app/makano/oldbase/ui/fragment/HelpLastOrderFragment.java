@@ -92,8 +92,7 @@ public class HelpLastOrderFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.help_last_order, container, false);
 
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
 
