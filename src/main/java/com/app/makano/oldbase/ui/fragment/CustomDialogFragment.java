@@ -33,8 +33,7 @@ public class CustomDialogFragment extends DialogFragment {
     }
 
     public static DialogFragment newInstance() {
-        CustomDialogFragment dialogFragment = new CustomDialogFragment();
-        return dialogFragment;
+        return new CustomDialogFragment();
     }
 
     @Override
