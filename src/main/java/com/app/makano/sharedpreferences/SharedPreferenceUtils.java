@@ -73,8 +73,7 @@ public class SharedPreferenceUtils {
     }
 
     public String getUniqueId() {
-        String json = preferences.getString("unique_id", "");
-        return json;
+        return preferences.getString("unique_id", "");
     }
 
     public void setUserLevelName(String userLevelName) {
