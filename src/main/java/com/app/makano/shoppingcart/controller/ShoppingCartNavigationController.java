@@ -512,9 +512,9 @@ public class ShoppingCartNavigationController {
 
     /**
      * @param deliveryFragment DeliveryFragment
-     * @param from             request code for the result
+     * @param requestCode      request code for the result
      */
-    public void navigateToPickupOutletSelectionScreen(ShoppingCartFragment deliveryFragment, int from, MenuInfo menuInfo, boolean isDineIn) {
+    public void navigateToPickupOutletSelectionScreen(ShoppingCartFragment deliveryFragment, int requestCode, MenuInfo menuInfo, boolean isDineIn) {
         if (activity != null && !activity.isFinishing()) {
             Intent intent = new Intent(activity, SelectPickupOutletAddressActivity.class);
             intent.putExtra("MENU_INFO", menuInfo);
@@ -524,8 +524,8 @@ public class ShoppingCartNavigationController {
             // "From" carries a String, while startDeliveryAddressSelection puts an int under the
             // same key.
             if (deliveryFragment != null)
-                deliveryFragment.startActivityForResult(intent, from);
-            else activity.startActivityForResult(intent, from);
+                deliveryFragment.startActivityForResult(intent, requestCode);
+            else activity.startActivityForResult(intent, requestCode);
             AnimationsHandler.INSTANCE.playActivityAnimation(activity, AnimationsHandler.Animations.RightToLeft);
         }
     }
