@@ -199,7 +199,7 @@ public class ShoppingCartNavigationController {
                     } else if (placesAutoCompleteEntity != null && placesAutoCompleteEntity.isAddressIncomplete()) {
                         navigateToMapPage(new MenuInfo(menuDate), 4);
                     } else
-                        startDeliveryAddressSelection(new MenuInfo(menuDate), shoppingCartFragment, 1135);
+                        startDeliveryAddressSelection(new MenuInfo(menuDate), shoppingCartFragment, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS);
 
                 } else {
                     activity.hideBaseLoadingDialog();

@@ -38,6 +38,7 @@ import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartPaymentEntity;
@@ -241,7 +242,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
       // 1135 must match the request code checked in onActivityResult, which re-runs the address
       // observer. The last argument tells the outlet screen whether the current mode is dine-in.
       shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this,
-                                                                             1135,
+                                                                             ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                                                                              selectedMenuInfo,
                                                                              autoClearedBinding.get()
                                                                                                .getOrderMode() ==
@@ -303,7 +304,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
     if (currentAddressEntity.isPickupLocation()) {
 
       shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this,
-                                                                             1135,
+                                                                             ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                                                                              selectedMenuInfo,
                                                                              autoClearedBinding.get()
                                                                                                .getOrderMode() ==
@@ -511,7 +512,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
             shoppingCartViewModel.setDeliveryAddress(lastSelectedOutletAddress, selectedMenuInfo.getMenuDate(), orderMode);
             break;
           }
-          shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, selectedMenuInfo, false);
+          shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS, selectedMenuInfo, false);
           break;
         }
         case DINE_IN: {
@@ -521,7 +522,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
             shoppingCartViewModel.setDeliveryAddress(lastSelectedOutletAddress, selectedMenuInfo.getMenuDate(), orderMode);
             break;
           }
-          shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, selectedMenuInfo, true);
+          shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS, selectedMenuInfo, true);
           break;
         }
         default:
@@ -819,7 +820,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment implement
   {
     super.onActivityResult(requestCode, resultCode, data);
     // 1135 is the request code used when opening the address / outlet selection screen
-    if (requestCode == 1135) {
+    if (requestCode == ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS) {
       Timber.e("Called Back from Address Selection Screen");
       onReturnFromAddressSelection();
     }

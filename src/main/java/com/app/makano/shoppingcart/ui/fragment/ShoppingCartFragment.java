@@ -58,6 +58,7 @@ import com.app.makano.oldbase.utils.CommonUtils;
 import com.app.makano.oldbase.utils.MenuDateUtils;
 import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
 import com.app.makano.shoppingcart.controller.ShoppingCartNavigationController;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
@@ -828,7 +829,7 @@ public abstract class ShoppingCartFragment extends Fragment implements Injectabl
             AddressEntity addressEntity = getCachedAddressForDate(actionMenuDate);
             OrderMode orderMode = getSelectedOrderMode();
             if (orderMode == OrderMode.PICK_UP || orderMode == OrderMode.DINE_IN) {
-                shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, selectedMenuInfo,
+                shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS, selectedMenuInfo,
                         orderMode == OrderMode.DINE_IN);
             } else {
                 shoppingCartNavigationController.navigateToAddressChangePage(addressEntity, actionMenuDate,

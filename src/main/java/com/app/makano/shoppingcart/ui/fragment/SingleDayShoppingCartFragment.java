@@ -43,6 +43,7 @@ import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.controller.ShoppingCartFlowNavigationController;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
@@ -284,7 +285,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     public final void onSelectAddressClicked(View view) {
         if (null != currentAddressEntity && currentAddressEntity.isPickupLocation()) {
-            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
+            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                     selectedMenuInfo, autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN);
         } else if (null != currentAddressEntity && currentAddressEntity.isAddressIncomplete()) {
             shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, selectedMenuInfo.getMenuDate(), selectedMenuInfo.getDayDateAndTime(), sourceTag, shoppingCartViewModel, SingleDayShoppingCartFragment.this);
@@ -299,7 +300,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
      */
     public final void onChangeAddressClicked(View view) {
         if (null != currentAddressEntity && currentAddressEntity.isPickupLocation()) {
-            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
+            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                     selectedMenuInfo, autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
             shoppingCartNavigationController.determineSelectAddressPageNavigation(selectedMenuInfo.getMenuDate(), selectedMenuInfo.getDayDateAndTime(), sourceTag, shoppingCartViewModel, SingleDayShoppingCartFragment.this);
@@ -441,7 +442,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
                     if (deliveryAddress != null)
                         shoppingCartViewModel.setDeliveryAddress(deliveryAddress, selectedMenuInfo.getMenuDate(), orderMode);
                     else {
-                        shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
+                        shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                                 selectedMenuInfo, false);
                     }
                     break;
@@ -454,7 +455,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
                     if (deliveryAddress != null)
                         shoppingCartViewModel.setDeliveryAddress(deliveryAddress, selectedMenuInfo.getMenuDate(), orderMode);
                     else {
-                        shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, 1135,
+                        shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(SingleDayShoppingCartFragment.this, ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS,
                                 selectedMenuInfo, true);
                     }
                     break;
@@ -536,7 +537,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment implemen
 
         // 1135 is the request code passed when navigating to address and outlet selection. Results
         // for any other code are left to the superclass.
-        if (requestCode == 1135) {
+        if (requestCode == ShoppingCartFlowNavigationController.REQUEST_CODE_SELECT_ADDRESS) {
             Timber.e("Called Back from Address Selection Screen");
             onAddressSelectionReturned();
         }
