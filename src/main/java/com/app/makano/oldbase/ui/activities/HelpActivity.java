@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.app.makano.R;
+import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.common.components.HeaderComponent;
 import com.app.makano.common.enumtypes.HeaderImageType;
 import com.app.makano.common.enumtypes.HeaderTextType;
@@ -33,6 +34,7 @@ import com.app.makano.oldbase.ui.adapter.HelpPagerAdapter;
 import com.app.makano.oldbase.ui.fragment.HelpWalletFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.utils.DisplayUtil;
+import com.app.makano.oldbase.utils.PermissionUtils;
 import com.app.makano.shoppingcart.utils.UiUtils;
 import com.app.makano.utils.FreshchatUtil;
 import com.app.makano.utils.ui.KeyboardUtils;
@@ -338,7 +340,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1001 with result 7 reloads user info and opens the wallet without clearing
         // the back stack.
-        if (requestCode == 1001 && resultCode == 7) {
+        if (requestCode == AccountActivity.REQUEST_CODE_WALLET_REVIEW && resultCode == AccountActivity.RESULT_CODE_WALLET_TOPPED_UP) {
             // need to refresh fragment
             observeUserInfo();
 
@@ -423,7 +425,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             // Only the first grant result is checked. An empty result counts as denied.
-            case 1338:
+            case PermissionUtils.PHONE_CALL_REQUEST:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     giveUsACall();
                 } else {
