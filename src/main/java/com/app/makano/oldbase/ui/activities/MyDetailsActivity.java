@@ -42,6 +42,7 @@ import com.app.makano.oldbase.utils.CommonUtils;
 import com.app.makano.oldbase.utils.Config;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.utils.IoUtils;
+import com.app.makano.oldbase.utils.PermissionUtils;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
@@ -563,7 +564,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
         @NonNull int[] grantResults) {
         // Only the first grant result is checked.
-        if (requestCode == 1338) {
+        if (requestCode == PermissionUtils.PHONE_CALL_REQUEST) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 giveUsACall();
 
