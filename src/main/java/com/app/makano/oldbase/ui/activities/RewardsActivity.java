@@ -553,14 +553,14 @@ public class RewardsActivity extends NewBaseActivity
      * missing first name, the name is collected first. Otherwise the referral sheet opens. "type"
      * is passed through unchanged to the referral fragment.
      */
-    public void navigateToInviteFriends(String type, int flag) {
+    public void navigateToInviteFriends(String type, int requestCode) {
         UserInformationResponse user = Constant.getUser();
         if (user != null) {
             if (user.getFirstName() == null || user.getFirstName().trim().equalsIgnoreCase("")) {
                 Intent intent = new Intent(this, EnterNameActivity.class).putExtra("nameOnly", true);
                 // The result comes back under this request code, and onActivityResult retries this
                 // method on RESULT_OK, so a newly entered name leads on to the referral sheet.
-                startActivityForResult(intent, flag);
+                startActivityForResult(intent, requestCode);
             } else {
                 showReferralFragment(type);
             }
