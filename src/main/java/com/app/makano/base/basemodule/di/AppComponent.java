@@ -10,8 +10,6 @@ import dagger.android.AndroidInjectionModule;
 
 import javax.inject.Singleton;
 
-import unnamed.AppModule;
-
 @Singleton
 @Component(
     modules = {AndroidInjectionModule.class, AppModule.class, BaseActivityModule.class})

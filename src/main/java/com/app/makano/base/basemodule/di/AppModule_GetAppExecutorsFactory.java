@@ -5,8 +5,6 @@ import com.app.makano.oldbase.AppExecutors;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppModule;
-
 /**
  * Nothing is cached here: every get() asks the module for a fresh AppExecutors.
  */

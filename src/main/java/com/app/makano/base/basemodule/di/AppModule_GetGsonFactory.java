@@ -5,8 +5,6 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppModule;
-
 /**
  * Each get() calls the module again, so callers receive separate Gson instances unless scoped
  * elsewhere.

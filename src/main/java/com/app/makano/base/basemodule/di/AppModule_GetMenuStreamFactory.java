@@ -8,8 +8,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppModule;
-
 public final class AppModule_GetMenuStreamFactory implements Factory<MenuStreamDao> {
   public final AppModule module;
 

@@ -9,8 +9,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppModule;
-
 public final class AppModule_ProvideDbFactory implements Factory<AppDatabase> {
   public final AppModule module;
 

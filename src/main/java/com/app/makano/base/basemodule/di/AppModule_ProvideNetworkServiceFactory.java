@@ -9,8 +9,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppModule;
-
 public final class AppModule_ProvideNetworkServiceFactory implements Factory<NetworkService> {
   public final AppModule module;
 

@@ -1,7 +1,5 @@
 package com.app.makano.base.basemodule.di;
 
-import unnamed.AppModule;
-
 public final class AppModule_Proxy {
   private AppModule_Proxy() {}
 

@@ -436,8 +436,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.AppModule;
-
 /**
  * Dependency graph for the app. It keeps one Provider per injectable type, plus two lookup maps:
  * one from a UI class to the provider of its injector, one from a ViewModel class to its provider.
@@ -586,7 +584,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The module instance passed to every module factory call in this class. It is final, so every
      * call for the life of the component uses the same module.
      */
-    public final unnamed.AppModule appModule;
+    public final AppModule appModule;
 
   public DaggerAppComponent(AppModule appModuleParam, Application applicationParam) {
     // appModule is stored before initialization runs, so it is already set if anything reads the

@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
+import com.app.makano.base.basemodule.di.AppModule;
 import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.model.MenuItemCard;
@@ -30,8 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.AppModule;
 
 import backend.BackendServer;
 import com.app.makano.TestBackend;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.app.makano.base.basemodule.di;
 
 import android.app.Application;
 
