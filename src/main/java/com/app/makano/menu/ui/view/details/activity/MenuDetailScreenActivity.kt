@@ -44,6 +44,7 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.app.makano.utils.cities.LanguageUtils
 import com.app.makano.utils.tracking.CleverTapUtil
+import com.app.makano.utils.ui.DisplayCutoutHelper
 import com.app.makano.utils.ui.ToolTip
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -52,7 +53,6 @@ import me.everything.android.ui.overscroll.IOverScrollDecor
 import me.everything.android.ui.overscroll.IOverScrollUpdateListener
 import me.everything.android.ui.overscroll.adapters.ScrollViewOverScrollDecorAdapter
 import timber.log.Timber
-import unnamed.DisplayCutoutHelper
 import javax.inject.Inject
 import kotlin.jvm.JvmField
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.app.makano.utils.ui;
 
 import android.os.Build;
 import android.view.WindowManager;
