@@ -79,7 +79,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The menu jobs of issue 12, each from the launcher for a signed-in user with a home address. */
+/** The menu jobs, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
     @Before

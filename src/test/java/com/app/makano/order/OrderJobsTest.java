@@ -88,7 +88,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 17: my orders, live tracking, the rider, changing and cancelling, the receipt, order help. */
+/** My orders, live tracking, the rider, changing and cancelling, the receipt, order help. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     @Before

@@ -61,7 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
+/** Rating the last order, NPS and feedback, the store-review prompt, tipping the rider. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingJobsTest {
     @Before

@@ -75,7 +75,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cart and checkout jobs of issue 14, each from the launcher for a signed-in user with a home address. */
+/** The cart and checkout jobs, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
     private final State st = AppFlow.server.state();
