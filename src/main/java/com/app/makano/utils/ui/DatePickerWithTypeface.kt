@@ -21,13 +21,13 @@ class DatePickerWithTypeface(context: Context?, attrs: AttributeSet?) :
      */
     private fun applyTypefaceStyle(view: View) {
         if (view is EditText) {
-            (view as EditText).typeface = typeface
-            (view as EditText).textSize = 18F
-            (view as EditText).setTextColor(Color.parseColor("#1224C8"))
-            (view as EditText).isEnabled = false
-            (view as EditText).alpha = 1f
-            (view as EditText).isFocusable = false
-            (view as EditText).isFocusableInTouchMode = false
+            view.typeface = typeface
+            view.textSize = 18F
+            view.setTextColor(Color.parseColor("#1224C8"))
+            view.isEnabled = false
+            view.alpha = 1f
+            view.isFocusable = false
+            view.isFocusableInTouchMode = false
         }
     }
 
