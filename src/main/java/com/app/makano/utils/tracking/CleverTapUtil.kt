@@ -292,7 +292,7 @@ object CleverTapUtil {
     private fun handleDeepLink(activity: AppCompatActivity?, hashMap: HashMap<String, String>?) {
         if (hashMap != null && activity != null) {
             if (hashMap.containsKey("dm_deeplink")) {
-                val deepLink = hashMap["dm_deeplink"] as String?
+                val deepLink = hashMap["dm_deeplink"]
                 if (StringUtils.isNotEmpty(deepLink) && DeepLinkingUtils.isUrlDynamicLink(deepLink)) {
                     val intent = Intent().setData(Uri.parse(deepLink))
                     DeepLinkingUtils.initFirebaseDynamicLinks(activity, intent, null, null, null)
