@@ -83,12 +83,12 @@ object DeliveryTimeUtils {
 
     fun getDinnerCutoffTimeInMillis(): Long {
         // Milliseconds since midnight, e.g. "08:00 PM" gives 1200 * 60 * 1000 = 72,000,000.
-        val time: Long = parseTimeToMinutes(dinnerCutoffTime).toLong() * 60L
+        val time: Long = parseTimeToMinutes(dinnerCutoffTime) * 60L
         return (time * 1000)
     }
 
     fun getLunchCutoffTimeInMillis(): Long {
-        val time: Long = parseTimeToMinutes(lunchCutoffTime).toLong() * 60L
+        val time: Long = parseTimeToMinutes(lunchCutoffTime) * 60L
         return (time * 1000)
     }
 
