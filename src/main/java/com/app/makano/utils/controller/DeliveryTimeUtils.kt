@@ -51,17 +51,17 @@ object DeliveryTimeUtils {
         // Expects "hh:mm AM" or "hh:mm PM"; null, a missing part or a non-number throws.
         val arr = timeString!!.split(":").toTypedArray()
         val mins = arr[1].split(" ").toTypedArray()
-        var hours = Integer.parseInt(mins[0])
-        var i: Int = Integer.parseInt(arr[0])
+        var minutes = Integer.parseInt(mins[0])
+        var hours: Int = Integer.parseInt(arr[0])
         // 12 becomes 0 for both AM and PM, so 12:30 AM = 30 and 12:00 PM = 0 + 12 hours = 720.
         if (arr[0].equals("12", ignoreCase = true) && mins[1].equals("PM", ignoreCase = true) ||
                 arr[0].equals("12", ignoreCase = true) && mins[1].equals("AM", ignoreCase = true))
-            i = 0
+            hours = 0
         if (mins[1].equals("PM", ignoreCase = true))
-            i += 12
+            hours += 12
         // Result is minutes plus hours times 60, e.g. "08:00 PM" gives (8 + 12) * 60 + 0 = 1200.
-        hours += i * 60
-        return hours.toLong()
+        minutes += hours * 60
+        return minutes.toLong()
     }
 
     fun closeOrAfterTime(comparedTime: String?, toCompareTime: String?): Boolean {
