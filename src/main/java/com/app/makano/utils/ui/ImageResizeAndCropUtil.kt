@@ -20,7 +20,7 @@ object ImageResizeAndCropUtil {
         context.resources.displayMetrics).toInt()
     // MEAL crops from the bottom with extra height. Example: 300x200 at density 2 becomes 300x210,
     // or 300x220 with needAdditionalHeight. Other types center crop at the exact size.
-    val requestOptions: RequestOptions = if (mealType == StreamType.MEAL) {
+    return if (mealType == StreamType.MEAL) {
       RequestOptions.bitmapTransform(
           CropTransformation(imageWidth, imageHeight + (if (!needAdditionalHeight) height else additionalHeight),
               CropTransformation.CropType.BOTTOM))
@@ -28,21 +28,18 @@ object ImageResizeAndCropUtil {
       RequestOptions.bitmapTransform(
           CropTransformation(imageWidth, imageHeight, CropTransformation.CropType.CENTER))
     }
-    return requestOptions
   }
 
   fun getCenterCropRequestOptions(imageWidth: Int, imageHeight: Int): RequestOptions {
-    val requestOptions: RequestOptions = RequestOptions.bitmapTransform(
+    return RequestOptions.bitmapTransform(
         CropTransformation(imageWidth, imageHeight, CropTransformation.CropType.CENTER))
-    return requestOptions
   }
 
   /**
    * Unlike the overload above, this always crops bottom with no extra height.
    */
   @JvmStatic fun getCropRequestOptions(imageWidth: Int, imageHeight: Int): RequestOptions {
-    val requestOptions: RequestOptions = RequestOptions.bitmapTransform(
+    return RequestOptions.bitmapTransform(
         CropTransformation(imageWidth, imageHeight, CropTransformation.CropType.BOTTOM))
-    return requestOptions
   }
 }
