@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.app.makano.base.config.CityConfig
+import com.app.makano.oldbase.utils.PermissionUtils
 import com.app.makano.oldbase.utils.StringUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 
@@ -59,7 +60,7 @@ object CallUtils {
           PackageManager.PERMISSION_GRANTED) {
         // The answer arrives in the activity's onRequestPermissionsResult with this code. Nothing
         // here retries the dial.
-        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CALL_PHONE), 1338)
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CALL_PHONE), PermissionUtils.PHONE_CALL_REQUEST)
         return
       }
       activity.startActivity(intent)
