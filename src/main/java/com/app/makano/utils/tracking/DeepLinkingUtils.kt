@@ -326,7 +326,7 @@ object DeepLinkingUtils {
                     if (menuStreamNavigationController != null) {
                         menuStreamNavigationController.navigateToShareScreen(
                             "Tabbar",
-                            1009,
+                            MenuChartsActivity.ENTER_USER_DETAILS,
                             activity
                         )
                     }
@@ -411,7 +411,7 @@ object DeepLinkingUtils {
                     // Only MenuChartsActivity starts this for a result; from other callers no
                     // result comes back.
                     if (activity is MenuChartsActivity) {
-                        activity.startActivityForResult(intent, 1056)
+                        activity.startActivityForResult(intent, MenuChartsActivity.REQUEST_CODE_TO_FAVOURITES)
                     } else {
                         activity.startActivity(intent)
                     }
