@@ -21,8 +21,8 @@ class WheelTimeFramePickerAdapter(timeFramesResponses: List<TimeSlot>) : WheelAd
     }
 
     fun findPosition(vale: String): Int {
-        timeFrames!!.forEachIndexed { position, displayCountry ->
-            if (vale.trim() == displayCountry.getDisplayTimeFrame().trim()) {
+        timeFrames!!.forEachIndexed { position, timeFrame ->
+            if (vale.trim() == timeFrame.getDisplayTimeFrame().trim()) {
                 return position
             }
         }
