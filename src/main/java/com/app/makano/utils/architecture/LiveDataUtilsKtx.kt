@@ -20,21 +20,21 @@ fun <A, B> emitPairIfReady(
  * a=1 then b="x" gives (1,"x"), and a later a=2 gives (2,"x").
  */
 fun <A, B> zipLiveData(a: LiveData<A>, b: LiveData<B>): LiveData<Pair<A, B>> {
-  val g = MediatorLiveData<Pair<A, B>>()
+  val zipped = MediatorLiveData<Pair<A, B>>()
 
-  var e: A? = null
-  var f: B? = null
+  var lastA: A? = null
+  var lastB: B? = null
 
-  g.addSource(a, FunctionAdapterObserver<A> { element ->
-    e = element
-    emitPairIfReady(e, f, g)
+  zipped.addSource(a, FunctionAdapterObserver<A> { element ->
+    lastA = element
+    emitPairIfReady(lastA, lastB, zipped)
   })
-  g.addSource(b, FunctionAdapterObserver<B> { element ->
-    f = element
-    emitPairIfReady(e, f, g)
+  zipped.addSource(b, FunctionAdapterObserver<B> { element ->
+    lastB = element
+    emitPairIfReady(lastA, lastB, zipped)
   })
 
-  return g
+  return zipped
 }
 
 // Observer that forwards to a function and is compared by that function
