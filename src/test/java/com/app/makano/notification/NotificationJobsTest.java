@@ -294,7 +294,7 @@ public class NotificationJobsTest {
         addHomeAddress(user);
         start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
         ProfileActivity profile = opensNext(ProfileActivity.class);
-        CleverTapAPI cleverTap = CleverTapUtil.INSTANCE.getCleverTapAPIAPI();
+        CleverTapAPI cleverTap = CleverTapUtil.INSTANCE.getCleverTapInstance();
         int message = cleverTap.addInboxMessage(button("https://elsewhere.example/open?destination=help"), button("https://mealapp.example/open?destination=wallet"));
         profile.binding.inbox.performClick();
         assertEquals(profile.getString(R.string.inbox), cleverTap.shownInbox().getNavBarTitle());

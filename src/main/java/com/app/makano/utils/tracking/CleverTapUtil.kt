@@ -90,7 +90,7 @@ object CleverTapUtil {
     /**
      * Throws if read before initCleverTap has run.
      */
-    val cleverTapAPIAPI: CleverTapAPI
+    val cleverTapInstance: CleverTapAPI
         get() {
             return cleverTapApi!!
         }

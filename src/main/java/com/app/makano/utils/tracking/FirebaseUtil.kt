@@ -66,7 +66,7 @@ object FirebaseUtil {
 
     fun commonIdentifier() {
         if (SharedPreferenceManager.hasGooglePlayServices()) {
-            val cleverTapDefaultInstance = CleverTapUtil.cleverTapAPIAPI
+            val cleverTapDefaultInstance = CleverTapUtil.cleverTapInstance
             Log.i(
                 DahmakanApplication.TAG,
                 "setting object id to firebase : " + cleverTapDefaultInstance.cleverTapID

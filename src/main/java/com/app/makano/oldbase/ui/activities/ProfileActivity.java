@@ -154,9 +154,9 @@ public class ProfileActivity extends NewBaseActivity implements HasSupportFragme
     public final void initInbox() {
         // Both listeners are registered before initializeInbox so that inboxDidInitialize reaches
         // this activity.
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().setInboxMessageButtonListener(this);
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().setCTNotificationInboxListener(this);
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().initializeInbox();
+        CleverTapUtil.INSTANCE.getCleverTapInstance().setInboxMessageButtonListener(this);
+        CleverTapUtil.INSTANCE.getCleverTapInstance().setCTNotificationInboxListener(this);
+        CleverTapUtil.INSTANCE.getCleverTapInstance().initializeInbox();
     }
 
     @Override
