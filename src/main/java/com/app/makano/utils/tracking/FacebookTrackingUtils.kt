@@ -115,10 +115,10 @@ object FacebookTrackingUtils {
         val ids = ArrayList<String>()
         // Content ids are attached only when dishes is non-null and non-empty.
         if (!(dishes == null || dishes.isEmpty())) {
-            for (daet in dishes) {
+            for (cartByDateAndTime in dishes) {
                 // Entries with a null cart item, item response or menu id are skipped, so ids can
                 // be shorter than the cart.
-                daet.shoppingCartInfoEntitiesByDateAndTime?.forEach { cartItem ->
+                cartByDateAndTime.shoppingCartInfoEntitiesByDateAndTime?.forEach { cartItem ->
                     cartItem?.itemResponse?.todayMenuId?.let { ids.add(it) }
                 }
             }
