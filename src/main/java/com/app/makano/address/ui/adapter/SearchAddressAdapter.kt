@@ -272,7 +272,7 @@ class SearchAddressAdapter(
             }
             binding is SearchAddressListItemBinding -> {
                 item?.extractAddress?.let { extractAddressResponse ->
-                    (binding as SearchAddressListItemBinding).root.setOnClickListener {
+                    binding.root.setOnClickListener {
                         callbacks?.onSelectAddress(
                             extractAddressResponse.placeId,
                             extractAddressResponse
@@ -282,7 +282,7 @@ class SearchAddressAdapter(
                     highlightHeaderName(
                         extractAddressResponse.displayAddress,
                         searchString,
-                        binding as SearchAddressListItemBinding
+                        binding
                     )
 
                     if (extractAddressResponse.isNearByLocation) {
