@@ -34,10 +34,9 @@ public class AvailablePaymentMethodsAdapter extends DataBoundListAdapter<Availab
     public AvailablePaymentMethodsViewholderBinding createBinding(ViewGroup parent, int viewType) {
         // attachToRoot is false because the list attaches the row view itself. Passing true would
         // add the row to the parent twice.
-        AvailablePaymentMethodsViewholderBinding binding = DataBindingUtil
+        return DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()), R.layout.available_payment_methods_viewholder, parent,
                         false);
-        return binding;
     }
 
     /**
