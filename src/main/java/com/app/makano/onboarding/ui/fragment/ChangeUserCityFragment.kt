@@ -110,8 +110,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable
     // Runs once the dialog is shown, when the bottom sheet frame can be found, so the sheet opens
     // fully expanded.
     private fun onDialogShow(dialog: BottomSheetDialog, di: DialogInterface) {
-        val d = dialog
-        val bottomSheet = d.findViewById<View>(com.app.makano.R.id.design_bottom_sheet) as FrameLayout?
+        val bottomSheet = dialog.findViewById<View>(com.app.makano.R.id.design_bottom_sheet) as FrameLayout?
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
