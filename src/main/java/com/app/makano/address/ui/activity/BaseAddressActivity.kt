@@ -16,6 +16,7 @@ import com.app.makano.menu.model.MenuInfo
 import com.app.makano.oldbase.model.PreferencesRequestData
 import com.app.makano.oldbase.ui.activities.FreshchatSupportActivity
 import com.app.makano.oldbase.utils.CommonUtils
+import com.app.makano.oldbase.utils.PermissionUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.entity.AddressEntity
 import com.app.makano.utils.ui.CallUtils
@@ -82,8 +83,7 @@ abstract class BaseAddressActivity : FreshchatSupportActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1338: request code of the call permission
-        if (requestCode == 1338){
+        if (requestCode == PermissionUtils.PHONE_CALL_REQUEST){
             // A call is placed only if the first result is a grant and a call was left pending. An
             // empty result array, as with a cancelled request, does nothing.
             if ((grantResults.isNotEmpty() && grantResults.get(index = 0) == PackageManager.PERMISSION_GRANTED.toInt() && pendingCall)) {
