@@ -86,7 +86,7 @@ abstract class BaseAddressActivity : FreshchatSupportActivity() {
         if (requestCode == PermissionUtils.PHONE_CALL_REQUEST){
             // A call is placed only if the first result is a grant and a call was left pending. An
             // empty result array, as with a cancelled request, does nothing.
-            if ((grantResults.isNotEmpty() && grantResults.get(index = 0) == PackageManager.PERMISSION_GRANTED.toInt() && pendingCall)) {
+            if ((grantResults.isNotEmpty() && grantResults.get(index = 0) == PackageManager.PERMISSION_GRANTED && pendingCall)) {
                 CallUtils.call(this)
             }
         }
