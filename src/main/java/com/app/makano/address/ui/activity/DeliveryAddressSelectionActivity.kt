@@ -142,7 +142,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
         val headerComponent = HeaderComponent()
         // Delivery-area-only mode shows a back arrow, and both the navigation control and the
         // arrow go back.
-        if (fromSource == 5786) {
+        if (fromSource == MapAddressActivity.FROM_DELIVERY_AREA_ONLY) {
             headerComponent.showDescription(true)
             headerComponent.initialize(this, HeaderTextType.BIG_HEADER, HeaderType.STICKY_NAVIGATION, R.id.header_holder_view_stub,
                 R.id.header_holder_scrollable_view_stub, HeaderImageType.ARROW_BLACK)
@@ -820,7 +820,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), HasSupportFragme
         // Only 5786 switches the screen into delivery-area-only mode. Every other value becomes
         // 9807 before it is passed to map navigation, including 0 when the "From" key is missing
         // and the initial -1 when there are no extras.
-        if (fromSource == 5786) {
+        if (fromSource == MapAddressActivity.FROM_DELIVERY_AREA_ONLY) {
             deliveryAreaOnly = true
         } else {
             fromSource = 9807
