@@ -50,7 +50,7 @@ class WalletStatusActivity : NewBaseActivity(), HasSupportFragmentInjector {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request 1001 with RESULT_OK reloads the page. Cancelled or other results leave it
         // as it is.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == WalletReviewOrderActivity.REQUEST_CODE_WALLET_REVIEW && resultCode == RESULT_OK) {
             refresh()
         }
     }
