@@ -48,8 +48,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
         // without cancelling the order only when the close button is showing.
         if (tries > 5) {
             if (binding2!!.menuImageButton.visibility == View.VISIBLE) {
-                // 1002 is the result code the caller receives when the user leaves this way.
-                setResult(1002)
+                setResult(RESULT_CODE_BILL_PLZ_CANCELLED)
                 closeBillPlzScreenWithoutCancellingOrder(false, true)
             }
             isStopRequest = true
