@@ -3,6 +3,7 @@ package com.app.makano.customersupport.ui.fragment
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
@@ -88,7 +89,7 @@ class AcknowledgementMessageFragment : BaseFragment(), Injectable, BottomCTAComp
                 val startIndex = message.lowercase().indexOf(loggedInUserDetails.email.lowercase(), 0, false)
                 val endIndex = startIndex + loggedInUserDetails.email.length
 
-                description.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, 18)
+                description.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             fragmentAcknowledgementMessageBinding.description1Message = description
             fragmentAcknowledgementMessageBinding.description2Message = getString(R.string.meanwhile_browse_our_help_center_description)
