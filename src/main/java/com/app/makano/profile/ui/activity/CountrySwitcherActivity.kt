@@ -292,12 +292,12 @@ class CountrySwitcherActivity : NewBaseActivity(), HasSupportFragmentInjector {
                     R.string.changing_country_desc
                 )
             )
-            .setDescriptionTextAlignment(2)
-            .setDescriptionTypeFace(2)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+            .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
             .showGreenSeparator(false)
             .setUpperButtonText(getString(R.string.proceed))
             .setLowerButtonText(StringUtils.capitalizeFirstLetter(getString(R.string.cancel)))
-            .setLowerButtonTypeFace(4)
+            .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
             .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                 override fun executeAction(fragment: PopupDialogFragment) {
                     fragment.dismiss()
