@@ -2,6 +2,7 @@ package com.app.makano.customersupport.navigation
 
 import android.content.Intent
 import android.graphics.Typeface
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.app.makano.R
 import com.app.makano.base.basemodule.ui.PopupDialogFragment
@@ -124,7 +125,7 @@ class CustomerSupportActivityNavigationController {
             val popupDialogFragment = PopupDialogFragment.Builder()
                 .setTitle(activity.getString(R.string.We_re_sorry_your_order_cant_be_canceled))
                 .setDescription(activity.getString(R.string.We_re_sorry_your_order_cant_be_canceled_description))
-                .setDescriptionTextAlignment(2)
+                .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
                 .setDescriptionTypeFace(Typeface.ITALIC)
                 .showGreenSeparator(false)
                 .setUpperButtonText(StringUtils.capitalizeFirstLetter(activity.getString(R.string.go_back)))
