@@ -300,8 +300,8 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // Display cutout attributes exist only from API 28, so the helper is skipped on older
         // versions.
-        if (Build.VERSION.SDK_INT >= 28) {
-            DisplayCutoutHelper.applyCutoutMode(window.attributes, 1)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            DisplayCutoutHelper.applyCutoutMode(window.attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
         }
         super.onCreate(savedInstanceState)
         // The feature request has to come before any content view is set, so it stays ahead of
