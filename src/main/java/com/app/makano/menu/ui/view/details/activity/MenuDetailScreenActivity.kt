@@ -357,7 +357,7 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
                     state: Int,
                     offset: Float
                 ) {
-                    if (state == -1) {
+                    if (state == StoppableVerticalOverScrollBounceEffectDecorator.STATE_RELEASED_AND_STOPPED) {
                         finish()
                     }
                     // The dismiss threshold is a third of the screen height, for example 640 px on
