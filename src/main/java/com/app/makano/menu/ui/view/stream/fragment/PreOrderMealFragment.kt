@@ -295,10 +295,9 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
      * @param dialog current dialog instance
      */
     private fun expandBottomSheet(dialog: Dialog) {
-        // State 3 is BottomSheetBehavior.STATE_EXPANDED.
         BottomSheetBehavior.from(
             dialog.findViewById<View>(R.id.design_bottom_sheet)!!
-        ).setState(3)
+        ).setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     /**
