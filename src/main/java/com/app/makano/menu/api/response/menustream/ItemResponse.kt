@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Embedded
 
+import com.app.makano.BR
 import com.app.makano.common.valuemeal.model.ValueMealAddonItem
 import com.app.makano.menu.model.type.AddonCategory
 import com.app.makano.oldbase.utils.MenuDateUtils
@@ -44,7 +45,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(64)
+            notifyPropertyChanged(BR.displayMode)
         }
 
     var addonCategory: AddonCategory? = null
@@ -52,7 +53,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.addonCategory)
         }
 
     /**
@@ -67,7 +68,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.currentQuantity)
         }
 
     @Expose
@@ -193,7 +194,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(242)
+            notifyPropertyChanged(BR.title)
         }
 
     var description: String? = null
@@ -201,7 +202,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.description)
         }
 
     @Expose
@@ -219,7 +220,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(87)
+            notifyPropertyChanged(BR.image)
         }
 
     var price: Double = 0.0
@@ -227,7 +228,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(171)
+            notifyPropertyChanged(BR.price)
         }
 
     var quantityLeft: Int = 0
@@ -235,7 +236,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(172)
+            notifyPropertyChanged(BR.quantityLeft)
         }
 
     var ingredients: List<IngredientResponse>? = null
@@ -243,7 +244,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(ingredients) {
             field = ingredients
-            notifyPropertyChanged(90)
+            notifyPropertyChanged(BR.ingredients)
         }
 
     /**
@@ -267,7 +268,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(239)
+            notifyPropertyChanged(BR.tagResponse)
         }
 
     @Embedded(prefix = "chef_" /* You can specify a prefix which will be used when generating the columns when flattening. */)
@@ -276,7 +277,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.chef)
         }
 
     var attributes: List<MenuItemAttributeResponse>? = null
@@ -284,7 +285,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.attributes)
         }
 
     /**
@@ -308,7 +309,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
 
     fun setTitleBold(titleBold: String?) {
         this.titleBold = titleBold
-        notifyPropertyChanged(243)
+        notifyPropertyChanged(BR.titleBold)
     }
 
     /**
@@ -324,7 +325,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
      */
     fun setRating(rating: RatingResponse?) {
         ratingResponse = rating
-        notifyPropertyChanged(176)
+        notifyPropertyChanged(BR.rating)
     }
 
     fun getRating(): RatingResponse? {
