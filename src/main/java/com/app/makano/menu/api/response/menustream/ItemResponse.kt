@@ -210,8 +210,8 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
     var todayMenuId: String? = null
         @Bindable
         get
-        set(orderId) {
-            field = orderId
+        set(value) {
+            field = value
             notifyPropertyChanged(86)
         }
 
