@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.TypeConverters
+import com.app.makano.BR
 import com.app.makano.common.valuemeal.db.converters.ValueMealOptionListConverters
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -36,8 +37,7 @@ class ValueMealOption : BaseObservable(), Serializable {
         @Bindable get() = field
         set(id) {
             field = id
-            // generated binding id of id
-            notifyPropertyChanged(86)
+            notifyPropertyChanged(BR.id)
         }
 
     /**
