@@ -2,6 +2,7 @@ package com.app.makano.common.valuemeal.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.app.makano.BR
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -22,7 +23,6 @@ class AddOnMealItem : BaseObservable(), Serializable {
     var errorMessage = ""
         set(errorMessage) {
             field = errorMessage
-            // generated binding id of errorMessage
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.errorMessage)
         }
 }
