@@ -69,7 +69,7 @@ class MenuDetailNavigationController @Inject constructor(
         // The result comes back to this activity with request code 1002. The enter animation
         // travels as launch options here rather than through playActivityAnimation.
         menuDetailScreenActivity!!.startActivityForResult(
-            detailsIntent, 1002, AnimationsHandler.getCustomAnimationUpToDown(menuDetailScreenActivity!!).toBundle()
+            detailsIntent, MenuStreamNavigationController.REQUEST_CODE_TO_DETAIL, AnimationsHandler.getCustomAnimationUpToDown(menuDetailScreenActivity!!).toBundle()
         )
     }
 
