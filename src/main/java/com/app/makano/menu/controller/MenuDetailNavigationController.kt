@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentTransaction
 import com.app.makano.R
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity
+import com.app.makano.address.ui.activity.MapAddressActivity
 import com.app.makano.base.basemodule.ui.PopupDialogFragment
 import com.app.makano.menu.model.MenuItemCard
 import com.app.makano.menu.model.type.AddonCategory
@@ -93,7 +94,7 @@ class MenuDetailNavigationController @Inject constructor(
         if (menuDetailScreenActivity != null) {
             val intent =
                 Intent(menuDetailScreenActivity, DeliveryAddressSelectionActivity::class.java)
-            intent.putExtra("From", 5786)
+            intent.putExtra("From", MapAddressActivity.FROM_DELIVERY_AREA_ONLY)
             // The result returns under the caller's own requestCode.
             menuDetailScreenActivity!!.startActivityForResult(intent, requestCode)
             AnimationsHandler.playActivityAnimation(menuDetailScreenActivity, Animations.UpToDown)
