@@ -2,8 +2,8 @@ package com.app.makano.menu.controller
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Typeface
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.app.makano.R
 import com.app.makano.base.basemodule.ui.PopupDialogFragment
@@ -110,13 +110,13 @@ constructor(var activity: Activity?) :
                 PopupDialogFragment.Builder()
                     .setTitle(activity!!.getString(R.string.is_outside_the_delivery_area, address))
                     .setDescription(activity!!.getString(R.string.sorry_we_dont_deliver_there_yet))
-                    .setDescriptionTextAlignment(2)
-                    .setDescriptionTypeFace(Typeface.ITALIC)
+                    .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+                    .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
                     .showGreenSeparator(false)
                     .setUpperButtonText(activity!!.getString(R.string.try_another_location))
                     .setLowerButtonText(StringUtils.capitalizeFirstLetter(activity!!.getString(R.string.text_see_menu)))
-                    .setLowerButtonTypeFace(4)
-                    .setLowerButtonTextSize(16f)
+                    .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
+                    .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
                     .setUpperBtnAction {
                         (activity as MenuChartsActivity).onTryAnotherLocation()
                         // Here it is the dialog passed to the action, not the activity from the
