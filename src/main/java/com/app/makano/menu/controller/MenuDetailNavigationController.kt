@@ -1,6 +1,7 @@
 package com.app.makano.menu.controller
 
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.FragmentTransaction
 import com.app.makano.R
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity
@@ -120,13 +121,13 @@ class MenuDetailNavigationController @Inject constructor(
                     PopupDialogFragment.Builder()
                         .setTitle(activity.getString(R.string.is_outside_the_delivery_area, address))
                         .setDescription(activity.getString(R.string.sorry_we_dont_deliver_there_yet))
-                        .setDescriptionTextAlignment(2)
-                        .setDescriptionTypeFace(2)
+                        .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+                        .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
                         .showGreenSeparator(false)
                         .setUpperButtonText(activity.getString(R.string.try_another_location))
                         .setLowerButtonText(StringUtils.capitalizeFirstLetter(activity.getString(R.string.text_see_menu)))
-                        .setLowerButtonTypeFace(4)
-                        .setLowerButtonTextSize(16F)
+                        .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
+                        .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
                         .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                             override fun executeAction(dialog: PopupDialogFragment) {
                                 // The property is read again when the button is tapped, not when
@@ -165,11 +166,11 @@ class MenuDetailNavigationController @Inject constructor(
         val menuDetailScreenActivity = menuDetailScreenActivity!!
         val warningLastElementDialogFragment = PopupDialogFragment.Builder()
             .setTitle(menuDetailScreenActivity.getString(R.string.are_you_sure_you_want_to_remove_this_item))
-            .setTitleTextSize(24F)
+            .setTitleTextSize(PopupDialogFragment.TEXT_SIZE_BIG)
             .setUpperButtonText(menuDetailScreenActivity.getString(R.string.keep))
             .setLowerButtonText(menuDetailScreenActivity.getString(R.string.remove))
-            .setLowerButtonTypeFace(2)
-            .setLowerButtonTextSize(16F)
+            .setLowerButtonTypeFace(PopupDialogFragment.REGULAR_FONT)
+            .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
             .showGreenSeparator(false)
             .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                 override fun executeAction(dialog: PopupDialogFragment) {
