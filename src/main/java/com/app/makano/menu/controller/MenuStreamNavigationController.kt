@@ -128,13 +128,13 @@ class MenuStreamNavigationController @Inject constructor(val activity: AppCompat
         val isAre = if (menuItemEntities.size == 1) "is" else "are"
         val popup = PopupDialogFragment.Builder()
             .setTitle(activity.getString(R.string.is_not_available_between_time_updated, menuNames, isAre))
-            .setDescriptionTypeFace(2)
-            .setDescriptionTextAlignment(2)
+            .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
             .showGreenSeparator(false)
             .setUpperButtonText(activity.getString(R.string.change_delivery_time))
             .setLowerButtonText(StringUtils.capitalizeFirstLetter(activity.getString(R.string.remove_from_cart)))
-            .setLowerButtonTextSize(16f)
-            .setLowerButtonTypeFace(4)
+            .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
+            .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
             .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                 override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                     // The first item's date is the date whose time is changed.
@@ -306,7 +306,7 @@ class MenuStreamNavigationController @Inject constructor(val activity: AppCompat
         val popup = PopupDialogFragment.Builder()
             .setTitle(activity.getString(R.string.item_is_sold_out))
             .setDescription(activity.getString(R.string.sold_out_message_description))
-            .setDescriptionTextAlignment(2)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
             .showGreenSeparator(false)
             .setUpperButtonText(activity.getString(R.string.got_it_text))
             .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
@@ -369,13 +369,13 @@ class MenuStreamNavigationController @Inject constructor(val activity: AppCompat
         val popup = PopupDialogFragment.Builder()
             .setTitle(activity.getString(R.string.is_outside_the_delivery_area, address ?: ""))
             .setDescription(activity.getString(R.string.sorry_we_dont_deliver_there_yet))
-            .setDescriptionTextAlignment(2)
-            .setDescriptionTypeFace(2)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+            .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
             .showGreenSeparator(false)
             .setUpperButtonText(activity.getString(R.string.try_another_location))
             .setLowerButtonText(StringUtils.capitalizeFirstLetter(activity.getString(R.string.text_see_menu)))
-            .setLowerButtonTypeFace(4)
-            .setLowerButtonTextSize(16f)
+            .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
+            .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
             .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                 override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                     listener.onTryAnotherLocation()
@@ -405,7 +405,7 @@ class MenuStreamNavigationController @Inject constructor(val activity: AppCompat
         if (!canShowDialogs) return
         val builder = PopupDialogFragment.Builder()
             .setTitle(activity.getString(R.string.outlet_not_available_title_m1, outletName ?: ""))
-            .setDescriptionTextAlignment(2)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
             .showGreenSeparator(false)
             .setUpperButtonText(activity.getString(R.string.select_another_outlet_m1))
             .setLowerButtonText(activity.getString(R.string.switch_to_delivery_m1))
