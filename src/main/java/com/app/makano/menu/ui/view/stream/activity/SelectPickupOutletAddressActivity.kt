@@ -422,13 +422,13 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity(), HasSupportFragm
             val popupDialogFragment = PopupDialogFragment.Builder()
                 .setTitle(getString(R.string.turn_on_location_setting))
                 .setDescription(getString(R.string.turn_on_location_setting_description))
-                .setDescriptionTextAlignment(2)
-                .setDescriptionTypeFace(2)
+                .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+                .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
                 .showGreenSeparator(false)
                 .setUpperButtonText(getString(R.string.go_to_settings))
                 .setLowerButtonText(StringUtils.capitalizeFirstLetter(getString(R.string.later)))
-                .setLowerButtonTypeFace(4)
-                .setLowerButtonTextSize(16f)
+                .setLowerButtonTypeFace(PopupDialogFragment.SEMI_BOLD_FONT)
+                .setLowerButtonTextSize(PopupDialogFragment.TEXT_SIZE_SMALL)
                 .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
                     override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                         navigateToSettingsToEnableGPS()
