@@ -150,8 +150,8 @@ class RewardsDetailsListAdapter<T : Reward?> : DataBoundListAdapter<T, ViewDataB
             val popupDialogFragment = PopupDialogFragment.Builder()
                 .setTitle(activity.getString(R.string.reward_is_active_later))
                 .setDescription(rewardPopupDescriptionMessage)
-                .setDescriptionTextAlignment(2)
-                .setDescriptionTypeFace(2)
+                .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+                .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
                 .showGreenSeparator(false)
                 .setUpperButtonText(activity.getString(R.string.dismiss))
                 .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
