@@ -313,7 +313,7 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
         }
 
         val tag: String = PopupDialogFragment::class!!.java!!.toString()
-        val build: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(2).setDescription((if (reward != null) reward!!.title else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
+        val build: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START).setDescription((if (reward != null) reward!!.title else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
             override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                 // The button action only does something when the host is MyRewardsActivity.
                 if (getActivity() is MyRewardsActivity) {
