@@ -1,6 +1,5 @@
 package com.app.makano.rewards.ui.fragment
 
-import android.graphics.Typeface
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -152,8 +151,8 @@ class RewardDetailFragment : Fragment() {
         val popup = PopupDialogFragment.Builder()
             .setTitle(requireActivity().getString(R.string.reward_is_active_later))
             .setDescription(rewardPopupDescriptionMessage)
-            .setDescriptionTextAlignment(2)
-            .setDescriptionTypeFace(Typeface.ITALIC)
+            .setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+            .setDescriptionTypeFace(PopupDialogFragment.REGULAR_FONT)
             .showGreenSeparator(false)
             .setUpperButtonText(requireActivity().getString(R.string.dismiss))
             .setUpperBtnAction(PopupDialogFragment.Builder.PopupActionConsumer { popupDialogFragment -> popupDialogFragment.dismiss() })
