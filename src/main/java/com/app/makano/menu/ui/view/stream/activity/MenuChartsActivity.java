@@ -2083,7 +2083,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                 menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                 break;
             // Returning from the shopping cart
-            case 213:
+            case MenuStreamNavigationController.REQUEST_CODE_TO_SHOPPING_CART:
                 // The cart is re-read from the database before choosing how to refresh.
                 shoppingCartViewModel.syncCartItemsFromDB();
                 switch (resultCode) {
@@ -2112,14 +2112,13 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
                         break;
                 }
                 break;
-            // ENTER_USER_DETAILS is 1009, so this case handles the share screens opened with that
-            // code.
-            case 1009:
+            // This case handles the share screens opened with ENTER_USER_DETAILS.
+            case ENTER_USER_DETAILS:
                 if (resultCode == RESULT_OK) {
                     menuStreamNavigationController.triggerLastAction();
                 }
                 break;
-            case 10001:
+            case MenuStreamNavigationController.REQUEST_CODE_SEARCH_DELIVERY_AREA:
                 if (resultCode == RESULT_OK && data != null) {
                     DeliveryAreaDetails deliveryAreaDetails = new DeliveryAreaDetails();
                     deliveryAreaDetails.setmAddress(data.getExtras().getString("area_address"));
