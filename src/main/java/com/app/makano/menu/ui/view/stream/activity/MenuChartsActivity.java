@@ -1307,7 +1307,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
             menuChartsActivityBinding.pickupSegmentedButton.setTextSize(CommonUtils.dpToPx(textSizeDp));
             menuChartsActivityBinding.dineinSegmentedButton.setTextSize(CommonUtils.dpToPx(textSizeDp));
         }
-        menuChartsActivityBinding.outerRecyclerView.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(this, 1));
+        menuChartsActivityBinding.outerRecyclerView.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(this, RecyclerView.VERTICAL));
     }
 
     public final void calculateCardWidth() {
