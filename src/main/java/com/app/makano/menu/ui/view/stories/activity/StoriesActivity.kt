@@ -28,6 +28,7 @@ import com.app.makano.menu.model.MenuItemCard
 import com.app.makano.menu.ui.view.stories.adapter.StoriesPagerAdapter
 import com.app.makano.menu.ui.view.stories.customeviews.CubeOutTransformer
 import com.app.makano.menu.ui.view.stories.fragment.StoryFragment
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.menu.viewmodel.MenuDetailViewModel
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.menu.viewmodel.StatusBarViewModel
@@ -136,8 +137,8 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 1009 replays the last action.
-        if (requestCode == 1009 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result for request ENTER_USER_DETAILS replays the last action.
+        if (requestCode == MenuChartsActivity.ENTER_USER_DETAILS && resultCode == Activity.RESULT_OK) {
             menuStreamNavigationController!!.triggerLastAction()
         }
     }
