@@ -472,10 +472,10 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
     }
 
     override fun navigateToInvite() {
-        // Request code 1009 is matched in onActivityResult.
+        // Request code ENTER_USER_DETAILS is matched in onActivityResult.
         rewardsNavigationController!!.navigateToShareScreen(
             "Tabbar",
-            1009,
+            MenuChartsActivity.ENTER_USER_DETAILS,
             R.id.rewards_fragment_holder_view
         )
         AnimationsHandler.playActivityAnimation(this, AnimationsHandler.Animations.NoAnimation)
@@ -485,10 +485,10 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
         super.onActivityResult(requestCode, resultCode, data)
         // A RESULT_OK from the share screen opens it again, through a new controller rather than
         // the injected one.
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == MenuChartsActivity.ENTER_USER_DETAILS && resultCode == RESULT_OK) {
             RewardsNavigationController(this).navigateToShareScreen(
                 "Tabbar",
-                1009,
+                MenuChartsActivity.ENTER_USER_DETAILS,
                 R.id.rewards_fragment_holder_view
             )
         }
