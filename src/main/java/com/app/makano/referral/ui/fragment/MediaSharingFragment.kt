@@ -1128,9 +1128,9 @@ class MediaSharingFragment : BaseFragment(), Injectable {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 9007 is handled. A cart host then continues to order confirmation and
-        // finishes.
-        if (requestCode == 9007) {
+        // Only request code SHARE_STORY_REQUEST_ID is handled. A cart host then continues to order
+        // confirmation and finishes.
+        if (requestCode == SharingHelper.SHARE_STORY_REQUEST_ID) {
             Timber.i(MediaSharingFragment::class.java.name + " -" + resultCode)
             if (activity is ShoppingCartActivity) {
                 (activity as ShoppingCartActivity).navigateToOrderConfirmedScreen(
