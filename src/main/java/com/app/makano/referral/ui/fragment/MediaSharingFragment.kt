@@ -58,6 +58,7 @@ import com.app.makano.shoppingcart.model.InstagramStoryDetailsResponse
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.app.makano.thirdpartylibs.sticker.BitmapStickerIcon
+import com.app.makano.thirdpartylibs.sticker.StickerView
 import com.app.makano.utils.VideoStreamingHelper
 import com.app.makano.utils.controller.PriceUtils
 import com.app.makano.utils.controller.SharingUtils
@@ -154,10 +155,10 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     private fun addStickerFromBitmap(bitmap: Bitmap) {
         val drawableSticker = BitmapStickerIcon(
             BitmapDrawable(resources, bitmap),
-            0
+            BitmapStickerIcon.LEFT_TOP
         )
         sticker = drawableSticker
-        binding?.stickerView?.addSticker(drawableSticker, 2)
+        binding?.stickerView?.addSticker(drawableSticker, StickerView.TOP)
 
         // Display tooltip
         binding!!.instagramStickerTooltipUi.instagramReferralTooltipUiContainer.visibility = View.VISIBLE
