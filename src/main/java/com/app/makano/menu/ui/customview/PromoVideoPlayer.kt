@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Build
 import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
@@ -92,7 +93,7 @@ class PromoVideoPlayer
         surfaceTextureListener = this
     }
 
-    @RequiresApi(21)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
         context!!,
         attrs,
