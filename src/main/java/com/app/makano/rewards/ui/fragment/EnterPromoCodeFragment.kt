@@ -157,16 +157,16 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
 
     fun submitPromoCode() {
         val str = binding!!.rewardCodeEditText.text.toString()
-        var isVarCharSequence = false
+        var foundStart = false
         var i = 0
         var endIndex = str.length - 1
         // Trims characters up to and including the space character from both ends
         while (i <= endIndex) {
-            val c = if (!isVarCharSequence) str[i] else str[endIndex]
+            val c = if (!foundStart) str[i] else str[endIndex]
             val whiteSpace = c <= ' '
-            if (!isVarCharSequence) {
+            if (!foundStart) {
                 if (!whiteSpace) {
-                    isVarCharSequence = true
+                    foundStart = true
                 } else {
                     i++
                 }
