@@ -230,9 +230,9 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
 
     fun setupTextWatcher() {
         binding!!.rewardCodeEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 updateButtonState()
                 // Any edit clears the error styling and hides the not-found message from the last
                 // failed attempt.
