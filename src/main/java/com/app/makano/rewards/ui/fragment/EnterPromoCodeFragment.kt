@@ -333,10 +333,10 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
                         // With no matching reward, a placeholder whose code and id are both
                         // REWARD_ID_NULL is handed to MyRewardsActivity before the activity
                         // finishes.
-                        val reward2 = Reward()
-                        reward2.code = REWARD_ID_NULL
-                        reward2.id = REWARD_ID_NULL
-                        MyRewardsActivity.Companion.setCode(reward2)
+                        val placeholderReward = Reward()
+                        placeholderReward.code = REWARD_ID_NULL
+                        placeholderReward.id = REWARD_ID_NULL
+                        MyRewardsActivity.Companion.setCode(placeholderReward)
                         getActivity()!!.finish()
                     }
                 }
