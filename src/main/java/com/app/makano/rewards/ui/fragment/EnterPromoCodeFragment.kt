@@ -313,7 +313,7 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
         }
 
         val tag: String = PopupDialogFragment::class!!.java!!.toString()
-        val build: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START).setDescription((if (reward != null) reward!!.title else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
+        val promoPopup: DialogFragment = PopupDialogFragment.Builder().setTitle(getString(R.string.promo_code_applied)).setUpperButtonText(if (reward != null && reward!!.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss)).showGreenSeparator(false).setDescriptionTextAlignment(View.TEXT_ALIGNMENT_TEXT_START).setDescription((if (reward != null) reward!!.title else "")!!).setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
             override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                 // The button action only does something when the host is MyRewardsActivity.
                 if (getActivity() is MyRewardsActivity) {
@@ -342,11 +342,11 @@ class EnterPromoCodeFragment : BaseFragment(), Injectable, KeyboardUtils.Keyboar
                 }
             }
         }).build()
-        val beginTransaction = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = requireActivity().supportFragmentManager.beginTransaction()
         // The dialog is shown through a transaction added to the back stack under the class-name
         // tag, so back dismisses it by popping that entry.
-        beginTransaction.addToBackStack(tag)
-        build.show(beginTransaction, tag)
+        transaction.addToBackStack(tag)
+        promoPopup.show(transaction, tag)
     }
 
     companion object {
