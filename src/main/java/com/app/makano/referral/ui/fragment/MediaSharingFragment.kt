@@ -507,13 +507,13 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     /**
      * Updates sheet title on loading rewards
      *
-     * @param rewardFGet: Amount that F will get
+     * @param referringReward: Amount the referring user will get
      */
-    private fun updateSheetTitle(rewardFGet: String) {
+    private fun updateSheetTitle(referringReward: String) {
         val titlesStringIds = arrayOf(
             getString(R.string.like_what_you_seeing),
-            String.format(getString(R.string.get_rm24_credits), rewardFGet),
-            String.format(getString(R.string.earn_24_credits_with_code), rewardFGet)
+            String.format(getString(R.string.get_rm24_credits), referringReward),
+            String.format(getString(R.string.earn_24_credits_with_code), referringReward)
         )
 
         // The stored order picks one of the three titles, which is why 3 is passed. The returned
@@ -537,17 +537,17 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     private fun bindRewardsText(rewardsResponse: RewardsResponse?) {
         // A missing response or field falls back to 10.0 for the referring reward and 28.0 for the
         // referred one, so the texts always show an amount.
-        val rewardFGet = PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
+        val referringReward = PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
             rewardsResponse?.referringUserReward ?: 10.0
         )
-        val rewardFQuit = PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
+        val referredReward = PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
             rewardsResponse?.referredUserReward ?: 28.0
         )
 
-        updateSheetTitle(rewardFGet)
+        updateSheetTitle(referringReward)
         var matchString = String.format(
             getString(R.string.media_sheet_description),
-            rewardFGet, rewardFQuit
+            referringReward, referredReward
         )
         // Plain text is set first and then replaced by the styled version. Tracking reads the
         // final title and description.
@@ -562,8 +562,8 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         // the same text, both spans land on the same range.
         spannable.setSpan(
             fontSpan,
-            matchString.indexOf(rewardFGet),
-            matchString.indexOf(rewardFGet) + rewardFGet.length,
+            matchString.indexOf(referringReward),
+            matchString.indexOf(referringReward) + referringReward.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
@@ -573,8 +573,8 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         )
         spannable.setSpan(
             fontSpan,
-            matchString.indexOf(rewardFQuit),
-            matchString.indexOf(rewardFQuit) + rewardFQuit.length,
+            matchString.indexOf(referredReward),
+            matchString.indexOf(referredReward) + referredReward.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
