@@ -989,9 +989,9 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
             args.putBoolean(HAS_TOOLBAR, hasToolbar)
             args.putString("TRACKING_ACCESSED_FROM", trackingAccessedFrom)
             args.putSerializable(ORDER_DETAILS, successOrderDetail)
-            val orderRatingFragment = ReferralFragment()
-            orderRatingFragment.arguments = args
-            return orderRatingFragment
+            val fragment = ReferralFragment()
+            fragment.arguments = args
+            return fragment
         }
     }
 }
