@@ -796,8 +796,8 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
         // The cart is cleared again on leaving. If skip was pressed, the host activity is finished
         // here too.
         if (activity is ShoppingCartActivity) {
-            val context2 = activity as ShoppingCartActivity?
-            context2!!.clearShoppingCart()
+            val shoppingCartActivity = activity as ShoppingCartActivity?
+            shoppingCartActivity!!.clearShoppingCart()
             if (shouldFinishOnStop) {
                 requireActivity().finish()
             }
