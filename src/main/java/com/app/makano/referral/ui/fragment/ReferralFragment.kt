@@ -152,7 +152,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                 requireActivity().onBackPressed()
             } else if (context is MyRewardsActivity) {
                 val rewardsActivity =
-                    if (context is MyRewardsActivity) context as MyRewardsActivity else null
+                    if (context is MyRewardsActivity) context else null
                 if (rewardsActivity != null) {
                     rewardsActivity.onBackPressed()
                 } else {
