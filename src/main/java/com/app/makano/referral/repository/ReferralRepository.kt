@@ -122,24 +122,24 @@ class ReferralRepository @Inject constructor(val networkService: NetworkService)
     }
 
     fun requestReferrals(): LiveData<ReferralsResponse> {
-        val ratingsResponseMutableLiveData = MutableLiveData<ReferralsResponse>()
+        val referralsResponseMutableLiveData = MutableLiveData<ReferralsResponse>()
         val remoteCall = networkService.api.referralsResponse
         remoteCall.enqueue(object : Callback<ReferralsResponse?> {
             override fun onFailure(call: Call<ReferralsResponse?>, t: Throwable) {
                 // Failures post null, and so does a response with no body, so observers must
                 // handle a null value.
-                ratingsResponseMutableLiveData.postValue(null)
+                referralsResponseMutableLiveData.postValue(null)
             }
 
             override fun onResponse(
                 call: Call<ReferralsResponse?>,
                 response: Response<ReferralsResponse?>
             ) {
-                ratingsResponseMutableLiveData.postValue(response.body())
+                referralsResponseMutableLiveData.postValue(response.body())
             }
         })
 
-        return ratingsResponseMutableLiveData
+        return referralsResponseMutableLiveData
     }
 
     fun requestReminder(inviteeReminder: RemindContactsRequest?, inviteeID: String?):
