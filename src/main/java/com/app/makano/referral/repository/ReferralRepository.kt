@@ -145,10 +145,10 @@ class ReferralRepository @Inject constructor(val networkService: NetworkService)
     fun requestReminder(inviteeReminder: RemindContactsRequest?, inviteeID: String?):
          LiveData<CommonResponse?> {
         val responseMutableLiveData = MutableLiveData<CommonResponse?>()
-        val calltopostrating = networkService.api.getRemindReferralsResponse(
+        val remindCall = networkService.api.getRemindReferralsResponse(
             inviteeReminder
         )
-        calltopostrating.enqueue(object : Callback<CommonResponse?> {
+        remindCall.enqueue(object : Callback<CommonResponse?> {
             override fun onFailure(call: Call<CommonResponse?>, t: Throwable) {
                 val responseObject = CommonResponse()
                 responseObject.statusCode = 500
