@@ -49,12 +49,12 @@ class MenuMastHeadAdapter(
         // is then tapped.
         val menuItem = menuItemCard!!
 
-        val menuDiningLocation = menuItem.streamType
-        val slotId = menuItem.dbPosition
+        val streamType = menuItem.streamType
+        val pagePosition = menuItem.dbPosition
         val menuItemRequest = MenuDetailRequest(
             menuDateTime,
-            menuDiningLocation,
-            slotId
+            streamType,
+            pagePosition
         )
         menuItemClickListener.onMenuItemClick(menuItemRequest, menuItem)
 
