@@ -322,9 +322,8 @@ class MenuItemsMappedObject(streamData: DateResponse,
      * the meal and addon cards.
      */
     init {
-        val itemResponse = menuItemsList
         menuDate = streamData.menuDate
-        mealItems = MealItems(streamData, userEntityDetails, itemResponse, rewardItems)
+        mealItems = MealItems(streamData, userEntityDetails, menuItemsList, rewardItems)
         addonItems = AddonItems(streamData, userEntityDetails, addonItemsList, rewardItems)
         contentItems = ContentItems(streamData, userEntityDetails)
         rewardMenuItems = RewardMenuItems(streamData, userEntityDetails)
