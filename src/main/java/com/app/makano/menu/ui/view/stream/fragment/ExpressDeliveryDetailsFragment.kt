@@ -131,12 +131,12 @@ class ExpressDeliveryDetailsFragment : CustomFullScreenDialogFragment() {
 
         @JvmStatic
         fun onNewInstance(expressDeliveryDetails: MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean?): ExpressDeliveryDetailsFragment {
-            val menuFilterByParamsFragment = ExpressDeliveryDetailsFragment()
+            val expressDeliveryDetailsFragment = ExpressDeliveryDetailsFragment()
             val expressDeliveryDetailsFragmentBundle = Bundle()
             // The key must match the one read back in onCreate and onActivityCreated.
             expressDeliveryDetailsFragmentBundle.putSerializable("express_delivery_status", expressDeliveryDetails)
-            menuFilterByParamsFragment.arguments = expressDeliveryDetailsFragmentBundle
-            return menuFilterByParamsFragment
+            expressDeliveryDetailsFragment.arguments = expressDeliveryDetailsFragmentBundle
+            return expressDeliveryDetailsFragment
         }
     }
 
