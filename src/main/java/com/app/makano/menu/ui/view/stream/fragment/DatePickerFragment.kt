@@ -263,12 +263,12 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
 
         fun onNewInstance(menuDetailsRequestWrapper: MenuDetailsRequestWrapper?): DatePickerFragment {
             Timber.i("MenuFilterByParamsFragment - onNewInstance")
-            val menuFilterByParamsFragment = DatePickerFragment()
-            val menuFilterByParamsFragmentBundle = Bundle()
+            val datePickerFragment = DatePickerFragment()
+            val datePickerFragmentBundle = Bundle()
             // Stored under "menu_wrapper_details"; a null wrapper is stored as null.
-            menuFilterByParamsFragmentBundle.putSerializable("menu_wrapper_details", menuDetailsRequestWrapper)
-            menuFilterByParamsFragment.arguments = menuFilterByParamsFragmentBundle
-            return menuFilterByParamsFragment
+            datePickerFragmentBundle.putSerializable("menu_wrapper_details", menuDetailsRequestWrapper)
+            datePickerFragment.arguments = datePickerFragmentBundle
+            return datePickerFragment
         }
     }
 
