@@ -85,7 +85,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             if (it != null) {
                 // The stored item is set back to null before navigating, so the same value does
                 // not open the fragment again.
-                activity.menuStreamViewModel2?.setPreOrderMenuItem(null)
+                activity.menuStreamViewModel?.setPreOrderMenuItem(null)
                 activity.menuStreamNavigationController?.showPreOrderMealItemFragment(
                     SharedPreferenceManager.getMenuDetailsRequestWrapper(),
                     it.menuItemId
@@ -125,7 +125,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     var menuDetailNavigationController: MenuDetailNavigationController? = null
     var storiesPagerAdapter: StoriesPagerAdapter? = null
     var menuDetailViewModel: MenuDetailViewModel? = null
-    var menuStreamViewModel2: MenuStreamViewModel? = null
+    var menuStreamViewModel: MenuStreamViewModel? = null
     var shoppingCartViewModel: ShoppingCartViewModel? = null
     var dragPosition = 0
 
@@ -182,7 +182,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // viewModelFactory must already be injected when this runs.
         menuDetailViewModel =
             ViewModelProviders.of(this, viewModelFactory)[MenuDetailViewModel::class.java]
-        menuStreamViewModel2 =
+        menuStreamViewModel =
             ViewModelProviders.of(this, viewModelFactory)[MenuStreamViewModel::class.java]
         shoppingCartViewModel =
             ViewModelProviders.of(this, viewModelFactory)[ShoppingCartViewModel::class.java]
@@ -195,7 +195,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun observePreOrderItem() {
-        menuStreamViewModel2?.preOrderMenuItemLiveData?.observe(this) {
+        menuStreamViewModel?.preOrderMenuItemLiveData?.observe(this) {
             handlePreOrderItem(this, it)
         }
     }
