@@ -95,18 +95,18 @@ class ShoppingCartButtonComponent(view: View, private val shoppingCartViewModel:
                 newBaseActivity.checkIfUserCanNavigateToShoppingCart(openRequestFrom)
             }
             is AddonsOverviewActivity -> {
-                val openRequestFrom1 =
+                val callingScreen =
                     newBaseActivity.callingScreen
-                if (openRequestFrom1 != null) {
+                if (callingScreen != null) {
                     // callingScreen must hold a simple class name. The trim drops leading and
                     // trailing characters up to the space, so padded values still match. A null or
                     // unmatched value does nothing.
-                    if (openRequestFrom1.toString().trim { it <= ' ' } == MenuChartsActivity::class.java.simpleName) {
+                    if (callingScreen.toString().trim { it <= ' ' } == MenuChartsActivity::class.java.simpleName) {
                         newBaseActivity.checkIfUserCanNavigateToShoppingCart(openRequestFrom)
                         trackCartAddonsOnly("Menu")
                         // The cart check runs before the add-ons screen closes.
                         newBaseActivity.onBackPressed()
-                    } else if (openRequestFrom1.toString().trim { it <= ' ' } == ShoppingCartActivity::class.java.simpleName) {
+                    } else if (callingScreen.toString().trim { it <= ' ' } == ShoppingCartActivity::class.java.simpleName) {
                         // Coming from the cart, closing this screen returns there without calling
                         // the cart check.
                         newBaseActivity.onBackPressed()
