@@ -1136,7 +1136,7 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
      */
     public final void handlePickupOutletAvailability(List addressEntities) {
         AppStateConfig.getInstance().setPickupAvailable(addressEntities != null && !addressEntities.isEmpty());
-        shoppingCartViewModel.getUserAddressesFromCache().observe(this, addressEntities1 -> requestLocationForPickup(addressEntities, addressEntities1));
+        shoppingCartViewModel.getUserAddressesFromCache().observe(this, deliveryAddresses -> requestLocationForPickup(addressEntities, deliveryAddresses));
     }
 
     public final void requestLocationForPickup(List addressEntitiesForPickUp, List deliveryAddresses) {
