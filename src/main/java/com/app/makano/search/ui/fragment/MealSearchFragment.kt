@@ -487,8 +487,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         const val SHOW_KEYBOARD = "show_keyboard"       // Intent name to open keyboard
         @JvmStatic
         fun newInstance(): MealSearchFragment {
-            var fragment = MealSearchFragment()
-            return fragment
+            return MealSearchFragment()
         }
     }
 
