@@ -36,9 +36,7 @@ class ValueMealAddonDishItemAdapter(
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ValueMealAddonDishItemBinding {
-        val binding: ValueMealAddonDishItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.value_meal_addon_dish_item, parent, false, dataBindingComponent)
-
-        return binding
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.value_meal_addon_dish_item, parent, false, dataBindingComponent)
     }
 
     override fun areItemsTheSame(oldItem: ValueMealAddonItem, newItem: ValueMealAddonItem): Boolean {
