@@ -198,8 +198,7 @@ public class AppStateConfig {
         if (dateResponse == null || dateResponse.getAddonItems() == null || dateResponse.getAddonItems().isEmpty()) {
             return addonItems;
         }
-        addonItems = dateResponse.getValueMealAddonItems();
-        return addonItems;
+        return dateResponse.getValueMealAddonItems();
     }
 
     /**
