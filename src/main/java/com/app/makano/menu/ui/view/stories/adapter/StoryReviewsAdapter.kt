@@ -118,14 +118,13 @@ class StoryReviewsAdapter(private val scrollToBottom : (Int) -> Unit) : DataBoun
                             selectedSeries.add(reviews[0])
 
                             // replace it instead of directly adding it as in some edge cases it changes the view (RecyclerView) state when user is interacting with it
-                            val newList = selectedSeries
-                            Timber.e("7749 startCounterAdder newList - ${newList.size}")
-                            super@StoryReviewsAdapter.replace(newList)
+                            Timber.e("7749 startCounterAdder newList - ${selectedSeries.size}")
+                            super@StoryReviewsAdapter.replace(selectedSeries)
                             // Keeps the remaining ratings so startReviewAdder can continue from here.
                             pendingReviews = toPass
 
 
-                            scrollToBottom.invoke(newList.size)
+                            scrollToBottom.invoke(selectedSeries.size)
                         }
 
                         startCounter(toPass,true)
