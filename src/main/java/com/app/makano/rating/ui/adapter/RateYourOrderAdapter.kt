@@ -405,8 +405,7 @@ class RateYourOrderAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun showRiderTipView(b: RateYourOrderItemLayoutBinding?, position: Int) {
-        val binding: RateYourOrderItemLayoutBinding? = b
+    fun showRiderTipView(binding: RateYourOrderItemLayoutBinding?, position: Int) {
         binding?.bottomSectionLayout?.visibility = View.GONE
         binding?.stageOneRatingLayout?.visibility = View.GONE
         binding?.setRatingTitleText(hostActivity.getString(R.string.thank_you_for_your_support_message))
@@ -475,12 +474,11 @@ class RateYourOrderAdapter(
     }
 
     fun bindFeedbackState(
-        b: RateYourOrderItemLayoutBinding?,
+        binding: RateYourOrderItemLayoutBinding?,
         item: RateOrderUIComponentWrapper,
         userCommentListener: TextWatcher,
         position: Int
     ) {
-        val binding: RateYourOrderItemLayoutBinding? = b
         binding?.dishNameFeedback?.visibility = View.GONE
         binding?.bottomSectionLayout?.visibility = View.VISIBLE
         binding?.commentLayoutTitle?.visibility = View.GONE
