@@ -396,8 +396,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
             if (this === o) return true
 
             if (o is DateMenuTime) {
-                val that = o
-                return if (date != null) date == that.date else that.date == null
+                return if (date != null) date == o.date else o.date == null
             }
 
             return false
