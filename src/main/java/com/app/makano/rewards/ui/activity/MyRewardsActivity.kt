@@ -427,9 +427,8 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector,
             R.id.header_holder_scrollable_view_stub, HeaderImageType.CROSS_BLACK
         )
 
-        val activity: MyRewardsActivity = this
-        headerComponent.headerNavigationControl.setOnClickListener { v: View -> onHeaderBackClick(activity, v) }
-        headerComponent.headerNavigationImageButton.setOnClickListener { v: View -> onHeaderCloseClick(activity, v) }
+        headerComponent.headerNavigationControl.setOnClickListener { v: View -> onHeaderBackClick(this, v) }
+        headerComponent.headerNavigationImageButton.setOnClickListener { v: View -> onHeaderCloseClick(this, v) }
         headerComponent.headerTitleTextView.text = getString(R.string.my_rewards)
     }
 
