@@ -252,7 +252,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
       // The sections count as complete only when no section has an empty selection map. Totals are
       // recomputed on every change.
       onItemSelection = {
-        val unselectedItemIndex = addonItemAdapter!!.items.indexOfFirst { (it as AddOnMealItem).selectedAddonItemList.isEmpty() }
+        val unselectedItemIndex = addonItemAdapter!!.items.indexOfFirst { it.selectedAddonItemList.isEmpty() }
         binding?.isAllAddOnSectionSelected = unselectedItemIndex < 0
 
         updatePriceTotals()
@@ -264,13 +264,13 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
     binding?.chooseValueMealSelectionHandler?.onListener = object : ChooseValueMealSelectionHandler.OnListener {
       // Flattens every section's picks and drops the "no add-on" sentinel.
       override fun getSelectedAddonItems(): List<ValueMealAddonItem> =
-        addonItemAdapter!!.items.flatMap { (it as AddOnMealItem).selectedAddonItemList.values.filter { addonItem -> addonItem.todayMenuId != NO_ADD_ON_TODAY_MENU_ID.toString() } }
+        addonItemAdapter!!.items.flatMap { it.selectedAddonItemList.values.filter { addonItem -> addonItem.todayMenuId != NO_ADD_ON_TODAY_MENU_ID.toString() } }
 
       // Returns true, and so blocks the action, when any section has no selection. The first call
       // sets the error text; a later call, with the text already set, animates it instead. The
       // view holder is null when the row is not laid out, and then only the scroll happens.
       override fun handleErrorForUnselectedSections(): Boolean {
-        var unselectedItemIndex = addonItemAdapter!!.items.indexOfFirst { (it as AddOnMealItem).selectedAddonItemList.isEmpty() }
+        var unselectedItemIndex = addonItemAdapter!!.items.indexOfFirst { it.selectedAddonItemList.isEmpty() }
         if (unselectedItemIndex < 0) {
           return false
         }
@@ -621,8 +621,6 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
         ?.forEach { shoppingCartAddOn ->
           addonItemAdapter!!.items.forEach { addOnMealItem ->
 
-            addOnMealItem as AddOnMealItem
-
             addOnMealItem.valueMealAddOnsItemList.forEach { addOnItem ->
               if (addOnItem.todayMenuId == shoppingCartAddOn.addonId && shoppingCartAddOn.addonItemType == addOnItem.addonCategory!!.name) {
                 addOnItem.currentQuantity = shoppingCartAddOn.quantityOrder
@@ -632,7 +630,6 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
           }
         } ?: run {
       addonItemAdapter!!.items.forEach { addOnMealItem ->
-        addOnMealItem as AddOnMealItem
         val noAddonItem = addOnMealItem.valueMealAddOnsItemList.find { it.todayMenuId == NO_ADD_ON_TODAY_MENU_ID.toString() }
         noAddonItem?.run {
           currentQuantity = NO_ADD_ON_TODAY_MENU_ID
@@ -643,7 +640,6 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), Injectable, MenuIte
 
     //assign selected to cancel out the error message
     addonItemAdapter!!.items.forEach { addOnMealItem ->
-      addOnMealItem as AddOnMealItem
       // Covers sections the cart add-ons did not touch. Filling them with the sentinel keeps
       // handleErrorForUnselectedSections from flagging them.
       if (addOnMealItem.selectedAddonItemList.isEmpty()) {
