@@ -423,21 +423,21 @@ constructor(
 
     // Posts the body, or null on failure or an unsuccessful status.
     fun requestRewardDetails(channel: String?): LiveData<RewardsResponse?> {
-        val ratingsObs: MutableLiveData<RewardsResponse?> = MutableLiveData<RewardsResponse?>()
+        val rewardsObs: MutableLiveData<RewardsResponse?> = MutableLiveData<RewardsResponse?>()
         networkService.api.requestRewardsDetails(channel).enqueue(object :Callback<RewardsResponse?>{
             override fun onFailure(
                 call: Call<RewardsResponse?>,
                 t: Throwable) {
-                ratingsObs.postValue(null)
+                rewardsObs.postValue(null)
             }
 
             override fun onResponse(
                 call: Call<RewardsResponse?>,
                 response: retrofit2.Response<RewardsResponse?>) {
-                ratingsObs.postValue(response.body())
+                rewardsObs.postValue(response.body())
             }
         })
-        return ratingsObs
+        return rewardsObs
     }
 
     // A null value means the call failed. A wrapper whose expressDeliveryDetails is null means a
