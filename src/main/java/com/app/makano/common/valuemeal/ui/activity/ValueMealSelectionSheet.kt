@@ -87,13 +87,13 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
         ): ValueMealSelectionSheet {
 
             val newValueMealSelectionSheet: ValueMealSelectionSheet
-            val newRewards = Bundle()
+            val args = Bundle()
             // putSerializable needs a Serializable, and a List is not guaranteed to be one, so the
             // rewards are copied into an ArrayList.
             val rewardsArray: ArrayList<Reward> = ArrayList(rewardList)
 
             newValueMealSelectionSheet = ValueMealSelectionSheet()
-            newRewards.apply {
+            args.apply {
                 putSerializable(SELECTED_VALUE_MEAL_OPTION, selectedValueMealOption)
                 putSerializable(ITEM_RESPONSE, itemResponse)
                 putSerializable(PRESELECTED_ADDON_ITEM, selectedValueMealAddonItem)
@@ -106,7 +106,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet(), Injectable {
             // recreates, for example after rotation, has no listener and its selections are not
             // reported.
             newValueMealSelectionSheet.onAddonSelected = onAddonSelected
-            newValueMealSelectionSheet.arguments = newRewards
+            newValueMealSelectionSheet.arguments = args
 
             return newValueMealSelectionSheet
         }
