@@ -237,7 +237,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
     /**
      * Shows dialog that informs of error when loading media
      */
-    private fun showAlertDialog2(title: String, message: String) {
+    private fun showAlertDialogThenClose(title: String, message: String) {
         if (context != null) {
             // Skipped when the fragment has no context. Otherwise the dialog's callback closes the
             // screen through the close button.
@@ -971,7 +971,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
      * Shows an error when the background video download fails
      */
     private fun showVideoDownloadError() {
-        showAlertDialog2(
+        showAlertDialogThenClose(
             getString(R.string.app_name),
             getString(R.string.background_video_download_fail)
         )
@@ -981,7 +981,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
      * Shows an error when the background image download fails
      */
     private fun showBackgroundImageError() {
-        showAlertDialog2(
+        showAlertDialogThenClose(
             getString(R.string.dahmakan),
             getString(R.string.background_image_download_fail)
         )
@@ -991,7 +991,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
      * Shows an error when the sticker image download fails
      */
     private fun showStickerImageError() {
-        showAlertDialog2(
+        showAlertDialogThenClose(
             getString(R.string.dahmakan),
             getString(R.string.sticker_image_download_fail)
         )
@@ -1087,7 +1087,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         if (response != null) {
             loadStoryMedia(response)
         } else {
-            showAlertDialog2(
+            showAlertDialogThenClose(
                 getString(R.string.app_name),
                 getString(R.string.fail_to_get_image_urls)
             )
