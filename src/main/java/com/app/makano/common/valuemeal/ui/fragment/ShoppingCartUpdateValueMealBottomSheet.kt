@@ -255,7 +255,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
     private fun initMaxAvailableQuantityObserver() {
         // Null emissions are ignored, so maxItemQuantity keeps its last value. The observer is
         // tied to the fragment's lifecycle, not the view's.
-        shoppingCartViewModel.getMaxAvailableQuantity(menuInfo.menuDate, menuId).observe(this, Observer { maxAvailableQuantity -> maxAvailableQuantity?.let { maxItemQuantity = it } })
+        shoppingCartViewModel.getMaxAvailableQuantity(menuId, menuInfo.menuDate).observe(this, Observer { maxAvailableQuantity -> maxAvailableQuantity?.let { maxItemQuantity = it } })
     }
 
     /*
