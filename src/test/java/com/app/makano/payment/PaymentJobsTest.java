@@ -352,8 +352,9 @@ public class PaymentJobsTest {
         bar.findViewById(R.id.confirm_button).performClick();
         State st = server.state();
         String tomorrow = LocalDate.now(st.clock.withZone(st.zone(st.cityOrDefault("Kuala_Lumpur")))).plusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        waitUntil("tomorrow's menu is listed", () -> tomorrow.equals(SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedDateFromMenuResponse())
-                && menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced);
+        // Late in the day the menu already shows tomorrow before the confirm's refetch starts, so the user waits until it is answered.
+        AppFlow.waitUntilSettled("tomorrow's menu is listed", () -> tomorrow.equals(SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedDateFromMenuResponse())
+                && menuCard(menu.getOuterRecyclerView(), "Nasi Lemak") != null && menu.isMenuAndViewCartDataSynced && AppFlow.callsAnswered());
         addMealOnly(menu, "Nasi Lemak");
         addMealOnly(menu, "Chicken Rice");
         ShoppingCartDao dao = menu.tabbarComponent.cartViewModel.shoppingCartRepository.shoppingCartDao;
