@@ -111,6 +111,17 @@ public class NotificationJobsTest {
         return next;
     }
 
+    /** Signs the user in with a home address and opens the notification settings from the menu, through profile and account. */
+    static NotificationsActivity openNotificationSettings(State.User user) {
+        signIn(user);
+        addHomeAddress(user);
+        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
+        opensNext(ProfileActivity.class).binding.account.performClick();
+        AccountActivity account = opensNext(AccountActivity.class);
+        tapRow(account, account.getString(R.string.notification_header_text));
+        return opensNext(NotificationsActivity.class);
+    }
+
     /** Taps the row of the screen that shows this text. */
     static void tapRow(Activity screen, String text) {
         View row = find(screen.getWindow().getDecorView(), text);
@@ -225,13 +236,7 @@ public class NotificationJobsTest {
     @Test
     public void notificationPreferencesAndRemindersAreStored() {
         State.User user = newUser();
-        signIn(user);
-        addHomeAddress(user);
-        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
-        opensNext(ProfileActivity.class).binding.account.performClick();
-        AccountActivity account = opensNext(AccountActivity.class);
-        tapRow(account, account.getString(R.string.notification_header_text));
-        NotificationsActivity settings = opensNext(NotificationsActivity.class);
+        NotificationsActivity settings = openNotificationSettings(user);
         AppFlow.tap(settings.getWindow().getDecorView(), "Promos");
         PromosActivity promos = opensNext(PromosActivity.class);
         waitUntil("preferences shown", () -> promos.binding.sms.isChecked());
@@ -250,13 +255,7 @@ public class NotificationJobsTest {
     @Test
     public void remindersOpenedOfflineLoadWhenTriedAgain() {
         State.User user = newUser();
-        signIn(user);
-        addHomeAddress(user);
-        start(MenuChartsActivity.class).findViewById(R.id.profile_tab_linear_layout).performClick();
-        opensNext(ProfileActivity.class).binding.account.performClick();
-        AccountActivity account = opensNext(AccountActivity.class);
-        tapRow(account, account.getString(R.string.notification_header_text));
-        NotificationsActivity settings = opensNext(NotificationsActivity.class);
+        NotificationsActivity settings = openNotificationSettings(user);
         ConnectivityManager network = (ConnectivityManager) settings.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);

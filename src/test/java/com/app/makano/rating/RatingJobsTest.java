@@ -90,6 +90,16 @@ public class RatingJobsTest {
         return rating;
     }
 
+    /** Rates the delivery Good, picks the RM 5 tip, waits until the wallet pays and taps Done. */
+    static void tipFromTheWallet(RateLastOrderActivity rating, RecyclerView rows) {
+        tap(item(rows, 1), "Good");   // the delivery
+        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
+        tap(item(rows, 1), "RM 5");
+        TextView payWith = rating.findViewById(R.id.add_payment_text);
+        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
+        rating.findViewById(R.id.done_cta).performClick();
+    }
+
     @Test
     public void rateTheLastOrder() throws Exception {
         State.User user = signIn(newUser());
@@ -146,12 +156,7 @@ public class RatingJobsTest {
         State.Order order = order(user, addHomeAddress(user), Duration.ofHours(2));
         RateLastOrderActivity rating = ratingPrompt(order);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        tap(item(rows, 1), "Good");   // the delivery
-        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
-        tap(item(rows, 1), "RM 5");
-        TextView payWith = rating.findViewById(R.id.add_payment_text);
-        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
-        rating.findViewById(R.id.done_cta).performClick();
+        tipFromTheWallet(rating, rows);
         RiderTipSuccessActivity thanks = open(RiderTipSuccessActivity.class, nextScreen());
         assertTrue(find(thanks.getWindow().getDecorView(), thanks.getString(R.string.tip_successful)) != null);
         assertEquals(45.0, server.state().balance(user.id), 0.001);
@@ -222,12 +227,7 @@ public class RatingJobsTest {
         tap(item(rows, 0), "Not good");   // the dish
         ((EditText) ((ViewGroup) item(rows, 0).findViewById(R.id.comment_layout)).getChildAt(1)).setText("The rice was dry");
         tap(item(rows, 0), "Send");
-        tap(item(rows, 1), "Good");   // the delivery
-        waitUntil("the tip amounts", () -> find(item(rows, 1), "RM 5") != null);
-        tap(item(rows, 1), "RM 5");
-        TextView payWith = rating.findViewById(R.id.add_payment_text);
-        waitUntil("the wallet pays", () -> payWith.getText().toString().contains("Wallet"));
-        rating.findViewById(R.id.done_cta).performClick();
+        tipFromTheWallet(rating, rows);
         waitUntil("the tip fails for the low balance", () -> rating.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
         ((PopupDialogFragment) rating.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG)).requireDialog().findViewById(R.id.upper_btn).performClick();
         server.state().walletBalance.put(user.id, 50.0);   // topped up, the user tries again
