@@ -42,7 +42,9 @@ import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.model.MenuItemCard;
+import com.app.makano.menu.api.response.menustream.ContentResponse;
 import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
+import com.app.makano.menu.ui.view.adapter.MenuItemCardAdapter;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
 import com.app.makano.menu.ui.view.stories.fragment.StoryFragment;
@@ -54,6 +56,7 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter;
 import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
+import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 import com.google.gson.JsonElement;
@@ -78,6 +81,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The menu jobs, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +140,14 @@ public class MenuJobsTest {
         for (int i = 0; i < days; i++)
             for (String meal : new String[]{"Lunch", "Dinner"})
                 server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, 1000);
+    }
+
+    /** Leaves one portion of a dish (of its day's 40) for both meals of the next days. */
+    private static void onePortionLeft(String dishId, int days) {
+        LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
+        for (int i = 0; i < days; i++)
+            for (String meal : new String[]{"Lunch", "Dinner"})
+                server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, 39);
     }
 
     private static void clearSoldOut(String dishId) {
@@ -290,6 +302,30 @@ public class MenuJobsTest {
             tap(preOrder, "See menu");
             waitUntil("the dish page closes", details::isFinishing);
             assertEquals(dinner, SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot().getId());
+        } finally {
+            clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void favouriteWhoseLastPortionIsInTheCartIsNotAddedAgain() {
+        // Favourites opened from the menu, as a content card with the favourites link opens them.
+        onePortionLeft("dish-nasi-lemak", 2);
+        try {
+            State.User user = newUser();
+            user.favourites.add("dish-nasi-lemak");
+            MenuChartsActivity menu = openMenu(user);
+            waitUntil("the menu's delivery time is set", () -> SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot() != null);
+            menu.onContentItemClick(ContentResponse.Action.SHOW_WEB_VIEW, "https://mealapp.example/?destination=favourites");
+            FavoritesActivity favourites = opensNext(FavoritesActivity.class);
+            RecyclerView meals = favourites.findViewById(R.id.mealItems_recycler_View);
+            waitUntil("the favourite is listed", () -> meals.findViewHolderForAdapterPosition(0) != null);
+            meals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add_to_cart_button).performClick();
+            shown(favourites, "MenuMakeValueMealBottomSheet").getView().findViewById(R.id.add_to_cart_text_view).performClick();
+            waitUntil("the card holds the portion in the cart", () -> ((MenuItemCardAdapter) meals.getAdapter()).getItems().get(0).getQuantityInCart() == 1);
+            meals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add_to_cart_button).performClick();
+            waitUntil("the last portion is said to be sold out", () -> favourites.getString(R.string.item_is_sold_out).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, cartLines(favourites).stream().mapToInt(l -> l.getQuantityOrder()).sum());
         } finally {
             clearSoldOut("dish-nasi-lemak");
         }

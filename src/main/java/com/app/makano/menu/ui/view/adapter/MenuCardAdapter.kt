@@ -188,11 +188,11 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
 
 
     /**
-     * Content is judged by todayMenuId alone, the same test as identity, so cards with equal ids
-     * count as unchanged.
+     * Content is judged by todayMenuId and the cart quantity, so a card whose quantity changed is
+     * bound again.
      */
     override fun areContentsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
-        return areItemsTheSame(oldItem, newItem)
+        return areItemsTheSame(oldItem, newItem) && oldItem?.quantityInCart == newItem?.quantityInCart
     }
 
     override fun areItemsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
