@@ -195,10 +195,14 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
         return areItemsTheSame(oldItem, newItem) && oldItem?.quantityInCart == newItem?.quantityInCart
     }
 
+    /**
+     * A card without an itemResponse (a content or add-ons card) has no todayMenuId, so it is
+     * compared as a whole.
+     */
     override fun areItemsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
         return CommonUtils.objectEquals(
-            oldItem?.itemResponse!!.todayMenuId,
-            newItem?.itemResponse!!.todayMenuId
+            oldItem?.itemResponse?.todayMenuId ?: oldItem,
+            newItem?.itemResponse?.todayMenuId ?: newItem
         )
     }
 
