@@ -309,9 +309,10 @@ class MenuDetailScreenActivity : AppCompatActivity(), HasSupportFragmentInjector
         window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
         activityBundle = intent.extras
         // initData must run after initViewModels, which the steps below depend on, and initBinding
-        // creates the navigation controller that observePreOrderMenuItem dereferences.
-        initBinding()
+        // creates the navigation controller that observePreOrderMenuItem dereferences. initBinding
+        // comes after initViewModels so the binding gets the cart view model rather than null.
         initViewModels()
+        initBinding()
         initData()
         // The scroll handler is only dereferenced from the delayed attachScrollListener call, so
         // creating it after initData still comes first.
