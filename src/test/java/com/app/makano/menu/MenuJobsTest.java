@@ -56,12 +56,14 @@ import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter;
 import com.app.makano.menu.ui.view.stream.adapter.MenuTitleAdapter;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.menu.ui.view.stream.fragment.TodaysMenuSoldOutMessageFragment;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.search.ui.activity.FavoritesActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.splash.ui.SplashActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import backend.Request;
 import backend.State;
 
 import java.time.LocalDate;
@@ -70,7 +72,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
+
+import okhttp3.Call;
 
 import org.junit.After;
 import org.junit.Before;
@@ -328,6 +333,30 @@ public class MenuJobsTest {
             assertEquals(1, cartLines(favourites).stream().mapToInt(l -> l.getQuantityOrder()).sum());
         } finally {
             clearSoldOut("dish-nasi-lemak");
+        }
+    }
+
+    @Test
+    public void menuWhoseRequestFailsOffersToTryAgain() {
+        // The connection drops while the menu loads: the stand-in answers late and the app's call fails.
+        Consumer<Request> late = r -> {
+            try {
+                if (r.path().endsWith("/v1/menu/stream")) Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
+        server.requestListeners.add(late);
+        try {
+            addHomeAddress(signIn(newUser()));
+            MenuChartsActivity menu = start(MenuChartsActivity.class);
+            waitUntil("the menu offers to try again", () -> {
+                for (Call call : NetworkService.getOkHttpClient().dispatcher().runningCalls())
+                    if (call.request().url().encodedPath().endsWith("/v1/menu/stream")) call.cancel();
+                return texts(menu).contains(menu.getString(R.string.try_again));
+            });
+        } finally {
+            server.requestListeners.remove(late);
         }
     }
 

@@ -190,7 +190,8 @@ constructor(
 
 
     // Returns the LiveData at once and fills it from the Retrofit callback. Only a successful HTTP
-    // status leads to a post. Failures and unsuccessful statuses post nothing.
+    // status leads to a success post. A failed call posts an error without data; unsuccessful
+    // statuses post nothing.
     fun fetchMenuStreamFromServer(timeSlotId: String?,
                                   imageSizeDimension: String?,
                                   addressId: String?,
@@ -224,7 +225,7 @@ constructor(
             override fun onFailure(
                 call: Call<MenuStreamResponse?>,
                 t: Throwable) {
-                // noting to show here
+                menuStreamLiveData.postValue(Resource.error(t.message, null))
             }
         })
         return menuStreamLiveData

@@ -1340,7 +1340,8 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
     }
 
     /**
-     * Loading, null and data-less results are ignored. An empty item list switches the request
+     * Loading, null and data-less results are ignored, except that a failed request shows the
+     * no-internet state with its try-again button. An empty item list switches the request
      * (NORMAL to NOW, NOW to the next available day) and returns early, which leaves the sync flag
      * and the loading dialog untouched.
      */
@@ -1350,6 +1351,9 @@ public class MenuChartsActivity extends NewBaseActivity implements NotificationB
         }
         DateResponseWrapper dateResponseWrapper = (DateResponseWrapper) responseResource.data;
         if (dateResponseWrapper == null) {
+            if (responseResource.status == Status.ERROR) {
+                updateUIState(UIState.NO_INTERNET_CONNECTION);
+            }
             return;
         }
         DateResponse streamData = dateResponseWrapper.getDateResponse();
