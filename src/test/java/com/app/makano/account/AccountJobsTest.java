@@ -2,6 +2,7 @@ package com.app.makano.account;
 
 import com.app.makano.AppFlow;
 import static com.app.makano.AppFlow.newUser;
+import static com.app.makano.AppFlow.nextScreen;
 import static com.app.makano.AppFlow.nextStarted;
 import static com.app.makano.AppFlow.open;
 import static com.app.makano.AppFlow.opensNext;
@@ -30,6 +31,7 @@ import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.common.ui.activity.WebViewActivity;
 import com.app.makano.menu.ui.view.stream.fragment.DatePickerFragment;
 import com.app.makano.notification.NotificationsActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
@@ -55,6 +57,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +118,23 @@ public class AccountJobsTest {
         startsNext(CountrySwitcherActivity.class);
         profile.binding.account.performClick();
         startsNext(AccountActivity.class);
+    }
+
+    @Test
+    public void leavingTheNameStepOfInviteFriendsStaysOnTheProfile() {
+        State.User user = newUser();
+        user.firstName = "";
+        ProfileActivity profile = profileTab(user);
+        tapRow(profile, R.string.invite_friends_title_text);
+        Intent toName = nextScreen();
+        EnterNameActivity name = open(EnterNameActivity.class, toName);
+        name.onBackPressed();
+        shadowOf(profile).receiveResult(toName, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Only the system's permission prompts may follow; no screen of the app's opens again.
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent());
+        }
     }
 
     @Test

@@ -272,12 +272,13 @@ public class ProfileActivity extends NewBaseActivity implements HasSupportFragme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A result for 1009 replays the last navigation action only when it is RESULT_OK.
+        // A result for 1009 replays the last navigation action, and one for shareRequestCode opens
+        // the share screen again, only when it is RESULT_OK.
         if (requestCode == 1009) {
             if (resultCode == RESULT_OK) {
                 menuNavigationController.triggerLastAction();
             }
-        } else if (requestCode == shareRequestCode) {
+        } else if (requestCode == shareRequestCode && resultCode == RESULT_OK) {
             RewardsNavigationController rewardsNavigationController = new RewardsNavigationController(this);
             rewardsNavigationController.navigateToShareScreen("Tabbar", shareRequestCode, R.id.parent_view_holder);
         }
