@@ -168,6 +168,8 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         }
         showBaseLoadingDialog()
         initViewModels()
+        observePreOrderItem()
+        loadDishRatingsForCards()
     }
 
     override fun onResume() {
@@ -188,12 +190,6 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             ViewModelProviders.of(this, viewModelFactory)[ShoppingCartViewModel::class.java]
     }
 
-    override fun onStart() {
-        super.onStart()
-        observePreOrderItem()
-        loadDishRatingsForCards()
-    }
-
     private fun observePreOrderItem() {
         menuStreamViewModel?.preOrderMenuItemLiveData?.observe(this) {
             handlePreOrderItem(this, it)
@@ -207,7 +203,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * Called from onStart, so every start reloads the ratings and sets the pager up again.
+     * Called from onCreate, so the ratings load and the pager is set up once per screen.
      */
     fun loadDishRatingsForCards() {
         // The pager is set up once every requested rating has been delivered
