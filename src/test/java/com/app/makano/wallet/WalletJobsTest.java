@@ -22,6 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -31,6 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.makano.AppFlow;
 import com.app.makano.R;
@@ -161,6 +163,24 @@ public class WalletJobsTest {
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(null, push, null));
         waitUntil("the QR sheet closes", () -> wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG) == null);
         waitUntil("the balance after paying shows", () -> balance.getText().toString().contains("17.50"));
+    }
+
+    @Test
+    public void qrCodeIsRenewedWhenTheUserComesBackToTheApp() {
+        State.User user = signIn(newUser());
+        WalletStatusActivity wallet = openWallet(user);
+        wallet.findViewById(R.id.wallet_pay_with_qr_button).performClick();
+        String[] code = new String[1];
+        waitUntil("the QR code shows", () -> (code[0] = shownQrCode(wallet)) != null);
+        // The user leaves the app with the sheet open and comes back to it.
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(wallet);
+        system.callActivityOnStop(wallet);
+        system.callActivityOnRestart(wallet);
+        system.callActivityOnStart(wallet);
+        system.callActivityOnResume(wallet);
+        waitUntil("a new QR code shows", () -> shownQrCode(wallet) != null && !code[0].equals(shownQrCode(wallet)));
+        assertEquals(user.id, WalletRoutes.userForQrCode(server.state(), shownQrCode(wallet)));
     }
 
     /** The text of the QR code the sheet shows, or null while it shows none. */

@@ -143,16 +143,7 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel::class.java)
 
-        this.refreshTimer = Timer()
-
         observeQRCode()
-        // Refresh the payment QR code every 30 seconds
-        this.refreshTimer!!.scheduleAtFixedRate(object : TimerTask() {
-            override fun run() {
-                Timber.e("fetchQRCode")
-                requestQRCode()
-            }
-        }, 100L, 30 * 1000L)
 
         return walletQrPaymentBottomSheetBinding.root
     }
@@ -160,6 +151,15 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
     override fun onStart() {
         super.onStart()
         registerPushReceiver()
+        // Started here as onStop cancels it, so a sheet shown again fetches a fresh code at once.
+        this.refreshTimer = Timer()
+        // Refresh the payment QR code every 30 seconds
+        this.refreshTimer!!.scheduleAtFixedRate(object : TimerTask() {
+            override fun run() {
+                Timber.e("fetchQRCode")
+                requestQRCode()
+            }
+        }, 100L, 30 * 1000L)
     }
 
     override fun onStop() {
