@@ -163,8 +163,7 @@ class SelectNearestAddressUtils(private val activity: Activity) {
                 removeTimeoutHandler()
                 val locationList = locationResult.locations
                 Timber.e("getLocationCallback - onLocationResult")
-                // Precondition: addressList must be non-null.
-                if (locationList.size > 0 && addressList!!.data != null && addressList.data!!.isNotEmpty()) {
+                if (locationList.size > 0 && addressList?.data != null && addressList.data!!.isNotEmpty()) {
                     // The last entry in the batch is the most recent fix.
                     val location = locationList[locationList.size - 1]
 
@@ -172,11 +171,12 @@ class SelectNearestAddressUtils(private val activity: Activity) {
                     Timber.e( "Location: " + location.latitude + " " + location.longitude)
 
                     findNearestAddress(previousSelectedAddressEntity, location, addressList)
-                    // Updates stop only on this path. After onFail they stay registered, so a
-                    // later result can still succeed.
+                    // Updates stop here and when there is no saved address. After onFail for an
+                    // empty batch they stay registered, so a later result can still succeed.
                     googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                     return
                 }
+                if (addressList?.data.isNullOrEmpty()) googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                 callBack?.onFail()
             }
         }
@@ -194,18 +194,18 @@ class SelectNearestAddressUtils(private val activity: Activity) {
                 removeTimeoutHandler()
                 Timber.e("getLocationCallback - onLocationResult")
                 val locationList = locationResult!!.locations
-                // Precondition: addressList.data must be non-null.
-                if (locationList.size > 0 && addressList != null && addressList.data!!.isNotEmpty()) {
+                if (locationList.size > 0 && addressList?.data != null && addressList.data!!.isNotEmpty()) {
                     val location = locationList[locationList.size - 1]
 
                     Timber.e( "getLocationCallback - onLocationResult -  data")
                     Timber.e( "Location: " + location.latitude + " " + location.longitude)
 
                     findNearestAddress(previousSelectedAddressEntity, location, addressList)
-                    // As with Google, updates are removed only after a usable fix.
+                    // As with Google, updates are removed after a usable fix or without saved addresses.
                     huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                     return
                 }
+                if (addressList?.data.isNullOrEmpty()) huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                 callBack?.onFail()
             }
         }
