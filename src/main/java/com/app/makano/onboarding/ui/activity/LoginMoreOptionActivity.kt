@@ -224,6 +224,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     "result_code",
                     1506
                 )
+                setResult(Activity.RESULT_OK, Intent().putExtras(bundle))
+                finish()
             }
 
             7 -> {
@@ -261,6 +263,8 @@ class LoginMoreOptionActivity : NewBaseActivity(), HasSupportFragmentInjector, V
                     "result_code",
                     9
                 )
+                setResult(Activity.RESULT_OK, Intent().putExtras(resultExtra))
+                finish()
             }
 
             12 -> {
