@@ -45,7 +45,7 @@ public class BindingAdapters {
     @BindingAdapter("android:catBackgroundColor")
     public static void setCtaBackgroundColor(RelativeLayout view, String catBackgroundColour) {
         // The drawable resource must be a gradient shape, or this cast throws ClassCastException.
-        GradientDrawable bgShape = (GradientDrawable) view.getResources().getDrawable(R.drawable.rounded_cta_stories);
+        GradientDrawable bgShape = (GradientDrawable) view.getResources().getDrawable(R.drawable.rounded_cta_stories).mutate();
         if (StringUtils.isNotEmpty(catBackgroundColour)) {
             // If Color.parseColor rejects the text, the error is only logged. The shape keeps its
             // current colour and is still set as the background.

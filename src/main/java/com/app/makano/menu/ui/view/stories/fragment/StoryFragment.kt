@@ -517,9 +517,9 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     /**
-     * A drawable loaded from the same resource shares its state unless mutate() is called. So the
-     * color set for this CTA would carry over to other users of rounded_cta_stories; it is set
-     * back to the primary color here.
+     * A drawable loaded from the same resource shares its state unless mutate() is called. The
+     * CTA's own color is set on a mutated copy; the shared rounded_cta_stories state is set back to
+     * the primary color here.
      */
     override fun onDestroyView() {
         super.onDestroyView()
