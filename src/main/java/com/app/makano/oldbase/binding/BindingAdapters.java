@@ -205,7 +205,7 @@ public class BindingAdapters {
             // A code that already starts with '#' fails this check. For example, "#FF0000" has 7
             // characters and is ignored, so the background stays as it was.
             if (colourCode.length() == 6 || colourCode.length() == 8) { // only if valid length of colour code
-                GradientDrawable bgShape = (GradientDrawable) view.getResources().getDrawable(R.drawable.oval_background);
+                GradientDrawable bgShape = (GradientDrawable) view.getResources().getDrawable(R.drawable.oval_background).mutate();
                 if (colourCode.length() == 6) {
                     // Alpha CC is 204/255, about 80% opaque. For example, "FF0000" becomes
                     // "#CCFF0000". An 8-character code is read as AARRGGBB.
