@@ -66,9 +66,10 @@ public class BindingAdapters {
 
     @BindingAdapter("android:loadRankingImage")
     public static void loadRankingImage(ImageView imageView, Integer pos) {
-        // A null rank leaves the view unchanged. Only the default branch touches visibility, so
-        // ranks 1 to 10 leave it as it is.
+        // A null rank leaves the view unchanged. Ranks 1 to 10 show the view, so a recycled row
+        // hidden for a higher rank shows it again; any other rank hides it.
         if (pos == null) return;
+        imageView.setVisibility(View.VISIBLE);
         switch (pos) {
             case 1:
                 imageView.setImageResource(R.drawable.ic_rank1);
