@@ -25,7 +25,6 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -322,8 +321,7 @@ public class OrderJobsTest {
         State.User user = signIn(newUser());
         order(user, addHomeAddress(user), Duration.ofMinutes(16));
         OrderTrackingDetailsActivity screen = tracking().get();
-        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        screen.findViewById(R.id.call_rider_text).performClick();
+        tap(screen.getWindow().getDecorView(), screen.getString(R.string.call_rider_a1));
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+60111000001", dial.getDataString());

@@ -29,8 +29,7 @@ object CallUtils {
   }
 
   /**
-   * A null or empty number does nothing. Without CALL_PHONE this returns silently and never asks
-   * for it.
+   * A null or empty number does nothing. The dialer needs no permission.
    */
   fun call(activity: Activity, phoneNum: String?) {
     if (StringUtils.isNotEmpty(phoneNum)) {
@@ -38,10 +37,6 @@ object CallUtils {
       // "0123" becomes "tel:0123".
       val data = String.format("tel:%s", phoneNum)
       intent.data = Uri.parse(data)
-      if (ContextCompat.checkSelfPermission(
-              activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-        return
-      }
       activity.startActivity(intent)
     }
   }

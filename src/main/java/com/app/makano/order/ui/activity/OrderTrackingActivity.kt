@@ -1,14 +1,10 @@
 package com.app.makano.order.ui.activity
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -95,10 +91,6 @@ open class OrderTrackingActivity : FreshchatSupportActivity() {
     protected var orderId: String? = null
     protected var freshdeskOrderId: String? = null
 
-    /**
-     * Rider number to dial once the call permission is granted.
-     */
-    private var pendingRiderPhoneNumber: String? = null
     private var observingDeliveryInfo = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -345,16 +337,11 @@ open class OrderTrackingActivity : FreshchatSupportActivity() {
         firstNotEmpty(info.riderInfo?.phoneNumber, info.riderPhoneNo)
 
     /**
-     * Dials the rider, asking for the call permission first when needed.
+     * Dials the rider.
      */
     fun callRider(phoneNumber: String?) {
         if (StringUtils.isEmpty(phoneNumber)) return
         CleverTapUtil.createEvent("Called Rider")
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            pendingRiderPhoneNumber = phoneNumber
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), REQUEST_CALL_RIDER_PERMISSION)
-            return
-        }
         CallUtils.call(this, phoneNumber)
     }
 
@@ -384,17 +371,6 @@ open class OrderTrackingActivity : FreshchatSupportActivity() {
         intent.putExtra(EXTRA_FRESHDESK_ORDER_ID, info.orderId ?: freshdeskOrderId)
         intent.putExtra(EXTRA_FROM, javaClass.toString())
         startActivityForResult(intent, REQUEST_RATING)
-    }
-
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == REQUEST_CALL_RIDER_PERMISSION) {
-            val phoneNumber = pendingRiderPhoneNumber
-            pendingRiderPhoneNumber = null
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                CallUtils.call(this, phoneNumber)
-            }
-        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -438,7 +414,6 @@ open class OrderTrackingActivity : FreshchatSupportActivity() {
         const val EXTRA_FROM_DEEP_LINK = "fromDeeplink"
 
         const val REQUEST_RATING = 4101
-        private const val REQUEST_CALL_RIDER_PERMISSION = 4102
 
         /**
          * Delivery shown last, for a screen brought back without its extras (e.g. the address flow
