@@ -45,11 +45,14 @@ object SharedPreferenceManager {
             return field
         }
         set(value) {
-            // Merge rule: with a cached map and a non-null value, keys in the new map win on
-            // duplicates. For example, {"a":1} set with {"a":2,"b":3} gives {"a":2,"b":3}. If the
-            // getter has never run, the cache is still null, so the value replaces the stored map
-            // instead of merging with it. Passing null clears both the cache and the stored map.
+            // Merge rule: with a cached or stored map and a non-null value, keys in the new map
+            // win on duplicates. For example, {"a":1} set with {"a":2,"b":3} gives {"a":2,"b":3}.
+            // If the getter has never run, the stored map is loaded first so it is merged too.
+            // Passing null clears both the cache and the stored map.
             var unicodeList = value
+            if (value != null && field == null) {
+                field = sharedPreferenceUtils.randomUnicodeList
+            }
             if (value != null && field != null) {
                 unicodeList = field!! + value
             }
