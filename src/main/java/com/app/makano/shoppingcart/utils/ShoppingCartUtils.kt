@@ -29,7 +29,7 @@ class ShoppingCartUtils {
             menuItemCards: List<MenuItemCard>?,
             shoppingCartItemList: List<ShoppingCartItem>?
         ): List<MenuItemCard> {
-            // A null or empty input on either side gives an empty list.
+            // A null or empty menu list gives an empty list; an empty cart filters nothing out.
             return if (!menuItemCards.isNullOrEmpty() && !shoppingCartItemList.isNullOrEmpty()) {
 
                 val builder = StringBuilder("")
@@ -66,7 +66,7 @@ class ShoppingCartUtils {
                     tempMenuItemCards.toMutableList()
                 }
             } else {
-                arrayListOf()
+                menuItemCards.orEmpty()
             }
         }
 
@@ -159,8 +159,7 @@ class ShoppingCartUtils {
 
                 // Filter out the addon items that are already in the cart
                 val filteredAddonItems = if (shoppingCartItemList != null) {
-                    // An empty but non-null cart list makes filterOutCartItems return an empty
-                    // list, so no addons are offered.
+                    // An empty but non-null cart list leaves every addon offered.
                     filterOutCartItems(addonItems, shoppingCartItemList)
                 } else {
                     addonItems
