@@ -59,6 +59,7 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.fragment.ShowOrderLoadingFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.suke.widget.SwitchButton;
 
 import backend.State;
@@ -222,6 +223,33 @@ public class CartJobsTest {
         assertEquals("RM 25.80", priceRow(cart, "Total"));
         List<String> shown = texts(cart);
         assertTrue(shown.containsAll(List.of("Nasi Lemak", "Chicken Rice")));
+    }
+
+    @Test
+    public void anAddOnWhoseIdEndsAnotherDishsIdIsStillOfferedInTheCart() {
+        // The kitchen adds a side of plain rice, whose id ends the id of the Chicken Rice dish.
+        JsonArray dishes = st.dataObject("menu").getAsJsonArray("dishes");
+        JsonObject rice = new JsonObject();
+        rice.addProperty("id", "rice");
+        rice.addProperty("city", "Kuala_Lumpur");
+        rice.addProperty("item_type", "Addons");
+        rice.addProperty("category", "Snacks");
+        rice.addProperty("title", "Steamed Rice");
+        rice.addProperty("price", 2.0);
+        rice.add("menu_types", new Gson().toJsonTree(List.of("Lunch", "Dinner")));
+        rice.addProperty("days", "all");
+        rice.addProperty("stock", 50);
+        dishes.add(rice);
+        try {
+            MenuChartsActivity menu = openMenu();
+            addMealOnly(menu, "Chicken Rice");
+            waitUntil("a line in the cart", () -> cartLines(dao(menu)).size() == 1);
+            ShoppingCartActivity cart = openCart(menu);
+            waitUntil("the cart offers add-ons with the order", () -> texts(cart).contains("Teh Tarik"));
+            assertTrue(texts(cart).contains("Steamed Rice"));
+        } finally {
+            dishes.remove(rice);
+        }
     }
 
     @Test

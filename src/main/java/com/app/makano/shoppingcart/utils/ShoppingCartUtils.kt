@@ -32,7 +32,7 @@ class ShoppingCartUtils {
             // A null or empty menu list gives an empty list; an empty cart filters nothing out.
             return if (!menuItemCards.isNullOrEmpty() && !shoppingCartItemList.isNullOrEmpty()) {
 
-                val builder = StringBuilder("")
+                val builder = StringBuilder(",")
                 // Never filled, so the date filter below only drops items with an empty date
                 val builderDate = StringBuilder("")
 
@@ -40,11 +40,11 @@ class ShoppingCartUtils {
                     builder.append(it.menuId.trim() + ",")
                 }
 
-                // An item is dropped when its todayMenuId text occurs anywhere in the comma-joined
-                // cart ids, ignoring case. For example, cart ids " a1 " and "b2" give "a1,b2,". A
-                // null todayMenuId is tested as the text "null".
+                // An item is dropped when its todayMenuId equals one of the comma-joined cart ids,
+                // ignoring case. For example, cart ids " a1 " and "b2" give ",a1,b2,". A null
+                // todayMenuId is tested as the text "null".
                 val cartFilteredItems =
-                    menuItemCards.filterNot { builder.contains(it.itemResponse?.todayMenuId.toString(), true) }
+                    menuItemCards.filterNot { builder.contains("," + it.itemResponse?.todayMenuId.toString() + ",", true) }
 
                 var tempMenuItemCards: List<MenuItemCard>
 
