@@ -180,19 +180,16 @@ object ValueMealUtils {
             }
         }
 
-        // The base price counts only when some selected add-on has a positive price. With none,
-        // the total is 0 whatever the quantity.
-        if (totalAddOnPrice > 0) {
-            if ((menuItemResponse.specialOfferPrice ?: 0.0) > 0) {
-                basePrice = menuItemResponse.specialOfferPrice ?: 0.0
-            } else {
-                basePrice = menuItemResponse.price
-            }
-            // Precedence is discountedPrice, then specialOfferPrice, then price, and each override
-            // needs a value above 0.
-            if ((menuItemResponse.discountedPrice ?: 0.0) > 0) {
-                basePrice = menuItemResponse.discountedPrice ?: 0.0
-            }
+        // The base price counts whatever the add-ons cost, free or none included.
+        if ((menuItemResponse.specialOfferPrice ?: 0.0) > 0) {
+            basePrice = menuItemResponse.specialOfferPrice ?: 0.0
+        } else {
+            basePrice = menuItemResponse.price
+        }
+        // Precedence is discountedPrice, then specialOfferPrice, then price, and each override
+        // needs a value above 0.
+        if ((menuItemResponse.discountedPrice ?: 0.0) > 0) {
+            basePrice = menuItemResponse.discountedPrice ?: 0.0
         }
 
         // For base 5.0, one add-on at valueMealPrice 2.0 (price 3.0) and quantity 2, the total is
