@@ -24,6 +24,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +76,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The cart and checkout jobs, each from the launcher for a signed-in user with a home address. */
 @RunWith(RobolectricTestRunner.class)
@@ -379,6 +383,40 @@ public class CartJobsTest {
         Intent tracking = nextScreen();
         assertEquals(OrderTrackingDetailsActivity.class.getName(), tracking.getComponent().getClassName());
         assertEquals(order.id, tracking.getStringExtra(OrderTrackingActivity.EXTRA_ORDER_ID));
+    }
+
+    @Test
+    public void turningThePhoneWhileTheOrderSheetShowsLeavesTheOrderToConfirmAgain() {
+        MenuChartsActivity menu = openMenu(100);
+        addMealOnly(menu, "Nasi Lemak");
+        addMealOnly(menu, "Chicken Rice");
+        waitUntil("two lines in the cart", () -> cartLines(dao(menu)).size() == 2);
+        menu.tabbarComponent.binding.cartViewContainer.performClick();
+        ActivityController<ShoppingCartActivity> screen = Robolectric.buildActivity(ShoppingCartActivity.class, nextScreen()).setup();
+        ShoppingCartActivity cart = screen.get();
+        waitUntilSettled("the cart has settled", () -> AppFlow.cartSettled(cart.shoppingCartViewModel));
+        waitForConfirm(cart);
+        // The user turns the phone as soon as the order sheet shows, while it still offers to cancel.
+        cart.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                if (f instanceof ShowOrderLoadingFragment) new Handler(Looper.getMainLooper()).post(screen::recreate);
+            }
+        }, false);
+        cart.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the phone is turned", () -> screen.get() != cart);
+        ShoppingCartActivity turned = screen.get();
+        waitUntilSettled("the turned cart has settled", () -> AppFlow.cartSettled(turned.shoppingCartViewModel));
+        // Longer than the sheet's wait before it places the order.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        waitUntilSettled("the app's calls are answered", AppFlow::callsAnswered);
+        assertTrue(st.ordersOf(user.id).isEmpty());
+
+        waitForConfirm(turned);
+        turned.findViewById(R.id.shopping_cart_cta).performClick();
+        waitUntil("the order is placed at the stand-in", () -> !st.ordersOf(user.id).isEmpty());
+        waitUntil("the invite-friends screen is shown", () -> turned.findViewById(R.id.skip_btn) != null && turned.findViewById(R.id.skip_btn).isShown());
+        assertEquals(1, st.ordersOf(user.id).size());
     }
 
     @Test

@@ -173,10 +173,10 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
 
    /**
     * Called from the handler posted in onCreateView. It does nothing if the user has already
-    * cancelled.
+    * cancelled or the sheet is no longer shown.
     */
    public final void startPlacingOrderIfNotCancelled() {
-      if (isCancelled) {
+      if (isCancelled || !isAdded()) {
          return;
       }
 
@@ -201,6 +201,12 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
    }
 
    /**
+    * Used when the system re-creates the sheet with its screen; onCreate then closes it.
+    */
+   public ShowOrderLoadingFragment() {
+   }
+
+   /**
     * Get a new instance of the fragment
     *
     * @return ShowOrderLoadingFragment
@@ -221,6 +227,11 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      // Re-created by the system with its screen, the sheet has no listener and closes; the cart
+      // asks to confirm again.
+      if (cancelListener == null) {
+         dismiss();
+      }
       // Scoped to the activity, so this reads the same cart ViewModel as the host screen.
       // viewModelFactory must already be injected here.
       shoppingCartViewModel =
