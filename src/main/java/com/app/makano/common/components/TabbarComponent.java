@@ -244,8 +244,11 @@ public class TabbarComponent implements View.OnClickListener {
 
     public void checkIfUserCanNavigateToShoppingCart(String source){
         FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Clicked");
-        // Outside the delivery area the click only logs and does not navigate.
-        if(SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea()){
+        // With no stored wrapper or address, or outside the delivery area, the click only logs and
+        // does not navigate.
+        if(SharedPreferenceManager.getMenuDetailsRequestWrapper() != null
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected() != null
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea()){
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Data found");
             if (activity instanceof MenuChartsActivity) {
                 // On the menu screen the cart opens only once its menu and cart data are in sync;

@@ -67,9 +67,9 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
 
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String?) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
-        // This throws if no menu request wrapper or selected address is stored. Outside the
-        // delivery area the click is only logged and nothing opens.
-        if (SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected!!.isInDeliveryArea) {
+        // With no menu request wrapper or selected address stored, or outside the delivery area,
+        // the click is only logged and nothing opens.
+        if (SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected?.isInDeliveryArea == true) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Data found")
             val appCompatActivity = activity as AppCompatActivity?
             val menuStreamNavigationController = MenuStreamNavigationController(
