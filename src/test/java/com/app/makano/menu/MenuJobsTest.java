@@ -139,20 +139,22 @@ public class MenuJobsTest {
         return details;
     }
 
-    /** Marks a dish sold out for both meals of the next days (dd-MM-yyyy|meal|dish → portions sold). */
+    /** Marks a dish sold out for both meals of the next days. */
     private static void soldOut(String dishId, int days) {
-        LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
-        for (int i = 0; i < days; i++)
-            for (String meal : new String[]{"Lunch", "Dinner"})
-                server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, 1000);
+        sold(dishId, days, 1000);
     }
 
     /** Leaves one portion of a dish (of its day's 40) for both meals of the next days. */
     private static void onePortionLeft(String dishId, int days) {
+        sold(dishId, days, 39);
+    }
+
+    /** Sets the portions sold of a dish for both meals of the next days (dd-MM-yyyy|meal|dish → portions sold). */
+    private static void sold(String dishId, int days, int portions) {
         LocalDate today = server.state().now().atZone(ZoneId.of("Asia/Kuala_Lumpur")).toLocalDate();
         for (int i = 0; i < days; i++)
             for (String meal : new String[]{"Lunch", "Dinner"})
-                server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, 39);
+                server.state().sold.put(today.plusDays(i).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")) + "|" + meal + "|" + dishId, portions);
     }
 
     private static void clearSoldOut(String dishId) {

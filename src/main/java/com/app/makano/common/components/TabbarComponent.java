@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import com.app.makano.R;
 import com.app.makano.databinding.TabbarContainerBinding;
 import com.app.makano.menu.controller.MenuStreamNavigationController;
+import com.app.makano.menu.model.MenuDetailsRequestWrapper;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.AnimationsHandler;
@@ -246,9 +247,9 @@ public class TabbarComponent implements View.OnClickListener {
         FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Clicked");
         // With no stored wrapper or address, or outside the delivery area, the click only logs and
         // does not navigate.
-        if(SharedPreferenceManager.getMenuDetailsRequestWrapper() != null
-                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected() != null
-                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea()){
+        MenuDetailsRequestWrapper requestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+        if(requestWrapper != null && requestWrapper.getAddressSelected() != null
+                && requestWrapper.getAddressSelected().isInDeliveryArea()){
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Data found");
             if (activity instanceof MenuChartsActivity) {
                 // On the menu screen the cart opens only once its menu and cart data are in sync;
