@@ -56,8 +56,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +224,29 @@ public class AccountJobsTest {
         DialogFragment dialog = (DialogFragment) switcher.getSupportFragmentManager().findFragmentByTag(com.app.makano.base.basemodule.ui.PopupDialogFragment.class.toString());
         String token = SharedPreferenceManager.getOAuthToken();
         dialog.getDialog().findViewById(R.id.upper_btn).performClick();
+        startsNext(SelectCityOnboardingActivity.class);
+        assertSignedOut(token);
+    }
+
+    @Test
+    public void countryPopupShownWhileThePhoneTurnsClosesAndTheSwitchCanBeAskedAgain() {
+        ProfileActivity profile = profileTab(newUser());
+        waitUntil("country row", () -> profile.binding.country.getVisibility() == View.VISIBLE);
+        profile.binding.country.performClick();
+        ActivityController<CountrySwitcherActivity> screen = Robolectric.buildActivity(CountrySwitcherActivity.class, nextScreen()).setup();
+        AppFlow.tap(screen.get().getWindow().getDecorView(), "Thailand");
+        screen.get().countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CountrySwitcherActivity turned = screen.get();
+        // The popup re-created without its actions is gone, rather than left with buttons that do nothing.
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag(com.app.makano.base.basemodule.ui.PopupDialogFragment.class.toString()));
+        AppFlow.tap(turned.getWindow().getDecorView(), "Thailand");
+        turned.countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        String token = SharedPreferenceManager.getOAuthToken();
+        AppFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), turned.getString(R.string.proceed));
         startsNext(SelectCityOnboardingActivity.class);
         assertSignedOut(token);
     }

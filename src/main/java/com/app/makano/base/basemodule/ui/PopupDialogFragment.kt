@@ -28,8 +28,7 @@ class PopupDialogFragment : DialogFragment() {
 
     /**
      * These are plain fields filled only by Builder.build and never put into arguments, so a
-     * fragment rebuilt from its arguments alone has all three null, and its buttons then only set
-     * anyCtaTapped.
+     * fragment rebuilt from its arguments alone has all three null; onCreate then closes it.
      */
     private var upperBtnAction: Builder.PopupActionConsumer? = null
     private var lowerBtnAction: Builder.PopupActionConsumer? = null
@@ -46,6 +45,13 @@ class PopupDialogFragment : DialogFragment() {
             }
             else -> CommonUtils.getRegularFont(context)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system with its screen, the popup has lost its actions, so it closes
+        // instead of showing buttons that do nothing.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
