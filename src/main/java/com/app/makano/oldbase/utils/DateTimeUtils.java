@@ -571,14 +571,14 @@ public class DateTimeUtils {
 
     /**
      * For a future target it returns the whole seconds remaining, so 90,500 ms ahead gives 90.
-     * When the target is due or past it returns the fixed value 60,000.
+     * When the target is due or past it returns one minute, 60.
      */
     public static long getMinSecondRetryTime(Date dateFromMillions) {
         long currentTime = new Date().getTime();
         long intervalTime = (dateFromMillions.getTime() - currentTime) / 1000;
         ALog.e("getMinSecondRetryTime: ", intervalTime + "");
         if (intervalTime <= 0) {
-            return 1 * 60 * 1000;
+            return 1 * 60;
         } else {
             return intervalTime;
         }
