@@ -211,16 +211,26 @@ public class AccountJobsTest {
         assertEquals(user.phone.substring(1), otp.getStringExtra(MyDetailsActivity.EXTRA_PHONE_NUMBER));
     }
 
-    @Test
-    public void switchCountryLogsOutAndOpensOnboarding() {
+    /** Opens the profile of a new user and taps its country row; returns the screen that row starts. */
+    private static Intent countryScreen() {
         ProfileActivity profile = profileTab(newUser());
         waitUntil("country row", () -> profile.binding.country.getVisibility() == View.VISIBLE);
         profile.binding.country.performClick();
-        CountrySwitcherActivity switcher = opensNext(CountrySwitcherActivity.class);
-        assertTrue(AppFlow.texts(switcher).contains("Malaysia"));
+        return nextScreen();
+    }
+
+    /** Chooses Thailand and saves, which asks to confirm the change. */
+    private static void saveThailand(CountrySwitcherActivity switcher) {
         AppFlow.tap(switcher.getWindow().getDecorView(), "Thailand");
         switcher.countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void switchCountryLogsOutAndOpensOnboarding() {
+        CountrySwitcherActivity switcher = open(CountrySwitcherActivity.class, countryScreen());
+        assertTrue(AppFlow.texts(switcher).contains("Malaysia"));
+        saveThailand(switcher);
         DialogFragment dialog = (DialogFragment) switcher.getSupportFragmentManager().findFragmentByTag(com.app.makano.base.basemodule.ui.PopupDialogFragment.class.toString());
         String token = SharedPreferenceManager.getOAuthToken();
         dialog.getDialog().findViewById(R.id.upper_btn).performClick();
@@ -230,21 +240,14 @@ public class AccountJobsTest {
 
     @Test
     public void countryPopupShownWhileThePhoneTurnsClosesAndTheSwitchCanBeAskedAgain() {
-        ProfileActivity profile = profileTab(newUser());
-        waitUntil("country row", () -> profile.binding.country.getVisibility() == View.VISIBLE);
-        profile.binding.country.performClick();
-        ActivityController<CountrySwitcherActivity> screen = Robolectric.buildActivity(CountrySwitcherActivity.class, nextScreen()).setup();
-        AppFlow.tap(screen.get().getWindow().getDecorView(), "Thailand");
-        screen.get().countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ActivityController<CountrySwitcherActivity> screen = Robolectric.buildActivity(CountrySwitcherActivity.class, countryScreen()).setup();
+        saveThailand(screen.get());
         screen.recreate();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         CountrySwitcherActivity turned = screen.get();
         // The popup re-created without its actions is gone, rather than left with buttons that do nothing.
         assertNull(turned.getSupportFragmentManager().findFragmentByTag(com.app.makano.base.basemodule.ui.PopupDialogFragment.class.toString()));
-        AppFlow.tap(turned.getWindow().getDecorView(), "Thailand");
-        turned.countrySwitcherBinding.countrySwitcherSaveBtn.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        saveThailand(turned);
         String token = SharedPreferenceManager.getOAuthToken();
         AppFlow.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), turned.getString(R.string.proceed));
         startsNext(SelectCityOnboardingActivity.class);
